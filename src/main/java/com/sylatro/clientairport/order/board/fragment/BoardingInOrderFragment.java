@@ -1,0 +1,165 @@
+package com.sylatro.clientairport.order.board.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.adapter.MeOrderRecyclerAdapter;
+import com.sylatro.clientairport.application.UserMsg;
+import com.sylatro.clientairport.order.board.BoardingOrderDetailActivity;
+import com.sylatro.clientairport.probean.ChangeBoardingCardOrderReq;
+import com.sylatro.clientairport.probean.OrderReq;
+import com.sylatro.clientairport.probean.OrderRes;
+import com.sylatro.clientairport.probean.ZReq;
+import com.sylatro.clientairport.whole.internet.HttpProbufNormal2New;
+import com.sylatro.clientairport.whole.internet.ProbufFragment;
+import com.sylatro.clientairport.whole.util.MyToast;
+import com.sylatro.clientairport.whole.widget.HorizontalDividerItemDecoration;
+import com.sylatro.clientairport.whole.widget.SlideInOutBottomItemAnimator;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 待处理的登机牌订单
+ */
+public class BoardingInOrderFragment extends ProbufFragment implements MeOrderRecyclerAdapter.OnItemClickListener{
+	private List<OrderRes.MoOrder> orders;
+	private View v;
+	private Activity activity;
+	private RecyclerView mRecyclerView;
+	private LinearLayoutManager mLayoutManager;
+	private MeOrderRecyclerAdapter meOrderRecyclerAdapter;
+    private SwipeRefreshLayout swipeRefreshLayout;      // 下拉刷新
+    private LinearLayout ll_no_list;
+    private int BACK_TO_LIST = 2010;
+    private int pagesize = 1000;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    	v=inflater.inflate(R.layout.me_order_fragment, null);
+		mRecyclerView = (RecyclerView)v.findViewById(R.id.MeOrderActivity_order_list);
+		mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+		mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity()).color(Color.rgb(242, 242, 242)).build());
+		mRecyclerView.setHasFixedSize(true);
+		initView();
+		initData();
+		setListener();
+    	return v;
+    }
+    @Override
+    public void onAttach(Activity activity) {
+    	super.onAttach(activity);
+    	this.activity = activity;
+    }
+    private void initData(){
+        swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, 
+        android.R.color.holo_orange_light, android.R.color.holo_red_light); 
+        mLayoutManager = new LinearLayoutManager(getActivity());
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        orders = new ArrayList<OrderRes.MoOrder>();
+    }
+    @Override
+    public void onResume() {
+    	super.onResume();
+    	getOrderListUnfinished(1);
+    }
+    private void initView() {
+        ll_no_list= (LinearLayout) v.findViewById(R.id.ll_me_order_fragment_no_list);
+        swipeRefreshLayout= (SwipeRefreshLayout) v.findViewById(R.id.sl_me_order_fragment_refresh);
+    }
+    private void setListener() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+            	getOrderListUnfinished(0);
+            }
+        });
+    }
+    /**
+     * 设置适配器
+     */
+	public void setData(OrderRes.OrderResponse.Builder orderResponse  ) {    // 订单列表请求返回的数据 
+		if(swipeRefreshLayout.isRefreshing()) {
+			swipeRefreshLayout.setRefreshing(false);
+		}
+		if(orderResponse.getListVipHallCount() == 0) {
+			ll_no_list.setVisibility(View.VISIBLE);
+		}else {
+			orders = orderResponse.getListVipHallList();
+			meOrderRecyclerAdapter = new MeOrderRecyclerAdapter(orders, getActivity(), this);
+			meOrderRecyclerAdapter.setOnItemClickListener(this);
+			mRecyclerView.setAdapter(meOrderRecyclerAdapter);
+			mRecyclerView.setItemAnimator(new SlideInOutBottomItemAnimator(mRecyclerView));
+		}		
+	}
+    /**
+     * 获取未完成的登机牌订单
+     */
+	private void getOrderListUnfinished(int flag) {
+		ZReq.ZRequest.Builder req  = ZReq.ZRequest.newBuilder();
+		req.setMethodName("_GetOrderList");
+		OrderReq.OrderRequest.Builder cBuilder = OrderReq.OrderRequest.newBuilder();
+		cBuilder.setBaseRequest(getBaseReq());
+		cBuilder.setJSJID(UserMsg.getJSJID());
+		cBuilder.setPageIndex(0);
+		cBuilder.setPageSize(pagesize);
+		cBuilder.getOrderStatus();
+		cBuilder.setOrderStatus(OrderReq.OrderStatus.ShUnfinished);
+		cBuilder.setOrderType(OrderReq.OrderType.Boarding);               //   登机牌订单
+		req.setZPack(cBuilder.build().toByteString());
+		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_GetOrderListUnfinished",flag,"http://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+	}
+    /**
+     * 修改订单状态
+     */
+    public void changeBoardingCardOrder(String orderNumber) {
+    	ZReq.ZRequest.Builder req  = ZReq.ZRequest.newBuilder();
+		req.setMethodName("_ChangeBoardingCardOrder");
+		ChangeBoardingCardOrderReq.ChangeBoardingCardOrderRequest.Builder cBuilder = ChangeBoardingCardOrderReq.ChangeBoardingCardOrderRequest.newBuilder();
+		cBuilder.setBaseRequest(getBaseReq());
+		cBuilder.setJSJID(UserMsg.getJSJID());
+		cBuilder.setOrderNumber(orderNumber);
+		req.setZPack(cBuilder.build().toByteString());
+		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_ChangeBoardingCardOrder", 2, "http://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+    }
+	@Override
+	public void OnItemClick(View v, int position) {
+		OrderRes.MoOrder moOrder = orders.get(position);
+		Intent intent = new Intent();
+		if (moOrder.getOrderType() == OrderRes.OrderType.Boarding) {
+			MobclickAgent.onEvent(activity, "BoardOrderDetailsActivity");
+			intent.setClass(getActivity(), BoardingOrderDetailActivity.class);
+		} 
+		intent.putExtra("type", "1");
+		intent.putExtra("orderID", moOrder.getOrderNumber());
+		intent.putExtra("back", BACK_TO_LIST);
+		startActivity(intent);	
+	}
+	@Override
+	public void onProbufReturn(Object data, String method) {
+		if( method.equals("_GetOrderListUnfinished")){
+			OrderRes.OrderResponse.Builder oBuilder  =  (OrderRes.OrderResponse.Builder) data;
+			if(!oBuilder.getBaseResponse().getIsSuccess()){
+				MyToast.showToast(activity, oBuilder.getBaseResponse().getErrorMessage());
+			}
+			setData((OrderRes.OrderResponse.Builder) data); 
+		} 
+		if(method.equals("_ChangeBoardingCardOrder")) {
+			
+		}
+	}
+	@Override
+	public void onProbufFailed(Object data, String uuid) {
+		MyToast.showToast(activity, activity.getString(R.string.netword_error));
+	}	
+}
