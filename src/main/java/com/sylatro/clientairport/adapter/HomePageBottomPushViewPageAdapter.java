@@ -50,9 +50,17 @@ public class HomePageBottomPushViewPageAdapter
 
 		// position indexes the list directly, and getCount reads its size on every call, so the
 		// list must not shrink while pages are attached.
-		MoAdvertisingBean.MoAdvertising data = mMoAdvertisingList.get(position);
+		final MoAdvertisingBean.MoAdvertising data = mMoAdvertisingList.get(position);
 
 		XCRoundRectImageView imageView = new XCRoundRectImageView(activity);
+		imageView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (mOnBottomViewpagerItemClickLitener != null) {
+					mOnBottomViewpagerItemClickLitener.onItemClick(position, data);
+				}
+			}
+		});
 
         // An empty or failing image URL shows the placeholder drawable; loaded images are cached
         // in memory and on disc.

@@ -63,7 +63,7 @@ public class BoardCheckAddPassengerActivity extends ProbufActivity implements Vi
 				// ClassCastException here.
 				AddContactRes.AddContactResponse.Builder res = (AddContactRes.AddContactResponse.Builder) msg.obj;
 				try {
-					if (res.getBaseResponse().getIssuccess()) {
+					if (res.getBaseResponse().getIsSuccess()) {
 						// Copies the server-assigned traveler ID into the builder so the returned
 						// contact carries it.
 						modifyedPassenger.setTravelerID(res.getTravelerID());

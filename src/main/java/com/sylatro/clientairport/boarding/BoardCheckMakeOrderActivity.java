@@ -541,7 +541,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			// from it later.
 			vBuilder = (VouchersRes.VouchersResponse.Builder) data;
 			// A failed balance response hides the whole voucher/cash section.
-			if (!vBuilder.getBaseResponseBuilder().getIssuccess()) {
+			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				ll_DJQ.setVisibility(View.GONE);
 			} else {
 				StringBuffer buffer = new StringBuffer();
@@ -565,7 +565,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			}
 		}else if(method.equals(createBoardingOrder)){
 			CreateBoardingOrderRes.CreateBoardingOrderResponse.Builder vBuilder = (CreateBoardingOrderRes.CreateBoardingOrderResponse.Builder) data;
-			if (!vBuilder.getBaseResponseBuilder().getIssuccess()) {
+			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				MYAlertDialog dialog = new MYAlertDialog(this) {	
 					@Override
 					public void clickCallBackLeft() {

@@ -139,7 +139,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
         }
         if (method.equals("_ExchangeCoupon")) {
             ExchangeCouponRes.ExchangeCouponResponse.Builder builder = (ExchangeCouponRes.ExchangeCouponResponse.Builder) data;
-            if (!builder.getBaseResponseBuilder().getIssuccess()) {
+            if (!builder.getBaseResponseBuilder().getIsSuccess()) {
                 Toast.makeText(this, builder.getBaseResponse().getErrorMessage(), Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(this, "兑换成功", Toast.LENGTH_SHORT).show();

@@ -103,7 +103,7 @@ public class ExchangeQuanActivity extends ProbufActivity implements View.OnClick
 	public void onProbufReturn(Object data, String method) {
 		if (method.equals("_ExchangeCoupon")) {
 			ExchangeCouponRes.ExchangeCouponResponse.Builder builder = (ExchangeCouponRes.ExchangeCouponResponse.Builder) data;
-			if (!builder.getBaseResponseBuilder().getIssuccess()){
+			if (!builder.getBaseResponseBuilder().getIsSuccess()){
 				Toast.makeText(ExchangeQuanActivity.this, builder.getBaseResponse().getErrorMessage(), 0).show();
 			}else{
 				

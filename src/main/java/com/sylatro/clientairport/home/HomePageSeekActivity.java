@@ -329,7 +329,7 @@ public class HomePageSeekActivity extends ProbufActivity implements
 	 * @param fBuilder
 	 */
 	public void queryFlightResult(FlightTrackerListRes.FlightTrackerListResponse.Builder fBuilder) {
-		if (!fBuilder.getBaseResponseBuilder().getIssuccess()){
+		if (!fBuilder.getBaseResponseBuilder().getIsSuccess()){
 			MYAlertDialog mDialog = new MYAlertDialog(HomePageSeekActivity.this) {
 				@Override
 				public void clickCallBackRight() {

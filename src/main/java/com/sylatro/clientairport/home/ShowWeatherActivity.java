@@ -123,7 +123,7 @@ public class ShowWeatherActivity extends ProbufActivity {
 	public void onProbufReturn(Object data, String call) {
 		if (call.equals("_GetAttentionWeather")) {
 			AttentionWeatherResponse.Builder builder = (AttentionWeatherResponse.Builder) data;
-			if (builder.getBaseResponseBuilder().getIssuccess()) {
+			if (builder.getBaseResponseBuilder().getIsSuccess()) {
 				// 天气返回成功
 				CityWeatherModel deptModel = builder.getDeptCityWeatherModel();
 				tv_city_name.setText(deptModel.getCityName());

@@ -118,7 +118,7 @@ public class ShowWeatherTwoActivity extends ProbufActivity {
             AttentionWeatherRes.AttentionWeatherResponse.Builder builder = (AttentionWeatherRes.AttentionWeatherResponse.Builder) res;
             // On failure, only the server's error message is shown and the views keep their layout
             // defaults.
-            if (!builder.getBaseResponseBuilder().getIssuccess()) {
+            if (!builder.getBaseResponseBuilder().getIsSuccess()) {
                 MyToast.showToast(this, builder.getBaseResponse().getErrorMessage());
             } else {
                 //出发的天气

@@ -200,7 +200,7 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 		if (method.equals(sendLetterStation)) {
 			LetterStationSendRes.LetterStationSendResponse.Builder vBuilder = (LetterStationSendRes.LetterStationSendResponse.Builder) data;
 			LetterStationListRes.MoLetterStation.Builder mb = LetterStationListRes.MoLetterStation.newBuilder();
-			if (!vBuilder.getBaseResponseBuilder().getIssuccess()) {
+			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				mb.setIsMe(3);
 
 			} else {
@@ -217,7 +217,7 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 
 		} else if (method.equals(getLetterStationList)) {
 			LetterStationListRes.LetterStationListResponse.Builder vBuilder = (LetterStationListRes.LetterStationListResponse.Builder) data;
-			if (vBuilder.getBaseResponseBuilder().getIssuccess()) {// 先判断success
+			if (vBuilder.getBaseResponseBuilder().getIsSuccess()) {// 先判断success
 				letterList.clear();
 				letterList.addAll(vBuilder.getLetterStationListList());
 				adapter.notifyDataSetChanged();

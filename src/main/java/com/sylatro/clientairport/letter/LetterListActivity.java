@@ -178,12 +178,12 @@ public class LetterListActivity extends ProbufActivity  implements View.OnClickL
 	public void onProbufReturn(Object data, String method) {
 		if (method.equals("_GetRecentLoggingList")) {
 			RecentLoggingRes.RecentLoggingResponse.Builder vBuilder = (RecentLoggingRes.RecentLoggingResponse.Builder) data;
-			if (vBuilder.getBaseResponseBuilder().getIssuccess()) {// 先判断success
+			if (vBuilder.getBaseResponseBuilder().getIsSuccess()) {// 先判断success
 				setData((RecentLoggingRes.RecentLoggingResponse.Builder) data);
 			}
 		}else if(method.equals("_DeleteChatRecord")){
 			DeleteMLoggingRes.DeleteMLoggingResponse.Builder vBuilder = (DeleteMLoggingRes.DeleteMLoggingResponse.Builder) data;
-			if(vBuilder.getBaseResponseBuilder().getIssuccess()){
+			if(vBuilder.getBaseResponseBuilder().getIsSuccess()){
 				deletMsg(vBuilder.getOrderNumber());
 			}
 		}

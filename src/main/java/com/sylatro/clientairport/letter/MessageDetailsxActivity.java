@@ -127,7 +127,7 @@ public class MessageDetailsxActivity extends ProbufActivity implements View.OnCl
 
         // On a failed response, the placeholder text is shown and a dialog shows the server's
         // error message and offers a retry.
-        if (!(qBuilder.getBaseResponse().getIssuccess())) {
+        if (!(qBuilder.getBaseResponse().getIsSuccess())) {
 
             tv_content.setText("暂时无信息展示");
             this.errorStr = qBuilder.getBaseResponse().getErrorMessage();

@@ -132,7 +132,7 @@ public class MessageListActivity extends ProbufActivity implements View.OnClickL
         MessageCenterListRes.MessageCenterListResponse.Builder vBuilder = ((MessageCenterListRes.MessageCenterListResponse.Builder) data);
 
         // A failed response shows the empty view and leaves the list unchanged.
-        if (!(vBuilder.getBaseResponseBuilder().getIssuccess()))
+        if (!(vBuilder.getBaseResponseBuilder().getIsSuccess()))
         {
             rl_no_data.setVisibility(View.VISIBLE);
         }

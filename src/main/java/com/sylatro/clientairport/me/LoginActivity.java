@@ -222,7 +222,7 @@ public class LoginActivity extends ProbufActivity implements OnClickListener,Pro
 		if(uuid.equals("_Login")){
 			LoginRes.LoginResponse.Builder lBuilder=(LoginRes.LoginResponse.Builder)data;
 			//判断返回是否成功
-			if(!lBuilder.getBaseResponseBuilder().getIssuccess()){
+			if(!lBuilder.getBaseResponseBuilder().getIsSuccess()){
 				MyToast.showToast(LoginActivity.this, lBuilder.getBaseResponseBuilder().getErrorMessage());
 				return;
 			}
@@ -241,7 +241,7 @@ public class LoginActivity extends ProbufActivity implements OnClickListener,Pro
 		}
 		if(uuid.equals("_ChangeIMEI")){
 			builder=(ChangeIMEIRes.ChangeIMEIResponse.Builder) data;
-			if(!builder.getBaseResponseBuilder().getIssuccess()){
+			if(!builder.getBaseResponseBuilder().getIsSuccess()){
 				closeLoginAtvBackFrom();
 			}else{
 				closeLoginAtvBackFrom();
@@ -265,7 +265,7 @@ public class LoginActivity extends ProbufActivity implements OnClickListener,Pro
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if(builder!=null&&builder.getBaseResponse().getIssuccess()){
+		if(builder!=null&&builder.getBaseResponse().getIsSuccess()){
 			Intent changePhoneIntent = new  Intent(LoginActivity.this,OrderPricePackageActivity.class);
 			startActivity(changePhoneIntent);
 		}

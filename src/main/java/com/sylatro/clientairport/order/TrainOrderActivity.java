@@ -176,7 +176,7 @@ public class TrainOrderActivity extends ProbufActivity  implements View.OnClickL
 	{
 		OrderListRes.OrderListResponse.Builder vBuilder = (OrderListRes.OrderListResponse.Builder) data;
 		
-		if (!vBuilder.getBaseResponseBuilder().getIssuccess())
+		if (!vBuilder.getBaseResponseBuilder().getIsSuccess())
 		{
 			MyToast.showToast(this, vBuilder.getBaseResponse().getErrorMessage());
 		}

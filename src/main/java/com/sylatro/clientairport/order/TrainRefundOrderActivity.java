@@ -343,7 +343,7 @@ public class TrainRefundOrderActivity extends ProbufActivity implements View.OnC
 		if (method.equals("GetOrder"))
 		{
 			GetOrderDetailRes.GetOrderDetailResponse.Builder vBuilder = (GetOrderDetailRes.GetOrderDetailResponse.Builder) data;
-			if (!vBuilder.getBaseResponseBuilder().getIssuccess())
+			if (!vBuilder.getBaseResponseBuilder().getIsSuccess())
 			{
 				MyToast.showToast(this, vBuilder.getBaseResponse().getErrorMessage() + "错误");
 			} else
@@ -391,7 +391,7 @@ public class TrainRefundOrderActivity extends ProbufActivity implements View.OnC
 		else if (method.equals("RefundTicket"))// 退票
 		{
 			RefundTicketRes.RefundTicketResponse.Builder rBuilder = (RefundTicketRes.RefundTicketResponse.Builder) data;
-			if (!rBuilder.getBaseResponseBuilder().getIssuccess())
+			if (!rBuilder.getBaseResponseBuilder().getIsSuccess())
 			{
 				MyToast.showToast(this, rBuilder.getBaseResponse().getErrorMessage());
 			} 

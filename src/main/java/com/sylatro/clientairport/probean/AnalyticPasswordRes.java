@@ -196,6 +196,7 @@ public final class AnalyticPasswordRes {
             return PARSER;
         }
 
+        private int bitField0_;
         public static final int BASERESPONSE_FIELD_NUMBER = 1;
         private BaseRes.BaseResponse baseResponse_;
 

@@ -626,6 +626,13 @@ public final class RecentLoggingReq
                 return RecentLoggingReq.internal_static_RecentLoggingRequest_descriptor;
             }
 
+            protected FieldAccessorTable internalGetFieldAccessorTable()
+            {
+                return RecentLoggingReq.internal_static_RecentLoggingRequest_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                RecentLoggingRequest.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization()
             {
                 // When GeneratedMessage.alwaysUseFieldBuilders is set, the nested field builder is

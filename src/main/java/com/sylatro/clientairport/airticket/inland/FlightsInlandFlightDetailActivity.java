@@ -343,7 +343,6 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
                     Intent intnet = new Intent("cn.com.jsj.android.flights.REFRESH");
                     intnet.putExtra("IS_TO_REFRESH_DATA", true);
                     mActivity.sendBroadcast(intnet);
-                    startActivity(intnet);
                 }
             };
 
@@ -440,7 +439,6 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
                         Intent intnet = new Intent("cn.com.jsj.android.flights.REFRESH");
                         intnet.putExtra("IS_TO_REFRESH_DATA", true);
                         mActivity.sendBroadcast(intnet);
-                        startActivity(intnet);
                     }
                 };
 
@@ -508,7 +506,7 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
 
     @Override
     public void onReserveClick(View view, int position) {
-        CabinInfoBean.CabinInfo mCabinInfo = mCabinInfoList.get(position);
+        CabinInfoBean.CabinInfo mCabinInfo = mCabinInfoList_show.get(position);
 
         FlightSearchRes.FlightInfo.Builder mSelectGoFlightInfoBuilder = mFlightInfo.toBuilder();
 
@@ -565,17 +563,17 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
 
     @Override
     public void onBackMealServiceClick(View view, int position) {
-        if (mCabinInfoList.get(position).getIsHasCabinRule()) {
-            FlightInlandRemarkPopwindow mFlightInlandRemarkPopwindow = new FlightInlandRemarkPopwindow(mActivity, R.layout.pop_flight_inland_change, 1, 0, mCabinInfoList.get(position).getCabinRule());
+        if (mCabinInfoList_show.get(position).getIsHasCabinRule()) {
+            FlightInlandRemarkPopwindow mFlightInlandRemarkPopwindow = new FlightInlandRemarkPopwindow(mActivity, R.layout.pop_flight_inland_change, 1, 0, mCabinInfoList_show.get(position).getCabinRule());
             mFlightInlandRemarkPopwindow.setRemark();
         }else{
-            getCabinRule(mCabinInfoList.get(position).getChkStr());
+            getCabinRule(mCabinInfoList_show.get(position).getChkStr());
         }
     }
 
     @Override
     public void onPolicyClick(View view, int position, int policyIndex) {
-        CabinInfoBean.CabinInfo mCabinInfo = mCabinInfoList.get(position);
+        CabinInfoBean.CabinInfo mCabinInfo = mCabinInfoList_show.get(position);
         getTicketProductById(mCabinInfo.getListTicketAddition(policyIndex).getAtnId());
     }
 

@@ -23,7 +23,7 @@ public class FlightsInlandFlightDetailBackActivity extends FlightsInlandFlightDe
 
     @Override
     public void onReserveClick(View view, int position) {
-        CabinInfoBean.CabinInfo mCabinInfo = mCabinInfoList.get(position);
+        CabinInfoBean.CabinInfo mCabinInfo = mCabinInfoList_show.get(position);
 
         FlightSearchRes.FlightInfo.Builder mSelectBackFlightInfoBuilder = mFlightInfo.toBuilder();
         mSelectBackFlightInfoBuilder.clearListCabinInfo();
@@ -103,7 +103,6 @@ public class FlightsInlandFlightDetailBackActivity extends FlightsInlandFlightDe
                         Intent intnet = new Intent("cn.com.jsj.android.flights.REFRESH");
                         intnet.putExtra("IS_TO_REFRESH_DATA", true);
                         FlightsInlandFlightDetailBackActivity.this.sendBroadcast(intnet);
-                        FlightsInlandFlightDetailBackActivity.this.startActivity(intnet);
                     }
                 };
                 dialog.show();

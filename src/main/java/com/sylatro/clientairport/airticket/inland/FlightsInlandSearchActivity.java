@@ -730,7 +730,7 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements
                 break;
             // 特价机票
             case R.id.ll_flights_inland_search_go_special_offer_ticket:
-                Intent toAboutUs = new Intent(this, FlightHomeActivity.class);
+                Intent toAboutUs = new Intent(this, FlightInlandLowActivity.class);
                 startActivity(toAboutUs);
                 break;
             //登机口指引

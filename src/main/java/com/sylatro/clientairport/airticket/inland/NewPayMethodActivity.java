@@ -721,7 +721,7 @@ public class NewPayMethodActivity extends JSJBaseActivity implements
             if (str.equalsIgnoreCase("success")) {
                 Intent intent = new Intent(
                         "com.sylatro.clientairport.airticket.inland.PaySuccessResultActivity");
-                intent.putExtra("orderInfo", orderResult);
+                intent.putExtra("orderInfor", orderResult);
                 intent.putExtra("cityGo", city_1);
                 intent.putExtra("cityBack", city_2);
                 intent.putExtra("hotelOrTicket", 0);// 机票

@@ -798,6 +798,11 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 
 	}
 
+	@Override
+	public void onRideRouteSearched(com.amap.api.services.route.RideRouteResult result, int rCode) {
+
+	}
+
 	public void setListViewHeightBasedOnChildren(ListView listView) {
 		// 获取ListView对应的Adapter
 		ListAdapter listAdapter = listView.getAdapter();

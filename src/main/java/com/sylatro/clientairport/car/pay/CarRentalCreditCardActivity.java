@@ -115,6 +115,7 @@ public class CarRentalCreditCardActivity extends ProbufActivity implements Swipe
 	private void setLiteners(){
 		top.top_left.setOnClickListener(this);
 		mSwipeRefreshLayout2gallery_list.setOnRefreshListener(this);
+		mSwipeRefreshLayout2gallery_list.setOnLoadListener(this);
 		lv_credit_card.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {

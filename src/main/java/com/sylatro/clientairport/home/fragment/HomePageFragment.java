@@ -507,7 +507,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 	public void setZXing(AnalyticPasswordRes.AnalyticPasswordResponse.Builder aBuilder) {
 		// The dialog is shown only for a successful response. The left button is hidden, so the
 		// right button is the only way to close it.
-		if (aBuilder.getBaseResponseBuilder().getIssuccess()) {
+		if (aBuilder.getBaseResponseBuilder().getIsSuccess()) {
 			MYAlertDialog dialog = new MYAlertDialog(atv) {
 				@Override
 				public void clickCallBackLeft() {
@@ -531,7 +531,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 	 * 获取航班信息
 	 */
 	public void setDataFlight(HomeIndexInfosRes.HomeIndexInfosResponse.Builder hBuilder) {
-		if (!hBuilder.getBaseResponseBuilder().getIssuccess()) {
+		if (!hBuilder.getBaseResponseBuilder().getIsSuccess()) {
 			Logger.i("首页航班信息失败" + hBuilder.getBaseResponseBuilder().getErrorMessage());
 			layoutGone();
 		} else {

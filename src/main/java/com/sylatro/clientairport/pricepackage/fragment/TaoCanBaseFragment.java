@@ -2,7 +2,7 @@ package com.sylatro.clientairport.pricepackage.fragment;
 
 import android.support.v4.app.Fragment;
 
-import com.sylatro.clientairport.home.message.fragment.viewbadger.LazyViewPager;
+import com.sylatro.clientairport.layout.LazyViewPager;
 import com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes;
 
 /**

@@ -73,6 +73,7 @@ public class CarRentalOrderFinishFragment extends BaseFragment implements
 	 */
 	private void setListener() {
 		mSwipeRefreshLayout2gallery_list.setOnRefreshListener(this);
+		mSwipeRefreshLayout2gallery_list.setOnLoadListener(this);
 	}
 
 	/**

@@ -73,6 +73,7 @@ public class CarRentalOrderingFragment extends BaseFragment implements
 	 */
 	private void setListener() {
 		mSwipeRefreshLayout2gallery_list.setOnRefreshListener(this);
+		mSwipeRefreshLayout2gallery_list.setOnLoadListener(this);
 	}
 
 	/**

@@ -234,6 +234,11 @@ public class RentalCarLocationFragment extends ProbufFragment implements RouteSe
 
     }
 
+    @Override
+    public void onRideRouteSearched(com.amap.api.services.route.RideRouteResult rideRouteResult, int i) {
+
+    }
+
     public void searchRouteResult() {
         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(mStartPoint, mEndPoint);
         RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, 0, null,

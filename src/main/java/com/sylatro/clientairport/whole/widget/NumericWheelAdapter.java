@@ -1,0 +1,44 @@
+package com.sylatro.clientairport.whole.widget;
+
+import com.sylatro.clientairport.airticket.inland.view.pickerview.lib.WheelAdapter;
+
+/**
+ * Wheel items are the numbers from minValue to maxValue, formatted with the given format
+ * (e.g. "%02d").
+ */
+public class NumericWheelAdapter implements WheelAdapter {
+
+    private int minValue;
+    private int maxValue;
+    private String format;
+
+    public NumericWheelAdapter(int minValue, int maxValue, String format) {
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.format = format;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return maxValue - minValue + 1;
+    }
+
+    @Override
+    public String getItem(int index) {
+        if (index >= 0 && index < getItemsCount()) {
+            int value = minValue + index;
+            return format != null ? String.format(format, value) : Integer.toString(value);
+        }
+        return null;
+    }
+
+    @Override
+    public int getMaximumLength() {
+        int max = Math.max(Math.abs(maxValue), Math.abs(minValue));
+        int maxLen = Integer.toString(max).length();
+        if (minValue < 0) {
+            maxLen++;
+        }
+        return maxLen;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for recyclerview-animators' jp.wasabeef.recyclerview.animators.adapters.AlphaInAnimationAdapter:
+ * items fade in (alpha 0 to 1) the first time they are bound.
+ */
+package jp.wasabeef.recyclerview.animators.adapters;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class AlphaInAnimationAdapter extends AnimationAdapter {
+
+	private static final float DEFAULT_ALPHA_FROM = 0f;
+
+	public AlphaInAnimationAdapter(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+		super(adapter);
+	}
+
+	@Override
+	protected Animator[] getAnimators(View view) {
+		return new Animator[] { ObjectAnimator.ofFloat(view, "alpha", DEFAULT_ALPHA_FROM, 1f) };
+	}
+}
