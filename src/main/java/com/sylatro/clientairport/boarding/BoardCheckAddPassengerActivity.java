@@ -146,11 +146,11 @@ public class BoardCheckAddPassengerActivity extends ProbufActivity implements Vi
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		//完成
-		case R.id.top_right:
+		case LayoutTopBar.TOP_REGHT_ID:
 			String from = getIntent().getStringExtra("contacts");
 			// The flag is set before validation, so it stays set even when the input is rejected.
 			if (from != null && (from.equals("from_gallery") || from.equals("from_board"))) {

@@ -509,7 +509,7 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-			case R.id.top_left:
+			case LayoutTopBar.TOP_LEFT_ID:
 				// Hides the soft keyboard before leaving the screen.
 				InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(et_search.getWindowToken(), 0);

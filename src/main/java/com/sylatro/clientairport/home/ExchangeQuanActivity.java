@@ -64,7 +64,7 @@ public class ExchangeQuanActivity extends ProbufActivity implements View.OnClick
 	public void onClick(View v) {
 		
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		case R.id.btn_confirm:

@@ -262,7 +262,7 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 			startActivity(i);
 			overridePendingTransition(R.anim.in_from_left, R.anim.out_to_right);// 动画切换
 			break;
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			onBackPressed();
 			break;
 		case R.id.bt_board_check_letter_send:

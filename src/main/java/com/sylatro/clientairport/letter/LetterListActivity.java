@@ -134,7 +134,7 @@ public class LetterListActivity extends ProbufActivity  implements View.OnClickL
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_left://返回到上一个界面
+		case LayoutTopBar.TOP_LEFT_ID://返回到上一个界面
 			onBackPressed();
 			break;
 		default:

@@ -168,10 +168,10 @@ public class CouponHintActivity extends FragmentActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			this.finish();
 			break;
-		case R.id.top_right:
+		case LayoutTopBar.TOP_REGHT_ID:
 			// finish() only marks this activity to close and returns, so the startActivity call
 			// below still runs.
 			this.finish();

@@ -26,7 +26,7 @@ import com.sylatro.clientairport.home.ProbufActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.order.VipHallOrderActivity;
 import com.sylatro.clientairport.pricepackage.MYAlertDialogTip;
-import com.sylatro.clientairport.pricepackage.OrderPricePackageActivity;
+import com.sylatro.clientairport.pricepackage.MyPricePackageCenterActivity;
 import com.sylatro.clientairport.probean.ChangeIMEIReq;
 import com.sylatro.clientairport.probean.ChangeIMEIRes;
 import com.sylatro.clientairport.probean.LoginReq;
@@ -266,7 +266,7 @@ public class LoginActivity extends ProbufActivity implements OnClickListener,Pro
 	protected void onDestroy() {
 		super.onDestroy();
 		if(builder!=null&&builder.getBaseResponse().getIsSuccess()){
-			Intent changePhoneIntent = new  Intent(LoginActivity.this,OrderPricePackageActivity.class);
+			Intent changePhoneIntent = new  Intent(LoginActivity.this,MyPricePackageCenterActivity.class);
 			startActivity(changePhoneIntent);
 		}
 	}

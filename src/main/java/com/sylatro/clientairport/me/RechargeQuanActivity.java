@@ -218,10 +218,10 @@ public class RechargeQuanActivity extends ProbufActivity implements
 		// Each payment case selects its own icon and clears the other four, so exactly one method
 		// looks selected, and index is set to match.
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
-		case R.id.top_right:
+		case LayoutTopBar.TOP_REGHT_ID:
 			callPhone();
 			break;
 		case R.id.ll_weixin_pay:

@@ -167,13 +167,13 @@ public class DelayActivity extends ProbufActivity implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_right:		//补偿协议说明
+		case LayoutTopBar.TOP_REGHT_ID:		//补偿协议说明
 			Intent share = new Intent(DelayActivity.this , ShareWBActivity.class);
 			share.putExtra("flag", "delayAgreement");
 			share.putExtra("openURL", "http://api.example/awk/v5/UnionLogin/InsurenceExplain.html");
 			startActivity(share);
 			break;
-		case R.id.top_left:			//返回
+		case LayoutTopBar.TOP_LEFT_ID:			//返回
 			finish();
 			break;
 

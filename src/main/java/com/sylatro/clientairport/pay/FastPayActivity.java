@@ -247,10 +247,10 @@ public class FastPayActivity extends ProbufActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish() ;
 			break;
-		case R.id.top_right:
+		case LayoutTopBar.TOP_REGHT_ID:
 			startActivity(new Intent(this, MainActivity.class));
 			finish();
 			break;

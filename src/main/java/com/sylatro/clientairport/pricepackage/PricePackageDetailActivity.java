@@ -280,10 +280,10 @@ public class PricePackageDetailActivity extends ProbufActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_right:
+		case LayoutTopBar.TOP_REGHT_ID:
 			callPhone();
 			break;
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		case R.id.tv_radiobutton_qunayi:

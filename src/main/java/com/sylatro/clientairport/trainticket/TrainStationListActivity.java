@@ -320,7 +320,7 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                         lv_show_search.setVisibility(View.GONE);
                         rl_none.setVisibility(View.GONE);
                         break;
-                case R.id.top_left:
+                case LayoutTopBar.TOP_LEFT_ID:
                         finish();
                         break;
 

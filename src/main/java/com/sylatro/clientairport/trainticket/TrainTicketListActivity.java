@@ -471,7 +471,7 @@ public class TrainTicketListActivity extends ProbufActivity implements View.OnCl
 	@Override
 	public void onClick(View arg0) {
 		switch (arg0.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 

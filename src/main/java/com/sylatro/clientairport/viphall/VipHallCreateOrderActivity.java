@@ -554,13 +554,13 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
     public void onClick(View v) {
         Intent cIntent;
         switch (v.getId()) {
-            case R.id.top_right:
+            case LayoutTopBar.TOP_REGHT_ID:
                 cIntent = new Intent(VipHallCreateOrderActivity.this,ShareWBActivity.class);
                 cIntent.putExtra("flag", "vipHallAgreement");
                 cIntent.putExtra("openURL", "http://s5.service.example/awk/v5/UnionLogin/VipHallExplain.html");
                 startActivity(cIntent);
                 break;
-            case R.id.top_left:
+            case LayoutTopBar.TOP_LEFT_ID:
                 finish();
                 break;
             case R.id.rl_go_to_coupon:

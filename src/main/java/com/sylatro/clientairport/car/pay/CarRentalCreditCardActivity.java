@@ -225,7 +225,7 @@ public class CarRentalCreditCardActivity extends ProbufActivity implements Swipe
 	@Override
 	public void onClick(View view) {
 		switch(view.getId()){
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			onBackPressed();
 			break;
 		}

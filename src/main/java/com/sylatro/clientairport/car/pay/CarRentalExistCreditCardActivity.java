@@ -210,13 +210,13 @@ public class CarRentalExistCreditCardActivity extends ProbufActivity implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 		// 规则
-		case R.id.top_right:
+		case LayoutTopBar.TOP_REGHT_ID:
 			Intent intent = new Intent(this, CarRulesActivity.class);
 			intent.putExtra("flag", flag);
 			startActivity(intent);
 			break;
 		// 返回
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			onBackPressed();
 			break;
 		// 添加信用卡(输入信用卡信息)

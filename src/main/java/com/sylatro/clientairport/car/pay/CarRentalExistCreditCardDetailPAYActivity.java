@@ -104,7 +104,7 @@ public class CarRentalExistCreditCardDetailPAYActivity extends ProbufActivity
 	public void onClick(View v) {
 		switch (v.getId()) {
 		// 规则
-			case R.id.top_right:
+			case LayoutTopBar.TOP_REGHT_ID:
 				Intent intent = new Intent(this, CarRulesActivity.class);
 				intent.putExtra("flag", whichClass);
 				startActivity(intent);

@@ -29,13 +29,13 @@ import com.sylatro.clientairport.me.ContactsActivity;
 import com.sylatro.clientairport.me.LoginActivity;
 import com.sylatro.clientairport.me.ShareWBActivity;
 import com.sylatro.clientairport.order.BoardOrderDetailsActivity;
-import com.sylatro.clientairport.order.VipHallOrderDetailActivity;
-import com.sylatro.clientairport.order.WholeGuideDetailActivity;
+import com.sylatro.clientairport.order.viphall.VipHallOrderDetailActivity;
+import com.sylatro.clientairport.order.wholegudie.WholeGuideOrderDetailActivity;
 import com.sylatro.clientairport.probean.AnalyticPasswordRes;
 import com.sylatro.clientairport.probean.HomeIndexInfosRes;
 import com.sylatro.clientairport.probean.HomepageInfoRes;
 import com.sylatro.clientairport.viphall.AirportVipHallListActivity;
-import com.sylatro.clientairport.viphall.AllVipHallListActivity;
+import com.sylatro.clientairport.viphall.AllVipHallListActivityNEW;
 import com.sylatro.clientairport.viphall.VipHallDetailActivity;
 import com.sylatro.clientairport.whole.util.CommonUtil;
 import com.sylatro.clientairport.whole.util.DateUtils;
@@ -295,19 +295,19 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 
 					myApp.setFlightInfoNull();
 
-					Intent viphall_i = new Intent(atv, AllVipHallListActivity.class);
+					Intent viphall_i = new Intent(atv, AllVipHallListActivityNEW.class);
 					atv.startActivity(viphall_i);
 				}
 			} else {
 				myApp.setFlightInfoNull();
 
-				Intent viphall_i = new Intent(atv, AllVipHallListActivity.class);
+				Intent viphall_i = new Intent(atv, AllVipHallListActivityNEW.class);
 				atv.startActivity(viphall_i);
 			}
 		} else {
 			myApp.setFlightInfoNull();
 
-			Intent viphall_i = new Intent(atv, AllVipHallListActivity.class);
+			Intent viphall_i = new Intent(atv, AllVipHallListActivityNEW.class);
 			atv.startActivity(viphall_i);
 		}
 	}
@@ -317,7 +317,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 		// departure code is in mStartAirportList.
 		if (isAssociation && myBuilder.getGuidIndexNavModel() != null && flightInfo != null && mStartAirportList.contains(flightInfo.getDepartureAirPortCode())) {
 			if (myBuilder.getGuidIndexNavModel().getIndexNavType().equals(HomeIndexInfosRes.IndexNavType.IndexNavOrder)) {//去全程引领订单详情
-				Intent intent_guid = new Intent(atv, WholeGuideDetailActivity.class);
+				Intent intent_guid = new Intent(atv, WholeGuideOrderDetailActivity.class);
 				intent_guid.putExtra("orderID", myBuilder.getGuidIndexNavModel().getNavID());
 				startActivity(intent_guid);
 			} else if (myBuilder.getGuidIndexNavModel().getIndexNavType().equals(HomeIndexInfosRes.IndexNavType.IndexNavServices)) {

@@ -213,7 +213,7 @@ public class CouponActivity extends ProbufActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-			case R.id.top_left:// 点击返回按钮
+			case LayoutTopBar.TOP_LEFT_ID:// 点击返回按钮
 				if(moIntentCouponItem != null){
 					Intent intent = getIntent();
 					intent.putExtra("MoCouponItem", moIntentCouponItem);

@@ -41,7 +41,7 @@ public class OutDateCouponActivity extends ProbufActivity implements View.OnClic
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-			case R.id.top_left:// 点击返回按钮
+			case LayoutTopBar.TOP_LEFT_ID:// 点击返回按钮
 				finish();
 				break;
 			default:

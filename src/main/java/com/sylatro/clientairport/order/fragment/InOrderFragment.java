@@ -17,8 +17,8 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.MeOrderAdapterRecycler;
 import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.order.BoardOrderDetailsActivity;
-import com.sylatro.clientairport.order.VipHallOrderDetailActivity;
-import com.sylatro.clientairport.order.WholeGuideDetailActivity;
+import com.sylatro.clientairport.order.viphall.VipHallOrderDetailActivity;
+import com.sylatro.clientairport.order.wholegudie.WholeGuideOrderDetailActivity;
 import com.sylatro.clientairport.probean.OrderRes;
 import com.sylatro.clientairport.whole.widget.HorizontalDividerItemDecoration;
 import com.sylatro.clientairport.whole.widget.SlideInOutBottomItemAnimator;
@@ -174,7 +174,7 @@ public class InOrderFragment extends Fragment implements MeOrderAdapterRecycler.
         } else if (moOrder.getOrderType() == OrderRes.OrderType.Boarding) {
             intent.setClass(getActivity(), BoardOrderDetailsActivity.class);
         } else if (moOrder.getOrderType() == OrderRes.OrderType.Guiding) {
-            intent.setClass(getActivity(), WholeGuideDetailActivity.class);
+            intent.setClass(getActivity(), WholeGuideOrderDetailActivity.class);
         }
         // Extra keys and value types must match what the detail activities expect: "type" as the
         // string "1", "orderID" holding the order number, and "back".

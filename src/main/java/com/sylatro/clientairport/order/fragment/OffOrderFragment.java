@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.MeOrderAdapterRecycler;
 import com.sylatro.clientairport.order.BoardOrderDetailsActivity;
-import com.sylatro.clientairport.order.VipHallOrderDetailActivity;
-import com.sylatro.clientairport.order.WholeGuideDetailActivity;
+import com.sylatro.clientairport.order.viphall.VipHallOrderDetailActivity;
+import com.sylatro.clientairport.order.wholegudie.WholeGuideOrderDetailActivity;
 import com.sylatro.clientairport.probean.OrderRes;
 import com.sylatro.clientairport.whole.widget.HorizontalDividerItemDecoration;
 
@@ -145,7 +145,7 @@ public class OffOrderFragment extends Fragment implements MeOrderAdapterRecycler
         } else if (moOrder.getOrderType() == OrderRes.OrderType.Boarding) {
             intent.setClass(getActivity(), BoardOrderDetailsActivity.class);
         } else if (moOrder.getOrderType() == OrderRes.OrderType.Guiding) {
-            intent.setClass(getActivity(), WholeGuideDetailActivity.class);
+            intent.setClass(getActivity(), WholeGuideOrderDetailActivity.class);
         }
         // Same extras as InOrderFragment except "back", which this list does not send.
         intent.putExtra("type", "1");

@@ -290,7 +290,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			onBackPressed();
 			break;
 		}

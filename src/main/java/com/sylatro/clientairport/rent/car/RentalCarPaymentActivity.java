@@ -152,7 +152,7 @@ public class RentalCarPaymentActivity extends ProbufActivity implements View.OnC
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			onBackPressed();
 			break;
 		case R.id.tv_rental_car_note:

@@ -139,7 +139,7 @@ public class RentalCarPickUpActivity extends RentalCarBaseActivity implements Vi
     public void onClick(View v) {
         switch (v.getId()) {
             //后退
-            case R.id.top_left:
+            case LayoutTopBar.TOP_LEFT_ID:
                 finish();
                 break;
             //航班号

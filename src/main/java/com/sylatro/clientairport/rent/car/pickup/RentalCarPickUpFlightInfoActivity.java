@@ -223,7 +223,7 @@ public class RentalCarPickUpFlightInfoActivity extends ProbufActivity implements
 			dateDiaglogFlag = true;
 			DateAndTime(year, month, day);
 			break;
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		default:

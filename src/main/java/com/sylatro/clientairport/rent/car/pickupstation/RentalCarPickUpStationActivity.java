@@ -112,7 +112,7 @@ public class RentalCarPickUpStationActivity extends RentalCarBaseActivity implem
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-        case R.id.top_left:
+        case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 		    break;
         case R.id.btn_chose_car:

@@ -127,7 +127,7 @@ public class RentalCarSendActivity extends RentalCarBaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.top_left:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		case R.id.ll_car_rental_time:
