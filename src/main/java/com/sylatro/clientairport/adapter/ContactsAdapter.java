@@ -334,7 +334,7 @@ public class ContactsAdapter extends BaseExpandableListAdapter implements
     }
 
     /**
-     * This opens the passenger editor with type 2 and the ID type label as extras. The result
+     * This opens the passenger editor with type 2, the ID type label and the contact as extras. The result
      * returns to ContactsActivity with request code 1111, so the context must be that activity.
      */
     private void IntentToEdit(boolean flag ,MDContacts mContacts) {
@@ -342,6 +342,8 @@ public class ContactsAdapter extends BaseExpandableListAdapter implements
                 NewPassengerMsgEditActivity.class); // 联系人编辑界面。
         intent_edit.putExtra("type", 2);
         intent_edit.putExtra("verticalType", IDTypeUtils.getIdTypeStr(mContacts.getIDType()));
+        intent_edit.putExtra("travelerId", mContacts.getTravelerID());
+        intent_edit.putExtra("passengerbean", ContactsActivity.toPassenger(mContacts));
         ((ContactsActivity) context).startActivityForResult(
                 intent_edit, 1111);
     }

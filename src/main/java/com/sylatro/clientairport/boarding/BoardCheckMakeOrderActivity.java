@@ -592,7 +592,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 				IPayInfo.PayInfoEntity iPayInfo = new IPayInfo.PayInfoEntity(PaymentAmount+"",
 						OrderNumber,
 						"com.sylatro.clientairport.boarding.BoardingPayResultActivity",
-						12288);
+						12288, 0);
 				intent.putExtra("payInfo", iPayInfo);
 				startActivity(intent);
 				MyApp application=(MyApp) getApplication();

@@ -731,6 +731,7 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 					intent.putExtra("flag", "CarRentalHomeActivity");
 					intent.putExtra("backFlag", "");
 					intent.putExtra("orderId", orderId);
+					intent.putExtra("orderNumber", orderId);
 					intent.putExtra("estimatedAmount", String.valueOf(estimatedAmount));
 					intent.putExtra("frozenAmount", String.valueOf(frozenAmount));
 					intent.putExtra("existList", (Serializable) oBuilder.getListMoCardInfoPList());
@@ -740,6 +741,7 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 					intent.putExtra("flag", "CarRentalHomeActivity");
 					intent.putExtra("backFlag", "CarRentalHomeActivity");
 					intent.putExtra("orderId", orderId);
+					intent.putExtra("orderNumber", orderId);
 					intent.putExtra("estimatedAmount", String.valueOf(estimatedAmount));
 					intent.putExtra("frozenAmount", String.valueOf(frozenAmount));
 					startActivity(intent);

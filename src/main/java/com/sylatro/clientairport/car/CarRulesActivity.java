@@ -67,7 +67,7 @@ public class CarRulesActivity extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.layout_lefttop:
+		case LayoutTopBar.TOP_LEFT_ID:
 			
 			CarRulesActivity.this.finish();
 			

@@ -261,7 +261,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.common_top_left_img://返回
+            case LayoutTopBar.TOP_LEFT_ID://返回
                 onBackPressed();
                 break;
         }

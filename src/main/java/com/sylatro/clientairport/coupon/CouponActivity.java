@@ -188,7 +188,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btn_top_left:
+            case LayoutTopBar.TOP_LEFT_ID:
                 if (moIntentCouponItem != null) {
                     Intent intent = getIntent();
                     intent.putExtra("MoCouponItem", moIntentCouponItem);

@@ -103,7 +103,7 @@ public class OutDateCouponActivity extends ProbufActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btn_top_left:
+            case LayoutTopBar.TOP_LEFT_ID:
                 finish();
                 break;
             case R.id.tv_check_out_of_date_ticket:

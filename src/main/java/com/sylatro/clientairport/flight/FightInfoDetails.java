@@ -1076,7 +1076,7 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 		case R.id.ll_flight_pre:
 			Intent intent = new Intent(FightInfoDetails.this, FightInfoDetails.class);
 			intent.putExtra("FlightNum", preInfo.getFlightNumber());
-			intent.putExtra("FlightDate", preInfo.getDeparturePlanTime());
+			intent.putExtra("FlightDate", preInfo.getDeparturePlanTime().length() > 10 ? preInfo.getDeparturePlanTime().substring(0, 10) : preInfo.getDeparturePlanTime());
 			intent.putExtra("DeptCode", preInfo.getDepartureCode());
 			intent.putExtra("ArriCode", preInfo.getArrivalCode());
 			startActivity(intent);

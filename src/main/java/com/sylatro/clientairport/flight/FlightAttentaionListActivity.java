@@ -321,7 +321,7 @@ public class FlightAttentaionListActivity extends ProbufActivity implements OnCl
 		@Override
 		public void onClick(View v) {
 			switch (v.getId()) {
-			case R.id.ivLeft:
+			case LayoutTopBar.TOP_LEFT_ID:
 				finish();
 				break;
 

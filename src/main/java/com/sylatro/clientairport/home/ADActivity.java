@@ -308,8 +308,8 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 					intent_share.putExtra("shareTitle", adBean.getShareTitle());
 					intent_share.putExtra("shareSmallTitle", adBean.getShareSmallTitle());
 					intent_share.putExtra("shareLogoURL", adBean.getShareLogoUrl());
-					// Any nonzero IsNeedAuthorize becomes true, and 0 becomes false.
-					intent_share.putExtra("isRegister", adBean.getIsNeedAuthorize()!=0?true:false);
+					// An ad that needs authorization (IsNeedAuthorize != 0) is sent as not registered, as the home banner does.
+					intent_share.putExtra("isRegister", adBean.getIsNeedAuthorize()==0?true:false);
 					startActivity(intent_share);
 				} else {
 					Intent intent_login = new Intent(this, LoginActivity.class);

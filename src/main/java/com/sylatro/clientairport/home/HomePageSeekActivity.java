@@ -287,6 +287,7 @@ public class HomePageSeekActivity extends ProbufActivity implements
 		bundle.putString("FlightNumber", null);
 		bundle.putString("FlightDate", getTime());
 		bundle.putInt("SearchType", 1);
+		bundle.putSerializable("nowDate", new java.util.Date());
 		
 		intent.putExtras(bundle);
 		startActivity(intent);
@@ -360,6 +361,7 @@ public class HomePageSeekActivity extends ProbufActivity implements
 				bundle.putString("FlightNum", flightNum);
 				bundle.putString("FlightDate", flightDate);
 				bundle.putInt("SearchType", 0);
+				bundle.putSerializable("nowDate", new java.util.Date());
 				intent.putExtras(bundle);
 				startActivity(intent);
 			}

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.probean.AttentionWeatherReq;
 import com.sylatro.clientairport.probean.AttentionWeatherRes;

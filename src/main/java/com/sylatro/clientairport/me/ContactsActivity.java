@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.ContactsAdapter;
+import com.sylatro.clientairport.airticket.inland.bean.Passenger;
 import com.sylatro.clientairport.airticket.inland.NewPassengerMsgEditActivity;
 import com.sylatro.clientairport.airticket.inland.view.ScrowExpandableListView;
 import com.sylatro.clientairport.application.UserMsg;
@@ -546,6 +547,8 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 			Intent intent_edit = new Intent(this, NewPassengerMsgEditActivity.class);
 			intent_edit.putExtra("type", 2);
 			intent_edit.putExtra("verticalType",IDTypeUtils.getIdTypeStr(mDContacts.getIDType()));
+			intent_edit.putExtra("travelerId", mDContacts.getTravelerID());
+			intent_edit.putExtra("passengerbean", toPassenger(mDContacts));
 			startActivityForResult(intent_edit, 1111);
 		} else if (source.equals("board") || source.equals("VIPChannel") || source.equals("vip_gallery")
 				|| source.equals("chengjiren") || source.equals("lianxiren") || source.equals("homepage_board")
@@ -623,5 +626,22 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 			contactsList.remove(mdContacts);
 			ContactsAdapter.statusHashSet.remove(groupPosition*100+childPosition);
 		}
+	}
+
+	/**
+	 * 编辑界面从 Passenger 读取联系人信息
+	 */
+	public static Passenger toPassenger(ContactsRes.MDContacts c) {
+		Passenger p = new Passenger();
+		p.setTravelerID(c.getTravelerID());
+		p.setChineseName(c.getChineseName());
+		p.setEName(c.getEName());
+		p.setIDType(c.getIDType());
+		p.setIDNumber(c.getIDNumber());
+		p.setGuestBirthday(c.getGuestBirthday());
+		p.setSex(c.getSex());
+		p.setGuesType(c.getGuesType());
+		p.setPhoneNumber(c.getPhoneNumber());
+		return p;
 	}
 }

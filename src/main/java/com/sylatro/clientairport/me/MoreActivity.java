@@ -231,9 +231,8 @@ public class MoreActivity extends Activity implements View.OnClickListener,
             editor.putString("UserName", initString);
             editor.putString("UserIdentityCardNo", initString);
             editor.putString("Token", initString);
-            // A JSJID of 0 means no user is logged in. init() and onItemClick() test for this same
-            // value.
-            editor.putInt("JSJID", 0);
+            // JSJID is stored as a String, as register writes it and MainActivity.autoLogin reads it.
+            editor.putString("JSJID", initString);
             editor.putString("Sex", initString);
 
             // commit() writes synchronously, so the cleared values are stored before MainActivity

@@ -354,7 +354,7 @@ public class PersonalMyCenterActivity extends ProbufActivity implements
 			editor.putString("UserName", sdate);
 			editor.putString("UserIdentityCardNo", sdate);
 			editor.putString("Token", sdate);
-			editor.putInt("JSJID", 0);
+			editor.putString("JSJID", sdate);
 			editor.putString("Sex", sdate);
 
 			editor.commit();

@@ -65,7 +65,7 @@ public class PrivacyActivity extends ProbufActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.left_radio:
+		case LayoutTopBar.TOP_LEFT_ID:
 			this.finish();
 			break;
 

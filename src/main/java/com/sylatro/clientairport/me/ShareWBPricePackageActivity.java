@@ -68,6 +68,7 @@ public class ShareWBPricePackageActivity extends ProbufActivity implements View.
 		iv_share.setVisibility(View.GONE);
 
 		url = "http://app.example/h5/Package";
+		if (getIntent().getStringExtra("openURL") != null) url = getIntent().getStringExtra("openURL");
 
 		wv_detail = ptrwb.getRefreshableView();
 

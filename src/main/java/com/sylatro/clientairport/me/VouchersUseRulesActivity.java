@@ -41,7 +41,7 @@ public class VouchersUseRulesActivity extends Activity implements View.OnClickLi
  	public void onClick(View v) {
  		switch (v.getId()) {
  		// top.top_left is the only view with a listener here, so this case is the back action.
- 		case R.id.ikbv_base_title_left:
+ 		case LayoutTopBar.TOP_LEFT_ID:
  			this.finish();
  			break;
  		}

@@ -151,11 +151,11 @@ public class WalletAccountActivity extends ProbufActivity implements View.OnClic
 				startActivity(intent_coupon);
 				break;
 			
-			case R.id.ikbv_base_title_left:
+			case LayoutTopBar.TOP_LEFT_ID:
 				finish();
 				break;
 				
-			case R.id.ikbv_base_title_right://提示信息
+			case LayoutTopBar.TOP_REGHT_ID://提示信息
 				startActivity(new Intent(this, CouponHintActivity.class));
 				
 			default:

@@ -718,7 +718,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 	}
 	private void intentToPay () {
 		Intent intent = new Intent(this,PayActivity.class);
-		IPayInfo.PayInfoEntity iPayInfo = new IPayInfo.PayInfoEntity( "" + total_money, user_order_number, "com.sylatro.clientairport.boarding.BoardingPayResultActivity", 12288);        
+		IPayInfo.PayInfoEntity iPayInfo = new IPayInfo.PayInfoEntity( "" + total_money, user_order_number, "com.sylatro.clientairport.boarding.BoardingPayResultActivity", 12288, 0);        
 		intent.putExtra("payInfo", iPayInfo);
 		startActivity(intent);
 	}

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.protobuf.GeneratedMessage;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.RefundTicketListAdapter;
+import com.sylatro.clientairport.order.train.TrainRefundSuccessActivity;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.home.ProbufActivity;
 import com.sylatro.clientairport.probean.GetOrderDetailReq;
@@ -295,7 +296,7 @@ public class TrainRefundOrderActivity extends ProbufActivity implements View.OnC
 	private void passengerList()
 	{
 		list = response.getListMoOrderItemList();
-		adapter = new RefundTicketListAdapter(this, list);
+		adapter = new RefundTicketListAdapter(this, list, isSelected);
 		ls_ticket_order_details_list.setAdapter(adapter);
 		setListViewHeightBasedOnChildren(ls_ticket_order_details_list);
 		// 设置为单选模式

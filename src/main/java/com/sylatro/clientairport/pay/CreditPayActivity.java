@@ -624,7 +624,7 @@ public class CreditPayActivity extends BasePayActivity {
 			if (validPopwindow != null && validPopwindow.isShowing()) {
 				validPopwindow.dismiss();
 			} else {
-				validPopwindow.showAtLocation(findViewById(R.id.credit_pay_root), Gravity.BOTTOM, 0, 0);
+				validPopwindow.showAtLocation((View) findViewById(R.id.credit_pay_root), Gravity.BOTTOM, 0, 0);
 				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(layoutTI_Valid.getWindowToken(), 0);
 			}

@@ -359,11 +359,11 @@ public class PricePackageCreateOrderActivity extends ProbufActivity implements V
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_title_activity_left:
+            case LayoutTopBar.TOP_LEFT_ID:
                 finish();
                 break;
             //右上角分享
-            case R.id.iv_title_activity_right:
+            case LayoutTopBar.TOP_REGHT_ID:
                 Intent shares = new Intent(this, ShareWBActivity.class);
                 shares.putExtra("flag", "pricepackageyuding");
                 shares.putExtra("openURL", "http://service.example/awk/v5/UnionLogin/packagelines.html");

@@ -1268,6 +1268,1028 @@ public final class GetTerminalDetailRes {
 
   }
 
+  public interface GetTerminalDetailResponseOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    boolean hasBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
+
+    boolean hasGuiding();
+    com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding getGuiding();
+    com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuidingOrBuilder getGuidingOrBuilder();
+
+    java.util.List<com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp> 
+        getVipHallListList();
+    com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp getVipHallList(int index);
+    int getVipHallListCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder> 
+        getVipHallListOrBuilderList();
+    com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder getVipHallListOrBuilder(
+        int index);
+
+    boolean hasPrice();
+    int getPrice();
+
+    boolean hasEncryptParam();
+    java.lang.String getEncryptParam();
+    com.google.protobuf.ByteString
+        getEncryptParamBytes();
+
+    boolean hasTerminalName();
+    java.lang.String getTerminalName();
+    com.google.protobuf.ByteString
+        getTerminalNameBytes();
+
+    boolean hasServiceContent();
+    java.lang.String getServiceContent();
+    com.google.protobuf.ByteString
+        getServiceContentBytes();
+  }
+  public static final class GetTerminalDetailResponse extends
+      com.google.protobuf.GeneratedMessage
+      implements GetTerminalDetailResponseOrBuilder {
+    private GetTerminalDetailResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GetTerminalDetailResponse(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final GetTerminalDetailResponse defaultInstance;
+    public static GetTerminalDetailResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GetTerminalDetailResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.sylatro.clientairport.probean.GetTerminalDetailRes.internal_static_GetTerminalDetailResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.sylatro.clientairport.probean.GetTerminalDetailRes.internal_static_GetTerminalDetailResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse.class, com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<GetTerminalDetailResponse> PARSER =
+        new com.google.protobuf.AbstractParser<GetTerminalDetailResponse>() {
+      public GetTerminalDetailResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetTerminalDetailResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int BASERESPONSE_FIELD_NUMBER = 1;
+    private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_;
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+      return baseResponse_;
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      return baseResponse_;
+    }
+
+    public static final int GUIDING_FIELD_NUMBER = 2;
+    private com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding guiding_;
+    public boolean hasGuiding() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding getGuiding() {
+      return guiding_;
+    }
+    public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuidingOrBuilder getGuidingOrBuilder() {
+      return guiding_;
+    }
+
+    public static final int VIPHALLLIST_FIELD_NUMBER = 3;
+    private java.util.List<com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp> vipHallList_;
+    public java.util.List<com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp> getVipHallListList() {
+      return vipHallList_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder> 
+        getVipHallListOrBuilderList() {
+      return vipHallList_;
+    }
+    public int getVipHallListCount() {
+      return vipHallList_.size();
+    }
+    public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp getVipHallList(int index) {
+      return vipHallList_.get(index);
+    }
+    public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder getVipHallListOrBuilder(
+        int index) {
+      return vipHallList_.get(index);
+    }
+
+    public static final int PRICE_FIELD_NUMBER = 4;
+    private int price_;
+    public boolean hasPrice() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getPrice() {
+      return price_;
+    }
+
+    public static final int ENCRYPTPARAM_FIELD_NUMBER = 5;
+    private java.lang.Object encryptParam_;
+    public boolean hasEncryptParam() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public java.lang.String getEncryptParam() {
+      java.lang.Object ref = encryptParam_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          encryptParam_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getEncryptParamBytes() {
+      java.lang.Object ref = encryptParam_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        encryptParam_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TERMINALNAME_FIELD_NUMBER = 6;
+    private java.lang.Object terminalName_;
+    public boolean hasTerminalName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public java.lang.String getTerminalName() {
+      java.lang.Object ref = terminalName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          terminalName_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getTerminalNameBytes() {
+      java.lang.Object ref = terminalName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        terminalName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SERVICECONTENT_FIELD_NUMBER = 7;
+    private java.lang.Object serviceContent_;
+    public boolean hasServiceContent() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public java.lang.String getServiceContent() {
+      java.lang.Object ref = serviceContent_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          serviceContent_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getServiceContentBytes() {
+      java.lang.Object ref = serviceContent_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceContent_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      guiding_ = com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.getDefaultInstance();
+      vipHallList_ = java.util.Collections.emptyList();
+      price_ = 0;
+      encryptParam_ = "";
+      terminalName_ = "";
+      serviceContent_ = "";
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
+       implements com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.sylatro.clientairport.probean.GetTerminalDetailRes.internal_static_GetTerminalDetailResponse_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.sylatro.clientairport.probean.GetTerminalDetailRes.internal_static_GetTerminalDetailResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse.class, com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getBaseResponseFieldBuilder();
+          getGuidingFieldBuilder();
+          getVipHallListFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (guidingBuilder_ == null) {
+          guiding_ = com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.getDefaultInstance();
+        } else {
+          guidingBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        if (vipHallListBuilder_ == null) {
+          vipHallList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          vipHallListBuilder_.clear();
+        }
+        price_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        encryptParam_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        terminalName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        serviceContent_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.sylatro.clientairport.probean.GetTerminalDetailRes.internal_static_GetTerminalDetailResponse_descriptor;
+      }
+
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse getDefaultInstanceForType() {
+        return com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse.getDefaultInstance();
+      }
+
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse build() {
+        com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse buildPartial() {
+        com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse result = new com.sylatro.clientairport.probean.GetTerminalDetailRes.GetTerminalDetailResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (baseResponseBuilder_ == null) {
+          result.baseResponse_ = baseResponse_;
+        } else {
+          result.baseResponse_ = baseResponseBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        if (guidingBuilder_ == null) {
+          result.guiding_ = guiding_;
+        } else {
+          result.guiding_ = guidingBuilder_.build();
+        }
+        if (vipHallListBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            vipHallList_ = java.util.Collections.unmodifiableList(vipHallList_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.vipHallList_ = vipHallList_;
+        } else {
+          result.vipHallList_ = vipHallListBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.price_ = price_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.encryptParam_ = encryptParam_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.terminalName_ = terminalName_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.serviceContent_ = serviceContent_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      private int bitField0_;
+
+      private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
+      public boolean hasBaseResponse() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          return baseResponse_;
+        } else {
+          return baseResponseBuilder_.getMessage();
+        }
+      }
+      public Builder setBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          baseResponse_ = value;
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setBaseResponse(
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder builderForValue) {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              baseResponse_ != com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance()) {
+            baseResponse_ =
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+          } else {
+            baseResponse_ = value;
+          }
+          onChanged();
+        } else {
+          baseResponseBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+          onChanged();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseResponseFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+        if (baseResponseBuilder_ != null) {
+          return baseResponseBuilder_.getMessageOrBuilder();
+        } else {
+          return baseResponse_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> 
+          getBaseResponseFieldBuilder() {
+        if (baseResponseBuilder_ == null) {
+          baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder>(
+                  baseResponse_,
+                  getParentForChildren(),
+                  isClean());
+          baseResponse_ = null;
+        }
+        return baseResponseBuilder_;
+      }
+
+      private com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding guiding_ = com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.Builder, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuidingOrBuilder> guidingBuilder_;
+      public boolean hasGuiding() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding getGuiding() {
+        if (guidingBuilder_ == null) {
+          return guiding_;
+        } else {
+          return guidingBuilder_.getMessage();
+        }
+      }
+      public Builder setGuiding(com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding value) {
+        if (guidingBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          guiding_ = value;
+          onChanged();
+        } else {
+          guidingBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setGuiding(
+          com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.Builder builderForValue) {
+        if (guidingBuilder_ == null) {
+          guiding_ = builderForValue.build();
+          onChanged();
+        } else {
+          guidingBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeGuiding(com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding value) {
+        if (guidingBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002) &&
+              guiding_ != com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.getDefaultInstance()) {
+            guiding_ =
+              com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.newBuilder(guiding_).mergeFrom(value).buildPartial();
+          } else {
+            guiding_ = value;
+          }
+          onChanged();
+        } else {
+          guidingBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearGuiding() {
+        if (guidingBuilder_ == null) {
+          guiding_ = com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.getDefaultInstance();
+          onChanged();
+        } else {
+          guidingBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.Builder getGuidingBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getGuidingFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuidingOrBuilder getGuidingOrBuilder() {
+        if (guidingBuilder_ != null) {
+          return guidingBuilder_.getMessageOrBuilder();
+        } else {
+          return guiding_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.Builder, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuidingOrBuilder> 
+          getGuidingFieldBuilder() {
+        if (guidingBuilder_ == null) {
+          guidingBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuiding.Builder, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoGuidingOrBuilder>(
+                  guiding_,
+                  getParentForChildren(),
+                  isClean());
+          guiding_ = null;
+        }
+        return guidingBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp> vipHallList_ =
+        java.util.Collections.emptyList();
+      private void ensureVipHallListIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          vipHallList_ = new java.util.ArrayList<com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp>(vipHallList_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder> vipHallListBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp> getVipHallListList() {
+        if (vipHallListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(vipHallList_);
+        } else {
+          return vipHallListBuilder_.getMessageList();
+        }
+      }
+      public int getVipHallListCount() {
+        if (vipHallListBuilder_ == null) {
+          return vipHallList_.size();
+        } else {
+          return vipHallListBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp getVipHallList(int index) {
+        if (vipHallListBuilder_ == null) {
+          return vipHallList_.get(index);
+        } else {
+          return vipHallListBuilder_.getMessage(index);
+        }
+      }
+      public Builder setVipHallList(
+          int index, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp value) {
+        if (vipHallListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVipHallListIsMutable();
+          vipHallList_.set(index, value);
+          onChanged();
+        } else {
+          vipHallListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setVipHallList(
+          int index, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder builderForValue) {
+        if (vipHallListBuilder_ == null) {
+          ensureVipHallListIsMutable();
+          vipHallList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          vipHallListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVipHallList(com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp value) {
+        if (vipHallListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVipHallListIsMutable();
+          vipHallList_.add(value);
+          onChanged();
+        } else {
+          vipHallListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addVipHallList(
+          int index, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp value) {
+        if (vipHallListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVipHallListIsMutable();
+          vipHallList_.add(index, value);
+          onChanged();
+        } else {
+          vipHallListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addVipHallList(
+          com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder builderForValue) {
+        if (vipHallListBuilder_ == null) {
+          ensureVipHallListIsMutable();
+          vipHallList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          vipHallListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVipHallList(
+          int index, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder builderForValue) {
+        if (vipHallListBuilder_ == null) {
+          ensureVipHallListIsMutable();
+          vipHallList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          vipHallListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllVipHallList(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp> values) {
+        if (vipHallListBuilder_ == null) {
+          ensureVipHallListIsMutable();
+          super.addAll(values, vipHallList_);
+          onChanged();
+        } else {
+          vipHallListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearVipHallList() {
+        if (vipHallListBuilder_ == null) {
+          vipHallList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          vipHallListBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removeVipHallList(int index) {
+        if (vipHallListBuilder_ == null) {
+          ensureVipHallListIsMutable();
+          vipHallList_.remove(index);
+          onChanged();
+        } else {
+          vipHallListBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder getVipHallListBuilder(
+          int index) {
+        return getVipHallListFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder getVipHallListOrBuilder(
+          int index) {
+        if (vipHallListBuilder_ == null) {
+          return vipHallList_.get(index);  } else {
+          return vipHallListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder> 
+           getVipHallListOrBuilderList() {
+        if (vipHallListBuilder_ != null) {
+          return vipHallListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(vipHallList_);
+        }
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder addVipHallListBuilder() {
+        return getVipHallListFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder addVipHallListBuilder(
+          int index) {
+        return getVipHallListFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder> 
+           getVipHallListBuilderList() {
+        return getVipHallListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder> 
+          getVipHallListFieldBuilder() {
+        if (vipHallListBuilder_ == null) {
+          vipHallListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimp.Builder, com.sylatro.clientairport.probean.GetTerminalDetailRes.MoVipHallSimpOrBuilder>(
+                  vipHallList_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          vipHallList_ = null;
+        }
+        return vipHallListBuilder_;
+      }
+
+      private int price_ ;
+      public boolean hasPrice() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getPrice() {
+        return price_;
+      }
+      public Builder setPrice(int value) {
+        bitField0_ |= 0x00000008;
+        price_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearPrice() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        price_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object encryptParam_ = "";
+      public boolean hasEncryptParam() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public java.lang.String getEncryptParam() {
+        java.lang.Object ref = encryptParam_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          encryptParam_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getEncryptParamBytes() {
+        java.lang.Object ref = encryptParam_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          encryptParam_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setEncryptParam(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        encryptParam_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearEncryptParam() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        encryptParam_ = getDefaultInstance().getEncryptParam();
+        onChanged();
+        return this;
+      }
+      public Builder setEncryptParamBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        encryptParam_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object terminalName_ = "";
+      public boolean hasTerminalName() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getTerminalName() {
+        java.lang.Object ref = terminalName_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          terminalName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getTerminalNameBytes() {
+        java.lang.Object ref = terminalName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          terminalName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setTerminalName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        terminalName_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearTerminalName() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        terminalName_ = getDefaultInstance().getTerminalName();
+        onChanged();
+        return this;
+      }
+      public Builder setTerminalNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        terminalName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object serviceContent_ = "";
+      public boolean hasServiceContent() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public java.lang.String getServiceContent() {
+        java.lang.Object ref = serviceContent_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          serviceContent_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getServiceContentBytes() {
+        java.lang.Object ref = serviceContent_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          serviceContent_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setServiceContent(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        serviceContent_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearServiceContent() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        serviceContent_ = getDefaultInstance().getServiceContent();
+        onChanged();
+        return this;
+      }
+      public Builder setServiceContentBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        serviceContent_ = value;
+        onChanged();
+        return this;
+      }
+
+    }
+
+    static {
+      defaultInstance = new GetTerminalDetailResponse(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_MoGuiding_descriptor;
   private static
@@ -1283,6 +2305,11 @@ public final class GetTerminalDetailRes {
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_MoImage_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetTerminalDetailResponse_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_GetTerminalDetailResponse_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -1292,12 +2319,18 @@ public final class GetTerminalDetailRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\032GetTerminalDetailRes.proto\">\n\tMoGuidin" +
-      "g\022\033\n\tImageList\030\001 \003(\0132\010.MoImage\022\024\n\014Busine" +
-      "ssTime\030\002 \001(\t\"5\n\rMoVipHallSimp\022\023\n\013VipHall" +
-      "Name\030\001 \001(\t\022\017\n\007Address\030\002 \001(\t\"\035\n\007MoImage\022\022" +
-      "\n\nAttachPath\030\001 \001(\tB;\n!com.sylatro.client" +
-      "airport.probeanB\024GetTerminalDetailResH\002"
+      "\n\032GetTerminalDetailRes.proto\032\rBaseRes.pr" +
+      "oto\">\n\tMoGuiding\022\033\n\tImageList\030\001 \003(\0132\010.Mo" +
+      "Image\022\024\n\014BusinessTime\030\002 \001(\t\"5\n\rMoVipHall" +
+      "Simp\022\023\n\013VipHallName\030\001 \001(\t\022\017\n\007Address\030\002 \001" +
+      "(\t\"\035\n\007MoImage\022\022\n\nAttachPath\030\001 \001(\t\"\325\001\n\031Ge" +
+      "tTerminalDetailResponse\022#\n\014BaseResponse\030" +
+      "\001 \001(\0132\r.BaseResponse\022\033\n\007Guiding\030\002 \001(\0132\n." +
+      "MoGuiding\022#\n\013VipHallList\030\003 \003(\0132\016.MoVipHa" +
+      "llSimp\022\r\n\005Price\030\004 \001(\005\022\024\n\014EncryptParam\030\005 " +
+      "\001(\t\022\024\n\014TerminalName\030\006 \001(\t\022\026\n\016ServiceCont",
+      "ent\030\007 \001(\tB;\n!com.sylatro.clientairport.p" +
+      "robeanB\024GetTerminalDetailResH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -1322,12 +2355,19 @@ public final class GetTerminalDetailRes {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_MoImage_descriptor,
               new java.lang.String[] { "AttachPath", });
+          internal_static_GetTerminalDetailResponse_descriptor =
+            getDescriptor().getMessageTypes().get(3);
+          internal_static_GetTerminalDetailResponse_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_GetTerminalDetailResponse_descriptor,
+              new java.lang.String[] { "BaseResponse", "Guiding", "VipHallList", "Price", "EncryptParam", "TerminalName", "ServiceContent", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.sylatro.clientairport.probean.BaseRes.getDescriptor(),
         }, assigner);
   }
 

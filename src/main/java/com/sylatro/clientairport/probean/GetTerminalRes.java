@@ -23,6 +23,9 @@ public final class GetTerminalRes {
     java.lang.String getAirportTerminalName();
     com.google.protobuf.ByteString
         getAirportTerminalNameBytes();
+
+    boolean hasTerminalID();
+    int getTerminalID();
   }
   public static final class MoTerminal extends
       com.google.protobuf.GeneratedMessage
@@ -138,9 +141,19 @@ public final class GetTerminalRes {
       }
     }
 
+    public static final int TERMINALID_FIELD_NUMBER = 3;
+    private int terminalID_;
+    public boolean hasTerminalID() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getTerminalID() {
+      return terminalID_;
+    }
+
     private void initFields() {
       vipHalls_ = java.util.Collections.emptyList();
       airportTerminalName_ = "";
+      terminalID_ = 0;
     }
     public static com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal parseFrom(
         com.google.protobuf.ByteString data)
@@ -251,6 +264,8 @@ public final class GetTerminalRes {
         }
         airportTerminalName_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
+        terminalID_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
@@ -292,6 +307,10 @@ public final class GetTerminalRes {
           to_bitField0_ |= 0x00000001;
         }
         result.airportTerminalName_ = airportTerminalName_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.terminalID_ = terminalID_;
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -535,6 +554,26 @@ public final class GetTerminalRes {
   }
   bitField0_ |= 0x00000002;
         airportTerminalName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int terminalID_ ;
+      public boolean hasTerminalID() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getTerminalID() {
+        return terminalID_;
+      }
+      public Builder setTerminalID(int value) {
+        bitField0_ |= 0x00000004;
+        terminalID_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearTerminalID() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        terminalID_ = 0;
         onChanged();
         return this;
       }
@@ -1058,6 +1097,568 @@ public final class GetTerminalRes {
 
   }
 
+  public interface GetTerminalResponseOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    boolean hasBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
+
+    java.util.List<com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal> 
+        getTerminalListList();
+    com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal getTerminalList(int index);
+    int getTerminalListCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder> 
+        getTerminalListOrBuilderList();
+    com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder getTerminalListOrBuilder(
+        int index);
+  }
+  public static final class GetTerminalResponse extends
+      com.google.protobuf.GeneratedMessage
+      implements GetTerminalResponseOrBuilder {
+    private GetTerminalResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GetTerminalResponse(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final GetTerminalResponse defaultInstance;
+    public static GetTerminalResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GetTerminalResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.sylatro.clientairport.probean.GetTerminalRes.internal_static_GetTerminalResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.sylatro.clientairport.probean.GetTerminalRes.internal_static_GetTerminalResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse.class, com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<GetTerminalResponse> PARSER =
+        new com.google.protobuf.AbstractParser<GetTerminalResponse>() {
+      public GetTerminalResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetTerminalResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int BASERESPONSE_FIELD_NUMBER = 1;
+    private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_;
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+      return baseResponse_;
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      return baseResponse_;
+    }
+
+    public static final int TERMINALLIST_FIELD_NUMBER = 2;
+    private java.util.List<com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal> terminalList_;
+    public java.util.List<com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal> getTerminalListList() {
+      return terminalList_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder> 
+        getTerminalListOrBuilderList() {
+      return terminalList_;
+    }
+    public int getTerminalListCount() {
+      return terminalList_.size();
+    }
+    public com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal getTerminalList(int index) {
+      return terminalList_.get(index);
+    }
+    public com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder getTerminalListOrBuilder(
+        int index) {
+      return terminalList_.get(index);
+    }
+
+    private void initFields() {
+      baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      terminalList_ = java.util.Collections.emptyList();
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
+       implements com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.sylatro.clientairport.probean.GetTerminalRes.internal_static_GetTerminalResponse_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.sylatro.clientairport.probean.GetTerminalRes.internal_static_GetTerminalResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse.class, com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getBaseResponseFieldBuilder();
+          getTerminalListFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (terminalListBuilder_ == null) {
+          terminalList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          terminalListBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.sylatro.clientairport.probean.GetTerminalRes.internal_static_GetTerminalResponse_descriptor;
+      }
+
+      public com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse getDefaultInstanceForType() {
+        return com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse.getDefaultInstance();
+      }
+
+      public com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse build() {
+        com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse buildPartial() {
+        com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse result = new com.sylatro.clientairport.probean.GetTerminalRes.GetTerminalResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (baseResponseBuilder_ == null) {
+          result.baseResponse_ = baseResponse_;
+        } else {
+          result.baseResponse_ = baseResponseBuilder_.build();
+        }
+        if (terminalListBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            terminalList_ = java.util.Collections.unmodifiableList(terminalList_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.terminalList_ = terminalList_;
+        } else {
+          result.terminalList_ = terminalListBuilder_.build();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      private int bitField0_;
+
+      private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
+      public boolean hasBaseResponse() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          return baseResponse_;
+        } else {
+          return baseResponseBuilder_.getMessage();
+        }
+      }
+      public Builder setBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          baseResponse_ = value;
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setBaseResponse(
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder builderForValue) {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              baseResponse_ != com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance()) {
+            baseResponse_ =
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+          } else {
+            baseResponse_ = value;
+          }
+          onChanged();
+        } else {
+          baseResponseBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+          onChanged();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseResponseFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+        if (baseResponseBuilder_ != null) {
+          return baseResponseBuilder_.getMessageOrBuilder();
+        } else {
+          return baseResponse_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> 
+          getBaseResponseFieldBuilder() {
+        if (baseResponseBuilder_ == null) {
+          baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder>(
+                  baseResponse_,
+                  getParentForChildren(),
+                  isClean());
+          baseResponse_ = null;
+        }
+        return baseResponseBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal> terminalList_ =
+        java.util.Collections.emptyList();
+      private void ensureTerminalListIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          terminalList_ = new java.util.ArrayList<com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal>(terminalList_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder> terminalListBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal> getTerminalListList() {
+        if (terminalListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(terminalList_);
+        } else {
+          return terminalListBuilder_.getMessageList();
+        }
+      }
+      public int getTerminalListCount() {
+        if (terminalListBuilder_ == null) {
+          return terminalList_.size();
+        } else {
+          return terminalListBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal getTerminalList(int index) {
+        if (terminalListBuilder_ == null) {
+          return terminalList_.get(index);
+        } else {
+          return terminalListBuilder_.getMessage(index);
+        }
+      }
+      public Builder setTerminalList(
+          int index, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal value) {
+        if (terminalListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTerminalListIsMutable();
+          terminalList_.set(index, value);
+          onChanged();
+        } else {
+          terminalListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setTerminalList(
+          int index, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder builderForValue) {
+        if (terminalListBuilder_ == null) {
+          ensureTerminalListIsMutable();
+          terminalList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          terminalListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addTerminalList(com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal value) {
+        if (terminalListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTerminalListIsMutable();
+          terminalList_.add(value);
+          onChanged();
+        } else {
+          terminalListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addTerminalList(
+          int index, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal value) {
+        if (terminalListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTerminalListIsMutable();
+          terminalList_.add(index, value);
+          onChanged();
+        } else {
+          terminalListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addTerminalList(
+          com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder builderForValue) {
+        if (terminalListBuilder_ == null) {
+          ensureTerminalListIsMutable();
+          terminalList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          terminalListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addTerminalList(
+          int index, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder builderForValue) {
+        if (terminalListBuilder_ == null) {
+          ensureTerminalListIsMutable();
+          terminalList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          terminalListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllTerminalList(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal> values) {
+        if (terminalListBuilder_ == null) {
+          ensureTerminalListIsMutable();
+          super.addAll(values, terminalList_);
+          onChanged();
+        } else {
+          terminalListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearTerminalList() {
+        if (terminalListBuilder_ == null) {
+          terminalList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          terminalListBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removeTerminalList(int index) {
+        if (terminalListBuilder_ == null) {
+          ensureTerminalListIsMutable();
+          terminalList_.remove(index);
+          onChanged();
+        } else {
+          terminalListBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder getTerminalListBuilder(
+          int index) {
+        return getTerminalListFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder getTerminalListOrBuilder(
+          int index) {
+        if (terminalListBuilder_ == null) {
+          return terminalList_.get(index);  } else {
+          return terminalListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder> 
+           getTerminalListOrBuilderList() {
+        if (terminalListBuilder_ != null) {
+          return terminalListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(terminalList_);
+        }
+      }
+      public com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder addTerminalListBuilder() {
+        return getTerminalListFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder addTerminalListBuilder(
+          int index) {
+        return getTerminalListFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder> 
+           getTerminalListBuilderList() {
+        return getTerminalListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder> 
+          getTerminalListFieldBuilder() {
+        if (terminalListBuilder_ == null) {
+          terminalListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminal.Builder, com.sylatro.clientairport.probean.GetTerminalRes.MoTerminalOrBuilder>(
+                  terminalList_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          terminalList_ = null;
+        }
+        return terminalListBuilder_;
+      }
+
+    }
+
+    static {
+      defaultInstance = new GetTerminalResponse(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_MoTerminal_descriptor;
   private static
@@ -1068,6 +1669,11 @@ public final class GetTerminalRes {
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_MoVipHallSimp_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetTerminalResponse_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_GetTerminalResponse_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -1077,12 +1683,16 @@ public final class GetTerminalRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024GetTerminalRes.proto\"K\n\nMoTerminal\022 \n\010" +
-      "VipHalls\030\001 \003(\0132\016.MoVipHallSimp\022\033\n\023Airpor" +
-      "tTerminalName\030\002 \001(\t\"K\n\rMoVipHallSimp\022\023\n\013" +
-      "VipHallName\030\001 \001(\t\022\017\n\007Address\030\002 \001(\t\022\024\n\014Bu" +
-      "sinessTime\030\003 \001(\tB5\n!com.sylatro.clientai" +
-      "rport.probeanB\016GetTerminalResH\002"
+      "\n\024GetTerminalRes.proto\032\rBaseRes.proto\"_\n" +
+      "\nMoTerminal\022 \n\010VipHalls\030\001 \003(\0132\016.MoVipHal" +
+      "lSimp\022\033\n\023AirportTerminalName\030\002 \001(\t\022\022\n\nTe" +
+      "rminalID\030\003 \001(\005\"K\n\rMoVipHallSimp\022\023\n\013VipHa" +
+      "llName\030\001 \001(\t\022\017\n\007Address\030\002 \001(\t\022\024\n\014Busines" +
+      "sTime\030\003 \001(\t\"]\n\023GetTerminalResponse\022#\n\014Ba" +
+      "seResponse\030\001 \001(\0132\r.BaseResponse\022!\n\014Termi" +
+      "nalList\030\002 \003(\0132\013.MoTerminalB5\n!com.sylatr" +
+      "o.clientairport.probeanB\016GetTerminalResH" +
+      "\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -1094,19 +1704,26 @@ public final class GetTerminalRes {
           internal_static_MoTerminal_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_MoTerminal_descriptor,
-              new java.lang.String[] { "VipHalls", "AirportTerminalName", });
+              new java.lang.String[] { "VipHalls", "AirportTerminalName", "TerminalID", });
           internal_static_MoVipHallSimp_descriptor =
             getDescriptor().getMessageTypes().get(1);
           internal_static_MoVipHallSimp_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_MoVipHallSimp_descriptor,
               new java.lang.String[] { "VipHallName", "Address", "BusinessTime", });
+          internal_static_GetTerminalResponse_descriptor =
+            getDescriptor().getMessageTypes().get(2);
+          internal_static_GetTerminalResponse_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_GetTerminalResponse_descriptor,
+              new java.lang.String[] { "BaseResponse", "TerminalList", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.sylatro.clientairport.probean.BaseRes.getDescriptor(),
         }, assigner);
   }
 

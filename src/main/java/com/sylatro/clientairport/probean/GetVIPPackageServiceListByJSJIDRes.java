@@ -1375,6 +1375,16 @@ public final class GetVIPPackageServiceListByJSJIDRes {
         getVIPPackageExplainImageDescsOrBuilderList();
     com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageServiceImageDescOrBuilder getVIPPackageExplainImageDescsOrBuilder(
         int index);
+
+    boolean hasVIPPackageName();
+    java.lang.String getVIPPackageName();
+    com.google.protobuf.ByteString
+        getVIPPackageNameBytes();
+
+    boolean hasExpireDate();
+    java.lang.String getExpireDate();
+    com.google.protobuf.ByteString
+        getExpireDateBytes();
   }
   public static final class MoVIPPackageOrderInfoByJSJID extends
       com.google.protobuf.GeneratedMessage
@@ -1436,6 +1446,7 @@ public final class GetVIPPackageServiceListByJSJIDRes {
       return PARSER;
     }
 
+    private int bitField0_;
     public static final int VIPPACKAGEUSERECORDS_FIELD_NUMBER = 1;
     private java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageUseRecord> vIPPackageUseRecords_;
     public java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageUseRecord> getVIPPackageUseRecordsList() {
@@ -1516,11 +1527,79 @@ public final class GetVIPPackageServiceListByJSJIDRes {
       return vIPPackageExplainImageDescs_.get(index);
     }
 
+    public static final int VIPPACKAGENAME_FIELD_NUMBER = 5;
+    private java.lang.Object vIPPackageName_;
+    public boolean hasVIPPackageName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public java.lang.String getVIPPackageName() {
+      java.lang.Object ref = vIPPackageName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          vIPPackageName_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getVIPPackageNameBytes() {
+      java.lang.Object ref = vIPPackageName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        vIPPackageName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EXPIREDATE_FIELD_NUMBER = 6;
+    private java.lang.Object expireDate_;
+    public boolean hasExpireDate() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public java.lang.String getExpireDate() {
+      java.lang.Object ref = expireDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          expireDate_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getExpireDateBytes() {
+      java.lang.Object ref = expireDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        expireDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
       vIPPackageUseRecords_ = java.util.Collections.emptyList();
       vIPPackageServiceRelationItems_ = java.util.Collections.emptyList();
       moVIPPackageServiceImageDescs_ = java.util.Collections.emptyList();
       vIPPackageExplainImageDescs_ = java.util.Collections.emptyList();
+      vIPPackageName_ = "";
+      expireDate_ = "";
     }
     public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID parseFrom(
         com.google.protobuf.ByteString data)
@@ -1650,6 +1729,10 @@ public final class GetVIPPackageServiceListByJSJIDRes {
         } else {
           vIPPackageExplainImageDescsBuilder_.clear();
         }
+        vIPPackageName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        expireDate_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
 
@@ -1677,6 +1760,7 @@ public final class GetVIPPackageServiceListByJSJIDRes {
       public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID buildPartial() {
         com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID result = new com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID(this);
         int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
         if (vIPPackageUseRecordsBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001)) {
             vIPPackageUseRecords_ = java.util.Collections.unmodifiableList(vIPPackageUseRecords_);
@@ -1713,6 +1797,15 @@ public final class GetVIPPackageServiceListByJSJIDRes {
         } else {
           result.vIPPackageExplainImageDescs_ = vIPPackageExplainImageDescsBuilder_.build();
         }
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.vIPPackageName_ = vIPPackageName_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.expireDate_ = expireDate_;
+        result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
       }
@@ -2459,10 +2552,682 @@ public final class GetVIPPackageServiceListByJSJIDRes {
         return vIPPackageExplainImageDescsBuilder_;
       }
 
+      private java.lang.Object vIPPackageName_ = "";
+      public boolean hasVIPPackageName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public java.lang.String getVIPPackageName() {
+        java.lang.Object ref = vIPPackageName_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          vIPPackageName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getVIPPackageNameBytes() {
+        java.lang.Object ref = vIPPackageName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          vIPPackageName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setVIPPackageName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        vIPPackageName_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearVIPPackageName() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        vIPPackageName_ = getDefaultInstance().getVIPPackageName();
+        onChanged();
+        return this;
+      }
+      public Builder setVIPPackageNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        vIPPackageName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object expireDate_ = "";
+      public boolean hasExpireDate() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getExpireDate() {
+        java.lang.Object ref = expireDate_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          expireDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getExpireDateBytes() {
+        java.lang.Object ref = expireDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          expireDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setExpireDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        expireDate_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearExpireDate() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        expireDate_ = getDefaultInstance().getExpireDate();
+        onChanged();
+        return this;
+      }
+      public Builder setExpireDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        expireDate_ = value;
+        onChanged();
+        return this;
+      }
+
     }
 
     static {
       defaultInstance = new MoVIPPackageOrderInfoByJSJID(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  public interface GetVIPPackageServiceListByJSJIDResponseOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    boolean hasBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
+
+    java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID> 
+        getVIPPackageOrderInfoListList();
+    com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID getVIPPackageOrderInfoList(int index);
+    int getVIPPackageOrderInfoListCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder> 
+        getVIPPackageOrderInfoListOrBuilderList();
+    com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder getVIPPackageOrderInfoListOrBuilder(
+        int index);
+  }
+  public static final class GetVIPPackageServiceListByJSJIDResponse extends
+      com.google.protobuf.GeneratedMessage
+      implements GetVIPPackageServiceListByJSJIDResponseOrBuilder {
+    private GetVIPPackageServiceListByJSJIDResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GetVIPPackageServiceListByJSJIDResponse(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final GetVIPPackageServiceListByJSJIDResponse defaultInstance;
+    public static GetVIPPackageServiceListByJSJIDResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GetVIPPackageServiceListByJSJIDResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.internal_static_GetVIPPackageServiceListByJSJIDResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.internal_static_GetVIPPackageServiceListByJSJIDResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse.class, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<GetVIPPackageServiceListByJSJIDResponse> PARSER =
+        new com.google.protobuf.AbstractParser<GetVIPPackageServiceListByJSJIDResponse>() {
+      public GetVIPPackageServiceListByJSJIDResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetVIPPackageServiceListByJSJIDResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int BASERESPONSE_FIELD_NUMBER = 1;
+    private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_;
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+      return baseResponse_;
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      return baseResponse_;
+    }
+
+    public static final int VIPPACKAGEORDERINFOLIST_FIELD_NUMBER = 2;
+    private java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID> vIPPackageOrderInfoList_;
+    public java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID> getVIPPackageOrderInfoListList() {
+      return vIPPackageOrderInfoList_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder> 
+        getVIPPackageOrderInfoListOrBuilderList() {
+      return vIPPackageOrderInfoList_;
+    }
+    public int getVIPPackageOrderInfoListCount() {
+      return vIPPackageOrderInfoList_.size();
+    }
+    public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID getVIPPackageOrderInfoList(int index) {
+      return vIPPackageOrderInfoList_.get(index);
+    }
+    public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder getVIPPackageOrderInfoListOrBuilder(
+        int index) {
+      return vIPPackageOrderInfoList_.get(index);
+    }
+
+    private void initFields() {
+      baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      vIPPackageOrderInfoList_ = java.util.Collections.emptyList();
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
+       implements com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.internal_static_GetVIPPackageServiceListByJSJIDResponse_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.internal_static_GetVIPPackageServiceListByJSJIDResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse.class, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getBaseResponseFieldBuilder();
+          getVIPPackageOrderInfoListFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          vIPPackageOrderInfoList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          vIPPackageOrderInfoListBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.internal_static_GetVIPPackageServiceListByJSJIDResponse_descriptor;
+      }
+
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse getDefaultInstanceForType() {
+        return com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse.getDefaultInstance();
+      }
+
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse build() {
+        com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse buildPartial() {
+        com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse result = new com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.GetVIPPackageServiceListByJSJIDResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (baseResponseBuilder_ == null) {
+          result.baseResponse_ = baseResponse_;
+        } else {
+          result.baseResponse_ = baseResponseBuilder_.build();
+        }
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            vIPPackageOrderInfoList_ = java.util.Collections.unmodifiableList(vIPPackageOrderInfoList_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.vIPPackageOrderInfoList_ = vIPPackageOrderInfoList_;
+        } else {
+          result.vIPPackageOrderInfoList_ = vIPPackageOrderInfoListBuilder_.build();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      private int bitField0_;
+
+      private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
+      public boolean hasBaseResponse() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          return baseResponse_;
+        } else {
+          return baseResponseBuilder_.getMessage();
+        }
+      }
+      public Builder setBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          baseResponse_ = value;
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setBaseResponse(
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder builderForValue) {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              baseResponse_ != com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance()) {
+            baseResponse_ =
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+          } else {
+            baseResponse_ = value;
+          }
+          onChanged();
+        } else {
+          baseResponseBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+          onChanged();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseResponseFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+        if (baseResponseBuilder_ != null) {
+          return baseResponseBuilder_.getMessageOrBuilder();
+        } else {
+          return baseResponse_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> 
+          getBaseResponseFieldBuilder() {
+        if (baseResponseBuilder_ == null) {
+          baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder>(
+                  baseResponse_,
+                  getParentForChildren(),
+                  isClean());
+          baseResponse_ = null;
+        }
+        return baseResponseBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID> vIPPackageOrderInfoList_ =
+        java.util.Collections.emptyList();
+      private void ensureVIPPackageOrderInfoListIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          vIPPackageOrderInfoList_ = new java.util.ArrayList<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID>(vIPPackageOrderInfoList_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder> vIPPackageOrderInfoListBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID> getVIPPackageOrderInfoListList() {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(vIPPackageOrderInfoList_);
+        } else {
+          return vIPPackageOrderInfoListBuilder_.getMessageList();
+        }
+      }
+      public int getVIPPackageOrderInfoListCount() {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          return vIPPackageOrderInfoList_.size();
+        } else {
+          return vIPPackageOrderInfoListBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID getVIPPackageOrderInfoList(int index) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          return vIPPackageOrderInfoList_.get(index);
+        } else {
+          return vIPPackageOrderInfoListBuilder_.getMessage(index);
+        }
+      }
+      public Builder setVIPPackageOrderInfoList(
+          int index, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID value) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPPackageOrderInfoListIsMutable();
+          vIPPackageOrderInfoList_.set(index, value);
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setVIPPackageOrderInfoList(
+          int index, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder builderForValue) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          ensureVIPPackageOrderInfoListIsMutable();
+          vIPPackageOrderInfoList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVIPPackageOrderInfoList(com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID value) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPPackageOrderInfoListIsMutable();
+          vIPPackageOrderInfoList_.add(value);
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addVIPPackageOrderInfoList(
+          int index, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID value) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPPackageOrderInfoListIsMutable();
+          vIPPackageOrderInfoList_.add(index, value);
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addVIPPackageOrderInfoList(
+          com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder builderForValue) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          ensureVIPPackageOrderInfoListIsMutable();
+          vIPPackageOrderInfoList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVIPPackageOrderInfoList(
+          int index, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder builderForValue) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          ensureVIPPackageOrderInfoListIsMutable();
+          vIPPackageOrderInfoList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllVIPPackageOrderInfoList(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID> values) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          ensureVIPPackageOrderInfoListIsMutable();
+          super.addAll(values, vIPPackageOrderInfoList_);
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearVIPPackageOrderInfoList() {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          vIPPackageOrderInfoList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removeVIPPackageOrderInfoList(int index) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          ensureVIPPackageOrderInfoListIsMutable();
+          vIPPackageOrderInfoList_.remove(index);
+          onChanged();
+        } else {
+          vIPPackageOrderInfoListBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder getVIPPackageOrderInfoListBuilder(
+          int index) {
+        return getVIPPackageOrderInfoListFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder getVIPPackageOrderInfoListOrBuilder(
+          int index) {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          return vIPPackageOrderInfoList_.get(index);  } else {
+          return vIPPackageOrderInfoListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder> 
+           getVIPPackageOrderInfoListOrBuilderList() {
+        if (vIPPackageOrderInfoListBuilder_ != null) {
+          return vIPPackageOrderInfoListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(vIPPackageOrderInfoList_);
+        }
+      }
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder addVIPPackageOrderInfoListBuilder() {
+        return getVIPPackageOrderInfoListFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder addVIPPackageOrderInfoListBuilder(
+          int index) {
+        return getVIPPackageOrderInfoListFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder> 
+           getVIPPackageOrderInfoListBuilderList() {
+        return getVIPPackageOrderInfoListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder> 
+          getVIPPackageOrderInfoListFieldBuilder() {
+        if (vIPPackageOrderInfoListBuilder_ == null) {
+          vIPPackageOrderInfoListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJID.Builder, com.sylatro.clientairport.probean.GetVIPPackageServiceListByJSJIDRes.MoVIPPackageOrderInfoByJSJIDOrBuilder>(
+                  vIPPackageOrderInfoList_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          vIPPackageOrderInfoList_ = null;
+        }
+        return vIPPackageOrderInfoListBuilder_;
+      }
+
+    }
+
+    static {
+      defaultInstance = new GetVIPPackageServiceListByJSJIDResponse(true);
       defaultInstance.initFields();
     }
 
@@ -2488,6 +3253,11 @@ public final class GetVIPPackageServiceListByJSJIDRes {
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_MoVIPPackageOrderInfoByJSJID_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetVIPPackageServiceListByJSJIDResponse_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_GetVIPPackageServiceListByJSJIDResponse_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -2498,22 +3268,27 @@ public final class GetVIPPackageServiceListByJSJIDRes {
   static {
     java.lang.String[] descriptorData = {
       "\n(GetVIPPackageServiceListByJSJIDRes.pro" +
-      "to\"C\n\034MoVIPPackageServiceImageDesc\022\021\n\tIm" +
-      "ageDesc\030\001 \001(\t\022\020\n\010ImageUrl\030\002 \001(\t\"j\n\037MoVIP" +
-      "PackageServiceRelationItem\022\023\n\013VIPHallNam" +
-      "e\030\001 \001(\t\022\035\n\025SecurityCheckLocation\030\002 \001(\t\022\023" +
-      "\n\013EncrptParam\030\003 \001(\t\"=\n\025MoVIPPackageUseRe" +
-      "cord\022\022\n\nCreateTime\030\001 \001(\t\022\020\n\010DeptName\030\002 \001" +
-      "(\t\"\250\002\n\034MoVIPPackageOrderInfoByJSJID\0224\n\024V" +
-      "IPPackageUseRecords\030\001 \003(\0132\026.MoVIPPackage" +
-      "UseRecord\022H\n\036VIPPackageServiceRelationIt",
-      "ems\030\002 \003(\0132 .MoVIPPackageServiceRelationI" +
-      "tem\022D\n\035MoVIPPackageServiceImageDescs\030\003 \003" +
-      "(\0132\035.MoVIPPackageServiceImageDesc\022B\n\033VIP" +
-      "PackageExplainImageDescs\030\004 \003(\0132\035.MoVIPPa" +
-      "ckageServiceImageDescBI\n!com.sylatro.cli" +
-      "entairport.probeanB\"GetVIPPackageService" +
-      "ListByJSJIDResH\002"
+      "to\032\rBaseRes.proto\"C\n\034MoVIPPackageService" +
+      "ImageDesc\022\021\n\tImageDesc\030\001 \001(\t\022\020\n\010ImageUrl" +
+      "\030\002 \001(\t\"j\n\037MoVIPPackageServiceRelationIte" +
+      "m\022\023\n\013VIPHallName\030\001 \001(\t\022\035\n\025SecurityCheckL" +
+      "ocation\030\002 \001(\t\022\023\n\013EncrptParam\030\003 \001(\t\"=\n\025Mo" +
+      "VIPPackageUseRecord\022\022\n\nCreateTime\030\001 \001(\t\022" +
+      "\020\n\010DeptName\030\002 \001(\t\"\324\002\n\034MoVIPPackageOrderI" +
+      "nfoByJSJID\0224\n\024VIPPackageUseRecords\030\001 \003(\013" +
+      "2\026.MoVIPPackageUseRecord\022H\n\036VIPPackageSe",
+      "rviceRelationItems\030\002 \003(\0132 .MoVIPPackageS" +
+      "erviceRelationItem\022D\n\035MoVIPPackageServic" +
+      "eImageDescs\030\003 \003(\0132\035.MoVIPPackageServiceI" +
+      "mageDesc\022B\n\033VIPPackageExplainImageDescs\030" +
+      "\004 \003(\0132\035.MoVIPPackageServiceImageDesc\022\026\n\016" +
+      "VIPPackageName\030\005 \001(\t\022\022\n\nExpireDate\030\006 \001(\t" +
+      "\"\216\001\n\'GetVIPPackageServiceListByJSJIDResp" +
+      "onse\022#\n\014BaseResponse\030\001 \001(\0132\r.BaseRespons" +
+      "e\022>\n\027VIPPackageOrderInfoList\030\002 \003(\0132\035.MoV" +
+      "IPPackageOrderInfoByJSJIDBI\n!com.sylatro",
+      ".clientairport.probeanB\"GetVIPPackageSer" +
+      "viceListByJSJIDResH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -2543,13 +3318,20 @@ public final class GetVIPPackageServiceListByJSJIDRes {
           internal_static_MoVIPPackageOrderInfoByJSJID_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_MoVIPPackageOrderInfoByJSJID_descriptor,
-              new java.lang.String[] { "VIPPackageUseRecords", "VIPPackageServiceRelationItems", "MoVIPPackageServiceImageDescs", "VIPPackageExplainImageDescs", });
+              new java.lang.String[] { "VIPPackageUseRecords", "VIPPackageServiceRelationItems", "MoVIPPackageServiceImageDescs", "VIPPackageExplainImageDescs", "VIPPackageName", "ExpireDate", });
+          internal_static_GetVIPPackageServiceListByJSJIDResponse_descriptor =
+            getDescriptor().getMessageTypes().get(4);
+          internal_static_GetVIPPackageServiceListByJSJIDResponse_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_GetVIPPackageServiceListByJSJIDResponse_descriptor,
+              new java.lang.String[] { "BaseResponse", "VIPPackageOrderInfoList", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.sylatro.clientairport.probean.BaseRes.getDescriptor(),
         }, assigner);
   }
 

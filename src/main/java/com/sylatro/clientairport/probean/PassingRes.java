@@ -717,11 +717,578 @@ public final class PassingRes {
 
   }
 
+  public interface PassingResponseOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    boolean hasBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
+
+    java.util.List<com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo> 
+        getPassingStationsList();
+    com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo getPassingStations(int index);
+    int getPassingStationsCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder> 
+        getPassingStationsOrBuilderList();
+    com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder getPassingStationsOrBuilder(
+        int index);
+  }
+  public static final class PassingResponse extends
+      com.google.protobuf.GeneratedMessage
+      implements PassingResponseOrBuilder {
+    private PassingResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private PassingResponse(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final PassingResponse defaultInstance;
+    public static PassingResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public PassingResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.sylatro.clientairport.probean.PassingRes.internal_static_PassingResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.sylatro.clientairport.probean.PassingRes.internal_static_PassingResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.sylatro.clientairport.probean.PassingRes.PassingResponse.class, com.sylatro.clientairport.probean.PassingRes.PassingResponse.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<PassingResponse> PARSER =
+        new com.google.protobuf.AbstractParser<PassingResponse>() {
+      public PassingResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PassingResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int BASERESPONSE_FIELD_NUMBER = 1;
+    private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_;
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+      return baseResponse_;
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      return baseResponse_;
+    }
+
+    public static final int PASSINGSTATIONS_FIELD_NUMBER = 2;
+    private java.util.List<com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo> passingStations_;
+    public java.util.List<com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo> getPassingStationsList() {
+      return passingStations_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder> 
+        getPassingStationsOrBuilderList() {
+      return passingStations_;
+    }
+    public int getPassingStationsCount() {
+      return passingStations_.size();
+    }
+    public com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo getPassingStations(int index) {
+      return passingStations_.get(index);
+    }
+    public com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder getPassingStationsOrBuilder(
+        int index) {
+      return passingStations_.get(index);
+    }
+
+    private void initFields() {
+      baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      passingStations_ = java.util.Collections.emptyList();
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.PassingRes.PassingResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.sylatro.clientairport.probean.PassingRes.PassingResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
+       implements com.sylatro.clientairport.probean.PassingRes.PassingResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.sylatro.clientairport.probean.PassingRes.internal_static_PassingResponse_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.sylatro.clientairport.probean.PassingRes.internal_static_PassingResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.sylatro.clientairport.probean.PassingRes.PassingResponse.class, com.sylatro.clientairport.probean.PassingRes.PassingResponse.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getBaseResponseFieldBuilder();
+          getPassingStationsFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (passingStationsBuilder_ == null) {
+          passingStations_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          passingStationsBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.sylatro.clientairport.probean.PassingRes.internal_static_PassingResponse_descriptor;
+      }
+
+      public com.sylatro.clientairport.probean.PassingRes.PassingResponse getDefaultInstanceForType() {
+        return com.sylatro.clientairport.probean.PassingRes.PassingResponse.getDefaultInstance();
+      }
+
+      public com.sylatro.clientairport.probean.PassingRes.PassingResponse build() {
+        com.sylatro.clientairport.probean.PassingRes.PassingResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.sylatro.clientairport.probean.PassingRes.PassingResponse buildPartial() {
+        com.sylatro.clientairport.probean.PassingRes.PassingResponse result = new com.sylatro.clientairport.probean.PassingRes.PassingResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (baseResponseBuilder_ == null) {
+          result.baseResponse_ = baseResponse_;
+        } else {
+          result.baseResponse_ = baseResponseBuilder_.build();
+        }
+        if (passingStationsBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            passingStations_ = java.util.Collections.unmodifiableList(passingStations_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.passingStations_ = passingStations_;
+        } else {
+          result.passingStations_ = passingStationsBuilder_.build();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      private int bitField0_;
+
+      private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
+      public boolean hasBaseResponse() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          return baseResponse_;
+        } else {
+          return baseResponseBuilder_.getMessage();
+        }
+      }
+      public Builder setBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          baseResponse_ = value;
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setBaseResponse(
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder builderForValue) {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              baseResponse_ != com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance()) {
+            baseResponse_ =
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+          } else {
+            baseResponse_ = value;
+          }
+          onChanged();
+        } else {
+          baseResponseBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+          onChanged();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseResponseFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+        if (baseResponseBuilder_ != null) {
+          return baseResponseBuilder_.getMessageOrBuilder();
+        } else {
+          return baseResponse_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> 
+          getBaseResponseFieldBuilder() {
+        if (baseResponseBuilder_ == null) {
+          baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder>(
+                  baseResponse_,
+                  getParentForChildren(),
+                  isClean());
+          baseResponse_ = null;
+        }
+        return baseResponseBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo> passingStations_ =
+        java.util.Collections.emptyList();
+      private void ensurePassingStationsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          passingStations_ = new java.util.ArrayList<com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo>(passingStations_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder> passingStationsBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo> getPassingStationsList() {
+        if (passingStationsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(passingStations_);
+        } else {
+          return passingStationsBuilder_.getMessageList();
+        }
+      }
+      public int getPassingStationsCount() {
+        if (passingStationsBuilder_ == null) {
+          return passingStations_.size();
+        } else {
+          return passingStationsBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo getPassingStations(int index) {
+        if (passingStationsBuilder_ == null) {
+          return passingStations_.get(index);
+        } else {
+          return passingStationsBuilder_.getMessage(index);
+        }
+      }
+      public Builder setPassingStations(
+          int index, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo value) {
+        if (passingStationsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePassingStationsIsMutable();
+          passingStations_.set(index, value);
+          onChanged();
+        } else {
+          passingStationsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setPassingStations(
+          int index, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder builderForValue) {
+        if (passingStationsBuilder_ == null) {
+          ensurePassingStationsIsMutable();
+          passingStations_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          passingStationsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addPassingStations(com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo value) {
+        if (passingStationsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePassingStationsIsMutable();
+          passingStations_.add(value);
+          onChanged();
+        } else {
+          passingStationsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addPassingStations(
+          int index, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo value) {
+        if (passingStationsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePassingStationsIsMutable();
+          passingStations_.add(index, value);
+          onChanged();
+        } else {
+          passingStationsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addPassingStations(
+          com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder builderForValue) {
+        if (passingStationsBuilder_ == null) {
+          ensurePassingStationsIsMutable();
+          passingStations_.add(builderForValue.build());
+          onChanged();
+        } else {
+          passingStationsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addPassingStations(
+          int index, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder builderForValue) {
+        if (passingStationsBuilder_ == null) {
+          ensurePassingStationsIsMutable();
+          passingStations_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          passingStationsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllPassingStations(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo> values) {
+        if (passingStationsBuilder_ == null) {
+          ensurePassingStationsIsMutable();
+          super.addAll(values, passingStations_);
+          onChanged();
+        } else {
+          passingStationsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearPassingStations() {
+        if (passingStationsBuilder_ == null) {
+          passingStations_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          passingStationsBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removePassingStations(int index) {
+        if (passingStationsBuilder_ == null) {
+          ensurePassingStationsIsMutable();
+          passingStations_.remove(index);
+          onChanged();
+        } else {
+          passingStationsBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder getPassingStationsBuilder(
+          int index) {
+        return getPassingStationsFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder getPassingStationsOrBuilder(
+          int index) {
+        if (passingStationsBuilder_ == null) {
+          return passingStations_.get(index);  } else {
+          return passingStationsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder> 
+           getPassingStationsOrBuilderList() {
+        if (passingStationsBuilder_ != null) {
+          return passingStationsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(passingStations_);
+        }
+      }
+      public com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder addPassingStationsBuilder() {
+        return getPassingStationsFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder addPassingStationsBuilder(
+          int index) {
+        return getPassingStationsFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder> 
+           getPassingStationsBuilderList() {
+        return getPassingStationsFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder> 
+          getPassingStationsFieldBuilder() {
+        if (passingStationsBuilder_ == null) {
+          passingStationsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfo.Builder, com.sylatro.clientairport.probean.PassingRes.MoPassingStationInfoOrBuilder>(
+                  passingStations_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          passingStations_ = null;
+        }
+        return passingStationsBuilder_;
+      }
+
+    }
+
+    static {
+      defaultInstance = new PassingResponse(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_MoPassingStationInfo_descriptor;
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_MoPassingStationInfo_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_PassingResponse_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_PassingResponse_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -731,11 +1298,14 @@ public final class PassingRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\020PassingRes.proto\"m\n\024MoPassingStationIn" +
-      "fo\022\021\n\tStationno\030\001 \001(\t\022\014\n\004Name\030\002 \001(\t\022\021\n\tS" +
-      "tarttime\030\003 \001(\t\022\017\n\007ArrTime\030\004 \001(\t\022\020\n\010Inter" +
-      "val\030\005 \001(\tB1\n!com.sylatro.clientairport.p" +
-      "robeanB\nPassingResH\002"
+      "\n\020PassingRes.proto\032\rBaseRes.proto\"m\n\024MoP" +
+      "assingStationInfo\022\021\n\tStationno\030\001 \001(\t\022\014\n\004" +
+      "Name\030\002 \001(\t\022\021\n\tStarttime\030\003 \001(\t\022\017\n\007ArrTime" +
+      "\030\004 \001(\t\022\020\n\010Interval\030\005 \001(\t\"f\n\017PassingRespo" +
+      "nse\022#\n\014BaseResponse\030\001 \001(\0132\r.BaseResponse" +
+      "\022.\n\017PassingStations\030\002 \003(\0132\025.MoPassingSta" +
+      "tionInfoB1\n!com.sylatro.clientairport.pr" +
+      "obeanB\nPassingResH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -748,12 +1318,19 @@ public final class PassingRes {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_MoPassingStationInfo_descriptor,
               new java.lang.String[] { "Stationno", "Name", "Starttime", "ArrTime", "Interval", });
+          internal_static_PassingResponse_descriptor =
+            getDescriptor().getMessageTypes().get(1);
+          internal_static_PassingResponse_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_PassingResponse_descriptor,
+              new java.lang.String[] { "BaseResponse", "PassingStations", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.sylatro.clientairport.probean.BaseRes.getDescriptor(),
         }, assigner);
   }
 

@@ -17,6 +17,15 @@ public final class TicketRes {
     boolean hasMinPriceSeat();
     com.sylatro.clientairport.probean.TicketRes.MoSeatInfo getMinPriceSeat();
     com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder getMinPriceSeatOrBuilder();
+
+    java.util.List<com.sylatro.clientairport.probean.TicketRes.MoSeatInfo> 
+        getSeatInfosList();
+    com.sylatro.clientairport.probean.TicketRes.MoSeatInfo getSeatInfos(int index);
+    int getSeatInfosCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder> 
+        getSeatInfosOrBuilderList();
+    com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder getSeatInfosOrBuilder(
+        int index);
   }
   public static final class MoTrainInfo extends
       com.google.protobuf.GeneratedMessage
@@ -103,9 +112,30 @@ public final class TicketRes {
       return minPriceSeat_;
     }
 
+    public static final int SEATINFOS_FIELD_NUMBER = 3;
+    private java.util.List<com.sylatro.clientairport.probean.TicketRes.MoSeatInfo> seatInfos_;
+    public java.util.List<com.sylatro.clientairport.probean.TicketRes.MoSeatInfo> getSeatInfosList() {
+      return seatInfos_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder> 
+        getSeatInfosOrBuilderList() {
+      return seatInfos_;
+    }
+    public int getSeatInfosCount() {
+      return seatInfos_.size();
+    }
+    public com.sylatro.clientairport.probean.TicketRes.MoSeatInfo getSeatInfos(int index) {
+      return seatInfos_.get(index);
+    }
+    public com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder getSeatInfosOrBuilder(
+        int index) {
+      return seatInfos_.get(index);
+    }
+
     private void initFields() {
       trainInfo_ = com.sylatro.clientairport.probean.TicketRes.TrainInfo.getDefaultInstance();
       minPriceSeat_ = com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.getDefaultInstance();
+      seatInfos_ = java.util.Collections.emptyList();
     }
     public static com.sylatro.clientairport.probean.TicketRes.MoTrainInfo parseFrom(
         com.google.protobuf.ByteString data)
@@ -201,6 +231,7 @@ public final class TicketRes {
         if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getTrainInfoFieldBuilder();
           getMinPriceSeatFieldBuilder();
+          getSeatInfosFieldBuilder();
         }
       }
       private static Builder create() {
@@ -221,6 +252,12 @@ public final class TicketRes {
           minPriceSeatBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000002);
+        if (seatInfosBuilder_ == null) {
+          seatInfos_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          seatInfosBuilder_.clear();
+        }
         return this;
       }
 
@@ -264,6 +301,15 @@ public final class TicketRes {
           result.minPriceSeat_ = minPriceSeat_;
         } else {
           result.minPriceSeat_ = minPriceSeatBuilder_.build();
+        }
+        if (seatInfosBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            seatInfos_ = java.util.Collections.unmodifiableList(seatInfos_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.seatInfos_ = seatInfos_;
+        } else {
+          result.seatInfos_ = seatInfosBuilder_.build();
         }
         result.bitField0_ = to_bitField0_;
         onBuilt();
@@ -448,6 +494,191 @@ public final class TicketRes {
           minPriceSeat_ = null;
         }
         return minPriceSeatBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.TicketRes.MoSeatInfo> seatInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureSeatInfosIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          seatInfos_ = new java.util.ArrayList<com.sylatro.clientairport.probean.TicketRes.MoSeatInfo>(seatInfos_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.TicketRes.MoSeatInfo, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder, com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder> seatInfosBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.TicketRes.MoSeatInfo> getSeatInfosList() {
+        if (seatInfosBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(seatInfos_);
+        } else {
+          return seatInfosBuilder_.getMessageList();
+        }
+      }
+      public int getSeatInfosCount() {
+        if (seatInfosBuilder_ == null) {
+          return seatInfos_.size();
+        } else {
+          return seatInfosBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.TicketRes.MoSeatInfo getSeatInfos(int index) {
+        if (seatInfosBuilder_ == null) {
+          return seatInfos_.get(index);
+        } else {
+          return seatInfosBuilder_.getMessage(index);
+        }
+      }
+      public Builder setSeatInfos(
+          int index, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo value) {
+        if (seatInfosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSeatInfosIsMutable();
+          seatInfos_.set(index, value);
+          onChanged();
+        } else {
+          seatInfosBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setSeatInfos(
+          int index, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder builderForValue) {
+        if (seatInfosBuilder_ == null) {
+          ensureSeatInfosIsMutable();
+          seatInfos_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          seatInfosBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addSeatInfos(com.sylatro.clientairport.probean.TicketRes.MoSeatInfo value) {
+        if (seatInfosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSeatInfosIsMutable();
+          seatInfos_.add(value);
+          onChanged();
+        } else {
+          seatInfosBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addSeatInfos(
+          int index, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo value) {
+        if (seatInfosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSeatInfosIsMutable();
+          seatInfos_.add(index, value);
+          onChanged();
+        } else {
+          seatInfosBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addSeatInfos(
+          com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder builderForValue) {
+        if (seatInfosBuilder_ == null) {
+          ensureSeatInfosIsMutable();
+          seatInfos_.add(builderForValue.build());
+          onChanged();
+        } else {
+          seatInfosBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addSeatInfos(
+          int index, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder builderForValue) {
+        if (seatInfosBuilder_ == null) {
+          ensureSeatInfosIsMutable();
+          seatInfos_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          seatInfosBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllSeatInfos(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.TicketRes.MoSeatInfo> values) {
+        if (seatInfosBuilder_ == null) {
+          ensureSeatInfosIsMutable();
+          super.addAll(values, seatInfos_);
+          onChanged();
+        } else {
+          seatInfosBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearSeatInfos() {
+        if (seatInfosBuilder_ == null) {
+          seatInfos_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          seatInfosBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removeSeatInfos(int index) {
+        if (seatInfosBuilder_ == null) {
+          ensureSeatInfosIsMutable();
+          seatInfos_.remove(index);
+          onChanged();
+        } else {
+          seatInfosBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder getSeatInfosBuilder(
+          int index) {
+        return getSeatInfosFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder getSeatInfosOrBuilder(
+          int index) {
+        if (seatInfosBuilder_ == null) {
+          return seatInfos_.get(index);  } else {
+          return seatInfosBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder> 
+           getSeatInfosOrBuilderList() {
+        if (seatInfosBuilder_ != null) {
+          return seatInfosBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(seatInfos_);
+        }
+      }
+      public com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder addSeatInfosBuilder() {
+        return getSeatInfosFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder addSeatInfosBuilder(
+          int index) {
+        return getSeatInfosFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder> 
+           getSeatInfosBuilderList() {
+        return getSeatInfosFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.TicketRes.MoSeatInfo, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder, com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder> 
+          getSeatInfosFieldBuilder() {
+        if (seatInfosBuilder_ == null) {
+          seatInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.TicketRes.MoSeatInfo, com.sylatro.clientairport.probean.TicketRes.MoSeatInfo.Builder, com.sylatro.clientairport.probean.TicketRes.MoSeatInfoOrBuilder>(
+                  seatInfos_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          seatInfos_ = null;
+        }
+        return seatInfosBuilder_;
       }
 
     }
@@ -2265,19 +2496,20 @@ public final class TicketRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\017TicketRes.proto\032\rBaseRes.proto\"O\n\013MoTr" +
+      "\n\017TicketRes.proto\032\rBaseRes.proto\"o\n\013MoTr" +
       "ainInfo\022\035\n\tTrainInfo\030\001 \001(\0132\n.TrainInfo\022!" +
-      "\n\014MinPriceSeat\030\002 \001(\0132\013.MoSeatInfo\"Y\n\016Tic" +
-      "ketResponse\022#\n\014BaseResponse\030\001 \001(\0132\r.Base" +
-      "Response\022\"\n\014TrainTickets\030\002 \003(\0132\014.MoTrain" +
-      "Info\"8\n\nMoSeatInfo\022\014\n\004Name\030\001 \001(\t\022\r\n\005Pric" +
-      "e\030\002 \001(\005\022\r\n\005Count\030\003 \001(\005\"\260\001\n\tTrainInfo\022\020\n\010" +
-      "FromTime\030\001 \001(\t\022\022\n\nArriveTime\030\002 \001(\t\022\021\n\tTr" +
-      "ainCode\030\003 \001(\t\022\023\n\013FromStation\030\004 \001(\t\022\025\n\rAr" +
-      "riveStation\030\005 \001(\t\022\020\n\010CostTime\030\006 \001(\001\022\026\n\016I",
-      "sBeginStation\030\007 \001(\010\022\024\n\014IsEndStation\030\010 \001(" +
-      "\010B0\n!com.sylatro.clientairport.probeanB\t" +
-      "TicketResH\002"
+      "\n\014MinPriceSeat\030\002 \001(\0132\013.MoSeatInfo\022\036\n\tSea" +
+      "tInfos\030\003 \003(\0132\013.MoSeatInfo\"Y\n\016TicketRespo" +
+      "nse\022#\n\014BaseResponse\030\001 \001(\0132\r.BaseResponse" +
+      "\022\"\n\014TrainTickets\030\002 \003(\0132\014.MoTrainInfo\"8\n\n" +
+      "MoSeatInfo\022\014\n\004Name\030\001 \001(\t\022\r\n\005Price\030\002 \001(\005\022" +
+      "\r\n\005Count\030\003 \001(\005\"\260\001\n\tTrainInfo\022\020\n\010FromTime" +
+      "\030\001 \001(\t\022\022\n\nArriveTime\030\002 \001(\t\022\021\n\tTrainCode\030" +
+      "\003 \001(\t\022\023\n\013FromStation\030\004 \001(\t\022\025\n\rArriveStat",
+      "ion\030\005 \001(\t\022\020\n\010CostTime\030\006 \001(\001\022\026\n\016IsBeginSt" +
+      "ation\030\007 \001(\010\022\024\n\014IsEndStation\030\010 \001(\010B0\n!com" +
+      ".sylatro.clientairport.probeanB\tTicketRe" +
+      "sH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -2289,7 +2521,7 @@ public final class TicketRes {
           internal_static_MoTrainInfo_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_MoTrainInfo_descriptor,
-              new java.lang.String[] { "TrainInfo", "MinPriceSeat", });
+              new java.lang.String[] { "TrainInfo", "MinPriceSeat", "SeatInfos", });
           internal_static_TicketResponse_descriptor =
             getDescriptor().getMessageTypes().get(1);
           internal_static_TicketResponse_fieldAccessorTable = new

@@ -548,11 +548,578 @@ public final class VIPHallListRes {
 
   }
 
+  public interface VIPHallListResponseOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    boolean hasBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
+
+    java.util.List<com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall> 
+        getGroupedVIPHallListList();
+    com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall getGroupedVIPHallList(int index);
+    int getGroupedVIPHallListCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder> 
+        getGroupedVIPHallListOrBuilderList();
+    com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder getGroupedVIPHallListOrBuilder(
+        int index);
+  }
+  public static final class VIPHallListResponse extends
+      com.google.protobuf.GeneratedMessage
+      implements VIPHallListResponseOrBuilder {
+    private VIPHallListResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private VIPHallListResponse(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final VIPHallListResponse defaultInstance;
+    public static VIPHallListResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public VIPHallListResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.sylatro.clientairport.probean.VIPHallListRes.internal_static_VIPHallListResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.sylatro.clientairport.probean.VIPHallListRes.internal_static_VIPHallListResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse.class, com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<VIPHallListResponse> PARSER =
+        new com.google.protobuf.AbstractParser<VIPHallListResponse>() {
+      public VIPHallListResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<VIPHallListResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int BASERESPONSE_FIELD_NUMBER = 1;
+    private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_;
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+      return baseResponse_;
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      return baseResponse_;
+    }
+
+    public static final int GROUPEDVIPHALLLIST_FIELD_NUMBER = 2;
+    private java.util.List<com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall> groupedVIPHallList_;
+    public java.util.List<com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall> getGroupedVIPHallListList() {
+      return groupedVIPHallList_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder> 
+        getGroupedVIPHallListOrBuilderList() {
+      return groupedVIPHallList_;
+    }
+    public int getGroupedVIPHallListCount() {
+      return groupedVIPHallList_.size();
+    }
+    public com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall getGroupedVIPHallList(int index) {
+      return groupedVIPHallList_.get(index);
+    }
+    public com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder getGroupedVIPHallListOrBuilder(
+        int index) {
+      return groupedVIPHallList_.get(index);
+    }
+
+    private void initFields() {
+      baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      groupedVIPHallList_ = java.util.Collections.emptyList();
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
+       implements com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.sylatro.clientairport.probean.VIPHallListRes.internal_static_VIPHallListResponse_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.sylatro.clientairport.probean.VIPHallListRes.internal_static_VIPHallListResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse.class, com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getBaseResponseFieldBuilder();
+          getGroupedVIPHallListFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (groupedVIPHallListBuilder_ == null) {
+          groupedVIPHallList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          groupedVIPHallListBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.sylatro.clientairport.probean.VIPHallListRes.internal_static_VIPHallListResponse_descriptor;
+      }
+
+      public com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse getDefaultInstanceForType() {
+        return com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse.getDefaultInstance();
+      }
+
+      public com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse build() {
+        com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse buildPartial() {
+        com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse result = new com.sylatro.clientairport.probean.VIPHallListRes.VIPHallListResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (baseResponseBuilder_ == null) {
+          result.baseResponse_ = baseResponse_;
+        } else {
+          result.baseResponse_ = baseResponseBuilder_.build();
+        }
+        if (groupedVIPHallListBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            groupedVIPHallList_ = java.util.Collections.unmodifiableList(groupedVIPHallList_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.groupedVIPHallList_ = groupedVIPHallList_;
+        } else {
+          result.groupedVIPHallList_ = groupedVIPHallListBuilder_.build();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      private int bitField0_;
+
+      private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
+      public boolean hasBaseResponse() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          return baseResponse_;
+        } else {
+          return baseResponseBuilder_.getMessage();
+        }
+      }
+      public Builder setBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          baseResponse_ = value;
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setBaseResponse(
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder builderForValue) {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              baseResponse_ != com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance()) {
+            baseResponse_ =
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+          } else {
+            baseResponse_ = value;
+          }
+          onChanged();
+        } else {
+          baseResponseBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+          onChanged();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseResponseFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+        if (baseResponseBuilder_ != null) {
+          return baseResponseBuilder_.getMessageOrBuilder();
+        } else {
+          return baseResponse_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> 
+          getBaseResponseFieldBuilder() {
+        if (baseResponseBuilder_ == null) {
+          baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder>(
+                  baseResponse_,
+                  getParentForChildren(),
+                  isClean());
+          baseResponse_ = null;
+        }
+        return baseResponseBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall> groupedVIPHallList_ =
+        java.util.Collections.emptyList();
+      private void ensureGroupedVIPHallListIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          groupedVIPHallList_ = new java.util.ArrayList<com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall>(groupedVIPHallList_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder> groupedVIPHallListBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall> getGroupedVIPHallListList() {
+        if (groupedVIPHallListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(groupedVIPHallList_);
+        } else {
+          return groupedVIPHallListBuilder_.getMessageList();
+        }
+      }
+      public int getGroupedVIPHallListCount() {
+        if (groupedVIPHallListBuilder_ == null) {
+          return groupedVIPHallList_.size();
+        } else {
+          return groupedVIPHallListBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall getGroupedVIPHallList(int index) {
+        if (groupedVIPHallListBuilder_ == null) {
+          return groupedVIPHallList_.get(index);
+        } else {
+          return groupedVIPHallListBuilder_.getMessage(index);
+        }
+      }
+      public Builder setGroupedVIPHallList(
+          int index, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall value) {
+        if (groupedVIPHallListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGroupedVIPHallListIsMutable();
+          groupedVIPHallList_.set(index, value);
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setGroupedVIPHallList(
+          int index, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder builderForValue) {
+        if (groupedVIPHallListBuilder_ == null) {
+          ensureGroupedVIPHallListIsMutable();
+          groupedVIPHallList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGroupedVIPHallList(com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall value) {
+        if (groupedVIPHallListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGroupedVIPHallListIsMutable();
+          groupedVIPHallList_.add(value);
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addGroupedVIPHallList(
+          int index, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall value) {
+        if (groupedVIPHallListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGroupedVIPHallListIsMutable();
+          groupedVIPHallList_.add(index, value);
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addGroupedVIPHallList(
+          com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder builderForValue) {
+        if (groupedVIPHallListBuilder_ == null) {
+          ensureGroupedVIPHallListIsMutable();
+          groupedVIPHallList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGroupedVIPHallList(
+          int index, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder builderForValue) {
+        if (groupedVIPHallListBuilder_ == null) {
+          ensureGroupedVIPHallListIsMutable();
+          groupedVIPHallList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllGroupedVIPHallList(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall> values) {
+        if (groupedVIPHallListBuilder_ == null) {
+          ensureGroupedVIPHallListIsMutable();
+          super.addAll(values, groupedVIPHallList_);
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearGroupedVIPHallList() {
+        if (groupedVIPHallListBuilder_ == null) {
+          groupedVIPHallList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removeGroupedVIPHallList(int index) {
+        if (groupedVIPHallListBuilder_ == null) {
+          ensureGroupedVIPHallListIsMutable();
+          groupedVIPHallList_.remove(index);
+          onChanged();
+        } else {
+          groupedVIPHallListBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder getGroupedVIPHallListBuilder(
+          int index) {
+        return getGroupedVIPHallListFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder getGroupedVIPHallListOrBuilder(
+          int index) {
+        if (groupedVIPHallListBuilder_ == null) {
+          return groupedVIPHallList_.get(index);  } else {
+          return groupedVIPHallListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder> 
+           getGroupedVIPHallListOrBuilderList() {
+        if (groupedVIPHallListBuilder_ != null) {
+          return groupedVIPHallListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(groupedVIPHallList_);
+        }
+      }
+      public com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder addGroupedVIPHallListBuilder() {
+        return getGroupedVIPHallListFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder addGroupedVIPHallListBuilder(
+          int index) {
+        return getGroupedVIPHallListFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder> 
+           getGroupedVIPHallListBuilderList() {
+        return getGroupedVIPHallListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder> 
+          getGroupedVIPHallListFieldBuilder() {
+        if (groupedVIPHallListBuilder_ == null) {
+          groupedVIPHallListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHall.Builder, com.sylatro.clientairport.probean.VIPHallListRes.MoGroupedVIPHallOrBuilder>(
+                  groupedVIPHallList_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          groupedVIPHallList_ = null;
+        }
+        return groupedVIPHallListBuilder_;
+      }
+
+    }
+
+    static {
+      defaultInstance = new VIPHallListResponse(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_MoGroupedVIPHall_descriptor;
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_MoGroupedVIPHall_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_VIPHallListResponse_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_VIPHallListResponse_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -562,11 +1129,14 @@ public final class VIPHallListRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024VIPHallListRes.proto\032\023MoVIPHallBean.pr" +
-      "oto\"H\n\020MoGroupedVIPHall\022\037\n\013VIPHallList\030\001" +
-      " \003(\0132\n.MoVIPHall\022\023\n\013AirportName\030\002 \001(\tB5\n" +
-      "!com.sylatro.clientairport.probeanB\016VIPH" +
-      "allListResH\002"
+      "\n\024VIPHallListRes.proto\032\rBaseRes.proto\032\023M" +
+      "oVIPHallBean.proto\"H\n\020MoGroupedVIPHall\022\037" +
+      "\n\013VIPHallList\030\001 \003(\0132\n.MoVIPHall\022\023\n\013Airpo" +
+      "rtName\030\002 \001(\t\"i\n\023VIPHallListResponse\022#\n\014B" +
+      "aseResponse\030\001 \001(\0132\r.BaseResponse\022-\n\022Grou" +
+      "pedVIPHallList\030\002 \003(\0132\021.MoGroupedVIPHallB" +
+      "5\n!com.sylatro.clientairport.probeanB\016VI" +
+      "PHallListResH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -579,12 +1149,19 @@ public final class VIPHallListRes {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_MoGroupedVIPHall_descriptor,
               new java.lang.String[] { "VIPHallList", "AirportName", });
+          internal_static_VIPHallListResponse_descriptor =
+            getDescriptor().getMessageTypes().get(1);
+          internal_static_VIPHallListResponse_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_VIPHallListResponse_descriptor,
+              new java.lang.String[] { "BaseResponse", "GroupedVIPHallList", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.sylatro.clientairport.probean.BaseRes.getDescriptor(),
           com.sylatro.clientairport.probean.MoVIPHallBean.getDescriptor(),
         }, assigner);
   }

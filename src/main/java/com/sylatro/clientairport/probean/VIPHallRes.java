@@ -905,6 +905,1218 @@ public final class VIPHallRes {
 
   }
 
+  public interface VIPHallResponseOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    boolean hasBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse();
+    com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
+
+    boolean hasVIPHall();
+    com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall getVIPHall();
+    com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHallOrBuilder getVIPHallOrBuilder();
+
+    java.util.List<com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList> 
+        getVIPHallImageDescListList();
+    com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList getVIPHallImageDescList(int index);
+    int getVIPHallImageDescListCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder> 
+        getVIPHallImageDescListOrBuilderList();
+    com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder getVIPHallImageDescListOrBuilder(
+        int index);
+
+    java.util.List<com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType> 
+        getVIPHallAuxTypeListList();
+    com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType getVIPHallAuxTypeList(int index);
+    int getVIPHallAuxTypeListCount();
+    java.util.List<? extends com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder> 
+        getVIPHallAuxTypeListOrBuilderList();
+    com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder getVIPHallAuxTypeListOrBuilder(
+        int index);
+
+    java.util.List<java.lang.String>
+    getImagesCarouselsList();
+    int getImagesCarouselsCount();
+    java.lang.String getImagesCarousels(int index);
+    com.google.protobuf.ByteString
+        getImagesCarouselsBytes(int index);
+
+    boolean hasServiceTel();
+    java.lang.String getServiceTel();
+    com.google.protobuf.ByteString
+        getServiceTelBytes();
+
+    boolean hasAirportName();
+    java.lang.String getAirportName();
+    com.google.protobuf.ByteString
+        getAirportNameBytes();
+  }
+  public static final class VIPHallResponse extends
+      com.google.protobuf.GeneratedMessage
+      implements VIPHallResponseOrBuilder {
+    private VIPHallResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private VIPHallResponse(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final VIPHallResponse defaultInstance;
+    public static VIPHallResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public VIPHallResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.sylatro.clientairport.probean.VIPHallRes.internal_static_VIPHallResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.sylatro.clientairport.probean.VIPHallRes.internal_static_VIPHallResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse.class, com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<VIPHallResponse> PARSER =
+        new com.google.protobuf.AbstractParser<VIPHallResponse>() {
+      public VIPHallResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<VIPHallResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int BASERESPONSE_FIELD_NUMBER = 1;
+    private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_;
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+      return baseResponse_;
+    }
+    public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      return baseResponse_;
+    }
+
+    public static final int VIPHALL_FIELD_NUMBER = 2;
+    private com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall vIPHall_;
+    public boolean hasVIPHall() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall getVIPHall() {
+      return vIPHall_;
+    }
+    public com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHallOrBuilder getVIPHallOrBuilder() {
+      return vIPHall_;
+    }
+
+    public static final int VIPHALLIMAGEDESCLIST_FIELD_NUMBER = 3;
+    private java.util.List<com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList> vIPHallImageDescList_;
+    public java.util.List<com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList> getVIPHallImageDescListList() {
+      return vIPHallImageDescList_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder> 
+        getVIPHallImageDescListOrBuilderList() {
+      return vIPHallImageDescList_;
+    }
+    public int getVIPHallImageDescListCount() {
+      return vIPHallImageDescList_.size();
+    }
+    public com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList getVIPHallImageDescList(int index) {
+      return vIPHallImageDescList_.get(index);
+    }
+    public com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder getVIPHallImageDescListOrBuilder(
+        int index) {
+      return vIPHallImageDescList_.get(index);
+    }
+
+    public static final int VIPHALLAUXTYPELIST_FIELD_NUMBER = 4;
+    private java.util.List<com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType> vIPHallAuxTypeList_;
+    public java.util.List<com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType> getVIPHallAuxTypeListList() {
+      return vIPHallAuxTypeList_;
+    }
+    public java.util.List<? extends com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder> 
+        getVIPHallAuxTypeListOrBuilderList() {
+      return vIPHallAuxTypeList_;
+    }
+    public int getVIPHallAuxTypeListCount() {
+      return vIPHallAuxTypeList_.size();
+    }
+    public com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType getVIPHallAuxTypeList(int index) {
+      return vIPHallAuxTypeList_.get(index);
+    }
+    public com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder getVIPHallAuxTypeListOrBuilder(
+        int index) {
+      return vIPHallAuxTypeList_.get(index);
+    }
+
+    public static final int IMAGESCAROUSELS_FIELD_NUMBER = 5;
+    private com.google.protobuf.LazyStringList imagesCarousels_;
+    public java.util.List<java.lang.String>
+        getImagesCarouselsList() {
+      return imagesCarousels_;
+    }
+    public int getImagesCarouselsCount() {
+      return imagesCarousels_.size();
+    }
+    public java.lang.String getImagesCarousels(int index) {
+      return imagesCarousels_.get(index);
+    }
+    public com.google.protobuf.ByteString
+        getImagesCarouselsBytes(int index) {
+      return imagesCarousels_.getByteString(index);
+    }
+
+    public static final int SERVICETEL_FIELD_NUMBER = 6;
+    private java.lang.Object serviceTel_;
+    public boolean hasServiceTel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public java.lang.String getServiceTel() {
+      java.lang.Object ref = serviceTel_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          serviceTel_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getServiceTelBytes() {
+      java.lang.Object ref = serviceTel_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceTel_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int AIRPORTNAME_FIELD_NUMBER = 7;
+    private java.lang.Object airportName_;
+    public boolean hasAirportName() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public java.lang.String getAirportName() {
+      java.lang.Object ref = airportName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          airportName_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getAirportNameBytes() {
+      java.lang.Object ref = airportName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        airportName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      vIPHall_ = com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.getDefaultInstance();
+      vIPHallImageDescList_ = java.util.Collections.emptyList();
+      vIPHallAuxTypeList_ = java.util.Collections.emptyList();
+      imagesCarousels_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      serviceTel_ = "";
+      airportName_ = "";
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
+       implements com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.sylatro.clientairport.probean.VIPHallRes.internal_static_VIPHallResponse_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.sylatro.clientairport.probean.VIPHallRes.internal_static_VIPHallResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse.class, com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getBaseResponseFieldBuilder();
+          getVIPHallFieldBuilder();
+          getVIPHallImageDescListFieldBuilder();
+          getVIPHallAuxTypeListFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (vIPHallBuilder_ == null) {
+          vIPHall_ = com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.getDefaultInstance();
+        } else {
+          vIPHallBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        if (vIPHallImageDescListBuilder_ == null) {
+          vIPHallImageDescList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          vIPHallImageDescListBuilder_.clear();
+        }
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          vIPHallAuxTypeList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          vIPHallAuxTypeListBuilder_.clear();
+        }
+        imagesCarousels_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        serviceTel_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        airportName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.sylatro.clientairport.probean.VIPHallRes.internal_static_VIPHallResponse_descriptor;
+      }
+
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse getDefaultInstanceForType() {
+        return com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse.getDefaultInstance();
+      }
+
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse build() {
+        com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse buildPartial() {
+        com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse result = new com.sylatro.clientairport.probean.VIPHallRes.VIPHallResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (baseResponseBuilder_ == null) {
+          result.baseResponse_ = baseResponse_;
+        } else {
+          result.baseResponse_ = baseResponseBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        if (vIPHallBuilder_ == null) {
+          result.vIPHall_ = vIPHall_;
+        } else {
+          result.vIPHall_ = vIPHallBuilder_.build();
+        }
+        if (vIPHallImageDescListBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            vIPHallImageDescList_ = java.util.Collections.unmodifiableList(vIPHallImageDescList_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.vIPHallImageDescList_ = vIPHallImageDescList_;
+        } else {
+          result.vIPHallImageDescList_ = vIPHallImageDescListBuilder_.build();
+        }
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            vIPHallAuxTypeList_ = java.util.Collections.unmodifiableList(vIPHallAuxTypeList_);
+            bitField0_ = (bitField0_ & ~0x00000008);
+          }
+          result.vIPHallAuxTypeList_ = vIPHallAuxTypeList_;
+        } else {
+          result.vIPHallAuxTypeList_ = vIPHallAuxTypeListBuilder_.build();
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          imagesCarousels_ = new com.google.protobuf.UnmodifiableLazyStringList(
+              imagesCarousels_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.imagesCarousels_ = imagesCarousels_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.serviceTel_ = serviceTel_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.airportName_ = airportName_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      private int bitField0_;
+
+      private com.sylatro.clientairport.probean.BaseRes.BaseResponse baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
+      public boolean hasBaseResponse() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse getBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          return baseResponse_;
+        } else {
+          return baseResponseBuilder_.getMessage();
+        }
+      }
+      public Builder setBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          baseResponse_ = value;
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setBaseResponse(
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder builderForValue) {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseResponseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeBaseResponse(com.sylatro.clientairport.probean.BaseRes.BaseResponse value) {
+        if (baseResponseBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              baseResponse_ != com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance()) {
+            baseResponse_ =
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+          } else {
+            baseResponse_ = value;
+          }
+          onChanged();
+        } else {
+          baseResponseBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearBaseResponse() {
+        if (baseResponseBuilder_ == null) {
+          baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
+          onChanged();
+        } else {
+          baseResponseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseResponseFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+        if (baseResponseBuilder_ != null) {
+          return baseResponseBuilder_.getMessageOrBuilder();
+        } else {
+          return baseResponse_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder> 
+          getBaseResponseFieldBuilder() {
+        if (baseResponseBuilder_ == null) {
+          baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.BaseRes.BaseResponse, com.sylatro.clientairport.probean.BaseRes.BaseResponse.Builder, com.sylatro.clientairport.probean.BaseRes.BaseResponseOrBuilder>(
+                  baseResponse_,
+                  getParentForChildren(),
+                  isClean());
+          baseResponse_ = null;
+        }
+        return baseResponseBuilder_;
+      }
+
+      private com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall vIPHall_ = com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall, com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.Builder, com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHallOrBuilder> vIPHallBuilder_;
+      public boolean hasVIPHall() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall getVIPHall() {
+        if (vIPHallBuilder_ == null) {
+          return vIPHall_;
+        } else {
+          return vIPHallBuilder_.getMessage();
+        }
+      }
+      public Builder setVIPHall(com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall value) {
+        if (vIPHallBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          vIPHall_ = value;
+          onChanged();
+        } else {
+          vIPHallBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setVIPHall(
+          com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.Builder builderForValue) {
+        if (vIPHallBuilder_ == null) {
+          vIPHall_ = builderForValue.build();
+          onChanged();
+        } else {
+          vIPHallBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeVIPHall(com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall value) {
+        if (vIPHallBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002) &&
+              vIPHall_ != com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.getDefaultInstance()) {
+            vIPHall_ =
+              com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.newBuilder(vIPHall_).mergeFrom(value).buildPartial();
+          } else {
+            vIPHall_ = value;
+          }
+          onChanged();
+        } else {
+          vIPHallBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearVIPHall() {
+        if (vIPHallBuilder_ == null) {
+          vIPHall_ = com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.getDefaultInstance();
+          onChanged();
+        } else {
+          vIPHallBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.Builder getVIPHallBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getVIPHallFieldBuilder().getBuilder();
+      }
+      public com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHallOrBuilder getVIPHallOrBuilder() {
+        if (vIPHallBuilder_ != null) {
+          return vIPHallBuilder_.getMessageOrBuilder();
+        } else {
+          return vIPHall_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilder<
+          com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall, com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.Builder, com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHallOrBuilder> 
+          getVIPHallFieldBuilder() {
+        if (vIPHallBuilder_ == null) {
+          vIPHallBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall, com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHall.Builder, com.sylatro.clientairport.probean.MoVIPHallBean.MoVIPHallOrBuilder>(
+                  vIPHall_,
+                  getParentForChildren(),
+                  isClean());
+          vIPHall_ = null;
+        }
+        return vIPHallBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList> vIPHallImageDescList_ =
+        java.util.Collections.emptyList();
+      private void ensureVIPHallImageDescListIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          vIPHallImageDescList_ = new java.util.ArrayList<com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList>(vIPHallImageDescList_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder> vIPHallImageDescListBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList> getVIPHallImageDescListList() {
+        if (vIPHallImageDescListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(vIPHallImageDescList_);
+        } else {
+          return vIPHallImageDescListBuilder_.getMessageList();
+        }
+      }
+      public int getVIPHallImageDescListCount() {
+        if (vIPHallImageDescListBuilder_ == null) {
+          return vIPHallImageDescList_.size();
+        } else {
+          return vIPHallImageDescListBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList getVIPHallImageDescList(int index) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          return vIPHallImageDescList_.get(index);
+        } else {
+          return vIPHallImageDescListBuilder_.getMessage(index);
+        }
+      }
+      public Builder setVIPHallImageDescList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList value) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPHallImageDescListIsMutable();
+          vIPHallImageDescList_.set(index, value);
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setVIPHallImageDescList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder builderForValue) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          ensureVIPHallImageDescListIsMutable();
+          vIPHallImageDescList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVIPHallImageDescList(com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList value) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPHallImageDescListIsMutable();
+          vIPHallImageDescList_.add(value);
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addVIPHallImageDescList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList value) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPHallImageDescListIsMutable();
+          vIPHallImageDescList_.add(index, value);
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addVIPHallImageDescList(
+          com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder builderForValue) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          ensureVIPHallImageDescListIsMutable();
+          vIPHallImageDescList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVIPHallImageDescList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder builderForValue) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          ensureVIPHallImageDescListIsMutable();
+          vIPHallImageDescList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllVIPHallImageDescList(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList> values) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          ensureVIPHallImageDescListIsMutable();
+          super.addAll(values, vIPHallImageDescList_);
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearVIPHallImageDescList() {
+        if (vIPHallImageDescListBuilder_ == null) {
+          vIPHallImageDescList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removeVIPHallImageDescList(int index) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          ensureVIPHallImageDescListIsMutable();
+          vIPHallImageDescList_.remove(index);
+          onChanged();
+        } else {
+          vIPHallImageDescListBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder getVIPHallImageDescListBuilder(
+          int index) {
+        return getVIPHallImageDescListFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder getVIPHallImageDescListOrBuilder(
+          int index) {
+        if (vIPHallImageDescListBuilder_ == null) {
+          return vIPHallImageDescList_.get(index);  } else {
+          return vIPHallImageDescListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder> 
+           getVIPHallImageDescListOrBuilderList() {
+        if (vIPHallImageDescListBuilder_ != null) {
+          return vIPHallImageDescListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(vIPHallImageDescList_);
+        }
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder addVIPHallImageDescListBuilder() {
+        return getVIPHallImageDescListFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder addVIPHallImageDescListBuilder(
+          int index) {
+        return getVIPHallImageDescListFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder> 
+           getVIPHallImageDescListBuilderList() {
+        return getVIPHallImageDescListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder> 
+          getVIPHallImageDescListFieldBuilder() {
+        if (vIPHallImageDescListBuilder_ == null) {
+          vIPHallImageDescListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescList.Builder, com.sylatro.clientairport.probean.VIPHallRes.VIPHallImageDescListOrBuilder>(
+                  vIPHallImageDescList_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          vIPHallImageDescList_ = null;
+        }
+        return vIPHallImageDescListBuilder_;
+      }
+
+      private java.util.List<com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType> vIPHallAuxTypeList_ =
+        java.util.Collections.emptyList();
+      private void ensureVIPHallAuxTypeListIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          vIPHallAuxTypeList_ = new java.util.ArrayList<com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType>(vIPHallAuxTypeList_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder> vIPHallAuxTypeListBuilder_;
+
+      public java.util.List<com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType> getVIPHallAuxTypeListList() {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(vIPHallAuxTypeList_);
+        } else {
+          return vIPHallAuxTypeListBuilder_.getMessageList();
+        }
+      }
+      public int getVIPHallAuxTypeListCount() {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          return vIPHallAuxTypeList_.size();
+        } else {
+          return vIPHallAuxTypeListBuilder_.getCount();
+        }
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType getVIPHallAuxTypeList(int index) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          return vIPHallAuxTypeList_.get(index);
+        } else {
+          return vIPHallAuxTypeListBuilder_.getMessage(index);
+        }
+      }
+      public Builder setVIPHallAuxTypeList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType value) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPHallAuxTypeListIsMutable();
+          vIPHallAuxTypeList_.set(index, value);
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      public Builder setVIPHallAuxTypeList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder builderForValue) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          ensureVIPHallAuxTypeListIsMutable();
+          vIPHallAuxTypeList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVIPHallAuxTypeList(com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType value) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPHallAuxTypeListIsMutable();
+          vIPHallAuxTypeList_.add(value);
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      public Builder addVIPHallAuxTypeList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType value) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureVIPHallAuxTypeListIsMutable();
+          vIPHallAuxTypeList_.add(index, value);
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      public Builder addVIPHallAuxTypeList(
+          com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder builderForValue) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          ensureVIPHallAuxTypeListIsMutable();
+          vIPHallAuxTypeList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addVIPHallAuxTypeList(
+          int index, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder builderForValue) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          ensureVIPHallAuxTypeListIsMutable();
+          vIPHallAuxTypeList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllVIPHallAuxTypeList(
+          java.lang.Iterable<? extends com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType> values) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          ensureVIPHallAuxTypeListIsMutable();
+          super.addAll(values, vIPHallAuxTypeList_);
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      public Builder clearVIPHallAuxTypeList() {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          vIPHallAuxTypeList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.clear();
+        }
+        return this;
+      }
+      public Builder removeVIPHallAuxTypeList(int index) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          ensureVIPHallAuxTypeListIsMutable();
+          vIPHallAuxTypeList_.remove(index);
+          onChanged();
+        } else {
+          vIPHallAuxTypeListBuilder_.remove(index);
+        }
+        return this;
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder getVIPHallAuxTypeListBuilder(
+          int index) {
+        return getVIPHallAuxTypeListFieldBuilder().getBuilder(index);
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder getVIPHallAuxTypeListOrBuilder(
+          int index) {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          return vIPHallAuxTypeList_.get(index);  } else {
+          return vIPHallAuxTypeListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      public java.util.List<? extends com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder> 
+           getVIPHallAuxTypeListOrBuilderList() {
+        if (vIPHallAuxTypeListBuilder_ != null) {
+          return vIPHallAuxTypeListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(vIPHallAuxTypeList_);
+        }
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder addVIPHallAuxTypeListBuilder() {
+        return getVIPHallAuxTypeListFieldBuilder().addBuilder(
+            com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.getDefaultInstance());
+      }
+      public com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder addVIPHallAuxTypeListBuilder(
+          int index) {
+        return getVIPHallAuxTypeListFieldBuilder().addBuilder(
+            index, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.getDefaultInstance());
+      }
+      public java.util.List<com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder> 
+           getVIPHallAuxTypeListBuilderList() {
+        return getVIPHallAuxTypeListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder> 
+          getVIPHallAuxTypeListFieldBuilder() {
+        if (vIPHallAuxTypeListBuilder_ == null) {
+          vIPHallAuxTypeListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxType.Builder, com.sylatro.clientairport.probean.VIPHallRes.MoVIPHallAuxTypeOrBuilder>(
+                  vIPHallAuxTypeList_,
+                  ((bitField0_ & 0x00000008) == 0x00000008),
+                  getParentForChildren(),
+                  isClean());
+          vIPHallAuxTypeList_ = null;
+        }
+        return vIPHallAuxTypeListBuilder_;
+      }
+
+      private com.google.protobuf.LazyStringList imagesCarousels_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureImagesCarouselsIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          imagesCarousels_ = new com.google.protobuf.LazyStringArrayList(imagesCarousels_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<java.lang.String>
+          getImagesCarouselsList() {
+        return java.util.Collections.unmodifiableList(imagesCarousels_);
+      }
+      public int getImagesCarouselsCount() {
+        return imagesCarousels_.size();
+      }
+      public java.lang.String getImagesCarousels(int index) {
+        return imagesCarousels_.get(index);
+      }
+      public com.google.protobuf.ByteString
+          getImagesCarouselsBytes(int index) {
+        return imagesCarousels_.getByteString(index);
+      }
+      public Builder setImagesCarousels(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureImagesCarouselsIsMutable();
+        imagesCarousels_.set(index, value);
+        onChanged();
+        return this;
+      }
+      public Builder addImagesCarousels(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureImagesCarouselsIsMutable();
+        imagesCarousels_.add(value);
+        onChanged();
+        return this;
+      }
+      public Builder addAllImagesCarousels(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureImagesCarouselsIsMutable();
+        super.addAll(values, imagesCarousels_);
+        onChanged();
+        return this;
+      }
+      public Builder clearImagesCarousels() {
+        imagesCarousels_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+        return this;
+      }
+      public Builder addImagesCarouselsBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureImagesCarouselsIsMutable();
+        imagesCarousels_.add(value);
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object serviceTel_ = "";
+      public boolean hasServiceTel() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getServiceTel() {
+        java.lang.Object ref = serviceTel_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          serviceTel_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getServiceTelBytes() {
+        java.lang.Object ref = serviceTel_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          serviceTel_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setServiceTel(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        serviceTel_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearServiceTel() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        serviceTel_ = getDefaultInstance().getServiceTel();
+        onChanged();
+        return this;
+      }
+      public Builder setServiceTelBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        serviceTel_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object airportName_ = "";
+      public boolean hasAirportName() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public java.lang.String getAirportName() {
+        java.lang.Object ref = airportName_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          airportName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getAirportNameBytes() {
+        java.lang.Object ref = airportName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          airportName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setAirportName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        airportName_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearAirportName() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        airportName_ = getDefaultInstance().getAirportName();
+        onChanged();
+        return this;
+      }
+      public Builder setAirportNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        airportName_ = value;
+        onChanged();
+        return this;
+      }
+
+    }
+
+    static {
+      defaultInstance = new VIPHallResponse(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_MoVIPHallAuxType_descriptor;
   private static
@@ -915,6 +2127,11 @@ public final class VIPHallRes {
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_VIPHallImageDescList_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_VIPHallResponse_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_VIPHallResponse_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -924,12 +2141,19 @@ public final class VIPHallRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\020VIPHallRes.proto\"9\n\020MoVIPHallAuxType\022\023" +
-      "\n\013AuxTypeName\030\001 \001(\t\022\020\n\010IconPath\030\002 \001(\t\"d\n" +
-      "\024VIPHallImageDescList\022\020\n\010ImageURL\030\001 \001(\t\022" +
-      "\021\n\tImageDesc\030\002 \001(\t\022\023\n\013ImageHeight\030\003 \001(\005\022" +
-      "\022\n\nImageWidth\030\004 \001(\005B1\n!com.sylatro.clien" +
-      "tairport.probeanB\nVIPHallResH\002"
+      "\n\020VIPHallRes.proto\032\023MoVIPHallBean.proto\032" +
+      "\rBaseRes.proto\"9\n\020MoVIPHallAuxType\022\023\n\013Au" +
+      "xTypeName\030\001 \001(\t\022\020\n\010IconPath\030\002 \001(\t\"d\n\024VIP" +
+      "HallImageDescList\022\020\n\010ImageURL\030\001 \001(\t\022\021\n\tI" +
+      "mageDesc\030\002 \001(\t\022\023\n\013ImageHeight\030\003 \001(\005\022\022\n\nI" +
+      "mageWidth\030\004 \001(\005\"\371\001\n\017VIPHallResponse\022#\n\014B" +
+      "aseResponse\030\001 \001(\0132\r.BaseResponse\022\033\n\007VIPH" +
+      "all\030\002 \001(\0132\n.MoVIPHall\0223\n\024VIPHallImageDes" +
+      "cList\030\003 \003(\0132\025.VIPHallImageDescList\022-\n\022VI" +
+      "PHallAuxTypeList\030\004 \003(\0132\021.MoVIPHallAuxTyp",
+      "e\022\027\n\017ImagesCarousels\030\005 \003(\t\022\022\n\nServiceTel" +
+      "\030\006 \001(\t\022\023\n\013AirportName\030\007 \001(\tB1\n!com.sylat" +
+      "ro.clientairport.probeanB\nVIPHallResH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -948,12 +2172,20 @@ public final class VIPHallRes {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_VIPHallImageDescList_descriptor,
               new java.lang.String[] { "ImageURL", "ImageDesc", "ImageHeight", "ImageWidth", });
+          internal_static_VIPHallResponse_descriptor =
+            getDescriptor().getMessageTypes().get(2);
+          internal_static_VIPHallResponse_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_VIPHallResponse_descriptor,
+              new java.lang.String[] { "BaseResponse", "VIPHall", "VIPHallImageDescList", "VIPHallAuxTypeList", "ImagesCarousels", "ServiceTel", "AirportName", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.sylatro.clientairport.probean.MoVIPHallBean.getDescriptor(),
+          com.sylatro.clientairport.probean.BaseRes.getDescriptor(),
         }, assigner);
   }
 

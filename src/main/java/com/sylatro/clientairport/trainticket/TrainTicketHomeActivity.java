@@ -273,7 +273,7 @@ public class TrainTicketHomeActivity extends ProbufActivity implements
 	public void onClick(View view) {
 		switch (view.getId()) {
 		// 关闭
-		case R.id.fl_back_main_menu:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		// 出发城市

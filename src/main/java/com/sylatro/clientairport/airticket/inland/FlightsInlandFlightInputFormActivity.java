@@ -64,7 +64,7 @@ import java.util.List;
 
 /**
  * 国内机票填写订单：航班信息、乘机人、联系人、旅游券/保险产品、报销凭证邮寄，
- * 提交后 _CreateOrder 下单，再进入支付方式页 NewPayMethodActivity（3333）。
+ * 提交后 _CreateTicketOrder 下单，再进入支付方式页 NewPayMethodActivity（3333）。
  */
 public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implements View.OnClickListener {
 
@@ -79,7 +79,7 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
     protected final String mGetTicketProductById = "_GetTicketProductById";
     protected final String mGetCabinRule = "_GetCabinRule";
     protected final String mGetTicketProduct = "_GetTicketProduct";
-    protected final String mCreateOrder = "_CreateOrder";
+    protected final String mCreateOrder = "_CreateTicketOrder";
 
     /** 预订表单（乘机人、产品、联系人、配送） */
     public FlightsInlandFormEntity mFlightsInlandFormEntity;
@@ -228,11 +228,11 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
                 break;
             case R.id.tv_flight_input_form_invoice_title:
                 Intent intentBill = new Intent(this, BillHeadListActivity.class);
-                intentBill.putExtra("RequestCode", FlightsConstant.INTENT_AIR_FLIGHT_REQUEST_BILING_CODE);
+                intentBill.putExtra("RequestCode", FlightsConstant.INTENT_USERINFO_REQUEST_BILING_CODE);
                 if (mFlightsInlandFormEntity.getDistributionEntity().getInvoiceTitleBuilder() != null) {
                     intentBill.putExtra("bilinginfo", mFlightsInlandFormEntity.getDistributionEntity().getInvoiceTitleBuilder().build());
                 }
-                startActivityForResult(intentBill, FlightsConstant.INTENT_AIR_FLIGHT_REQUEST_BILING_CODE);
+                startActivityForResult(intentBill, FlightsConstant.INTENT_USERINFO_REQUEST_BILING_CODE);
                 break;
             case R.id.tv_flight_input_form_price_detail:
                 showPriceDetail();

@@ -87,8 +87,8 @@ public class PaySuccessResultActivity extends ProbufActivity{
             public void onClick(View v) {
                 MobclickAgent.onEvent(PaySuccessResultActivity.this, "FlightInlandOrderDetailActivity");//----------点击订单详情
                 Intent intent_orderDetail = new Intent(PaySuccessResultActivity.this, FlightInlandOrderDetailActivity.class);
-                // The full ID string, including any "|", is passed on unchanged.
-                intent_orderDetail.putExtra("orderId", orderResult.getOrderID());
+                // A round trip "A|B" opens the detail by its outbound order A (the detail takes one numeric id).
+                intent_orderDetail.putExtra("orderId", orderResult.getOrderID().split("\\|")[0]);
                 startActivity(intent_orderDetail);
             }
         });

@@ -203,6 +203,7 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 			details.setVisibility(View.GONE);
 			finish.setVisibility(View.GONE);
 			getOrderDetails(orderId);
+			getDriverInfo(orderId);
 		}
 		if (type.equals("1")) {
 			sv_view.setBackgroundResource(R.color.theme_car_bg);
@@ -691,6 +692,14 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 			orderSucc(data);
 
 		}
+		if ("_GetDriverInfo".equals(method)) {
+			RcDriverInfoRes.RcDriverInfoResponse.Builder dBuilder = (RcDriverInfoRes.RcDriverInfoResponse.Builder) data;
+			if (dBuilder.getBaseResponse().getIsSuccess()) {
+				distance.setText(dBuilder.getDistance());
+				brand.setText(dBuilder.getBrand());
+				vehicle_number.setText(dBuilder.getVehicleNumber());
+			}
+		}
 		if (method.equals("_GetBankCardsByJSJID")) {
 
 			GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.Builder oBuilder = (GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.Builder) data;
@@ -705,6 +714,7 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 					intent.putExtra("flag", "CarRentalHomeActivity");
 					intent.putExtra("backFlag", "");
 					intent.putExtra("orderId", orderId);
+					intent.putExtra("orderNumber", orderId);
 					intent.putExtra("estimatedAmount", String.valueOf(AmontFrozen));
 					intent.putExtra("frozenAmount", String.valueOf(AmontFrozen));
 					intent.putExtra("existList", (Serializable) oBuilder.getListMoCardInfoPList());
@@ -714,6 +724,7 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 					intent.putExtra("flag", "CarRentalHomeActivity");
 					intent.putExtra("backFlag", "CarRentalHomeActivity");
 					intent.putExtra("orderId", orderId);
+					intent.putExtra("orderNumber", orderId);
 					intent.putExtra("estimatedAmount", String.valueOf(AmontFrozen));
 					intent.putExtra("frozenAmount", String.valueOf(AmontFrozen));
 

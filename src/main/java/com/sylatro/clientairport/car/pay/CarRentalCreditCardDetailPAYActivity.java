@@ -706,7 +706,7 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 				if (preBuilder.getBaseResponse().getIsSuccess()) {
 					Toast.makeText(this, "已冻结金额，为您指派司机!", Toast.LENGTH_SHORT).show();
 					Intent i = new Intent(this, CarServiceDriverActivity.class);
-					i.putExtra("orderId", intent.getStringExtra("orderId"));
+					i.putExtra("orderId", intent.getStringExtra("orderNumber"));
 					startActivity(i);
 				} else {
 					MyToast.showToast(this, preBuilder.getBaseResponseBuilder().getErrorMessage());

@@ -238,7 +238,7 @@ public class CarRentalExistCreditCardDetailPAYActivity extends ProbufActivity
 							.show();
 					Intent i = new Intent(this,
 							CarServiceDriverActivity.class);
-					i.putExtra("orderId", intent.getStringExtra("orderId"));
+					i.putExtra("orderId", intent.getStringExtra("orderNumber"));
 					startActivity(i);
 				} else {
 					MyToast.showToast(CarRentalExistCreditCardDetailPAYActivity.this, preBuilder.getBaseResponseBuilder().getErrorMessage());

@@ -111,12 +111,15 @@ public class NewHomeFragmentNew extends ProbufFragment implements View.OnClickLi
     public void onPause() {
         super.onPause();
         MobclickAgent.onPageEnd("首页");
+        cb_home_top_banner.stopTurning();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden) {
+        if (hidden) {
+            cb_home_top_banner.stopTurning();
+        } else {
             _GetNewHomeIndexInfos();
         }
     }

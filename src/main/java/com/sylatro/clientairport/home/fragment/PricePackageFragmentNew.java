@@ -91,6 +91,7 @@ public class PricePackageFragmentNew extends ProbufFragment implements View.OnCl
 
                 if (curl.contains("h5/Package")) {
                     Intent intent = new Intent(activity, ShareWBPricePackageActivity.class);
+                    intent.putExtra("openURL", curl);
                     startActivity(intent);
                 } else if (curl.contains("h5/jumpAppVPU")) {
                     wv_detail.stopLoading();

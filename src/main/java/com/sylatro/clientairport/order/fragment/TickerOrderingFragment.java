@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.TicketOrderAdapterRecycler;
-import com.sylatro.clientairport.order.TicketOrderDetatisActivity;
+import com.sylatro.clientairport.order.train.TrainOrderDetailActivity;
 import com.sylatro.clientairport.order.TrainOrderActivity;
 import com.sylatro.clientairport.probean.OrderListRes;
 import com.sylatro.clientairport.whole.widget.HorizontalDividerItemDecoration;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 /**
  * Ticket order list hosted by TrainOrderActivity. It reloads on every resume, supports
- * pull-to-refresh and load-more at the bottom, and opens TicketOrderDetatisActivity on tap.
+ * pull-to-refresh and load-more at the bottom, and opens TrainOrderDetailActivity on tap.
  */
 public class TickerOrderingFragment extends Fragment implements TicketOrderAdapterRecycler.OnItemClickListener {
 
@@ -172,11 +172,10 @@ public class TickerOrderingFragment extends Fragment implements TicketOrderAdapt
         OrderListRes.MoBaseOrder moOrder = orders.get(position);
         Intent intent = new Intent();
 
-        intent.setClass(getActivity(), TicketOrderDetatisActivity.class);
-        // Unlike the order fragments, "orderID" carries getOrderID and the order number goes under
-        // "ID".
+        intent.setClass(getActivity(), TrainOrderDetailActivity.class);
+        // "orderID" carries getOrderID and the order number goes under "orderNumber".
         intent.putExtra("orderID", moOrder.getOrderID());
-        intent.putExtra("ID", moOrder.getOrderNumber());
+        intent.putExtra("orderNumber", moOrder.getOrderNumber());
         intent.putExtra("type", "1");
         intent.putExtra("back", BACK_TO_LIST);
         startActivity(intent);

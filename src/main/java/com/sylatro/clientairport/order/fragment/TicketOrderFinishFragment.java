@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.TicketOrderAdapterRecycler;
-import com.sylatro.clientairport.order.TicketOrderDetatisActivity;
+import com.sylatro.clientairport.order.train.TrainOrderDetailActivity;
 import com.sylatro.clientairport.order.TrainOrderActivity;
 import com.sylatro.clientairport.probean.OrderListRes;
 import com.sylatro.clientairport.whole.widget.HorizontalDividerItemDecoration;
@@ -146,11 +146,11 @@ public class TicketOrderFinishFragment extends Fragment implements TicketOrderAd
     public void OnItemClick(View v, int position) {
         OrderListRes.MoBaseOrder moOrder = orders.get(position);
         Intent intent = new Intent();
-        intent.setClass(getActivity(), TicketOrderDetatisActivity.class);
-        // "orderID" carries getOrderID and "ID" the order number, the same keys
+        intent.setClass(getActivity(), TrainOrderDetailActivity.class);
+        // "orderID" carries getOrderID and "orderNumber" the order number, the same keys
         // TickerOrderingFragment uses.
         intent.putExtra("orderID", moOrder.getOrderID());
-        intent.putExtra("ID", moOrder.getOrderNumber());
+        intent.putExtra("orderNumber", moOrder.getOrderNumber());
         intent.putExtra("type", "1");
         intent.putExtra("back", BACK_TO_LIST);
         startActivity(intent);

@@ -71,8 +71,7 @@ public class RentalCarHomeActivity extends Activity implements View.OnClickListe
 		// Reused for each destination activity.
 		Intent toAboutUs;
 		switch (v.getId()) {
-		// Back works only if top_left carries the id top_back_img, since dispatch is by view id.
-		case R.id.top_back_img:// 返回
+		case LayoutTopBar.TOP_LEFT_ID:// 返回
 			finish();
 			break;
 		case R.id.ll_rental_car_pick_up:// 接机

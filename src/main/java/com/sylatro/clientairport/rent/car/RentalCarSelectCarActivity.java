@@ -202,7 +202,7 @@ public class RentalCarSelectCarActivity extends ProbufActivity implements Rental
                 Cursor phone = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{String.valueOf(contactId)}, null);
                 while (phone.moveToNext()) {
                     String userPhoneNum = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)).replace(" ", "").replace("-", "");
-                    tv_rental_car_phone.setText(userPhoneNum + " ");
+                    tv_rental_car_phone.setText(userPhoneNum);
                     tv_rental_car_name.setText(username);
                 }
                 phone.close();

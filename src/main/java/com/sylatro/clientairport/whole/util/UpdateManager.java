@@ -94,6 +94,8 @@ public final class UpdateManager implements DialogInterface.OnDismissListener {
 				if (isAutoUPdate || jsonObject != null
 						&& jsonObject.optBoolean(IS_FORCE_UPDATE)) {
 					showNoticeDialog();
+				} else if (mContext instanceof WelcomeActivity) {
+					((WelcomeActivity) mContext).goAdOrMain();
 				}
 				break;
 

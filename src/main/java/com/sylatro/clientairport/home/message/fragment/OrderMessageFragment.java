@@ -195,7 +195,6 @@ public class OrderMessageFragment extends MessageBaseFragment {
                         } else if (item.getOrderType().getNumber() == 6) {
                             intent = new Intent();
                             intent.setClass(act, TrainOrderDetailActivity.class);
-                            intent.putExtra("orderID", item.getOrderNumber());
                             intent.putExtra("orderNumber", item.getOrderNumber());
                             intent.putExtra("type", "1");
                             intent.putExtra("back", 2010);

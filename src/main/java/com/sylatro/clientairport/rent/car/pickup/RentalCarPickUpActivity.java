@@ -334,7 +334,7 @@ public class RentalCarPickUpActivity extends RentalCarBaseActivity implements Vi
             }
         }
         //目的地
-        if (requestCode == REQUSET && resultCode == 0) {
+        if (requestCode == REQUSET && resultCode == 0 && data != null) {
             endLatitude = data.getStringExtra("endLatitude");
             endLongitude = data.getStringExtra("endLongitude");
             tv_rental_car_destination_text.setText(data.getStringExtra("destination"));

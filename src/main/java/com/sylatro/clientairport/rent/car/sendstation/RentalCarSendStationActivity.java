@@ -94,7 +94,7 @@ public class RentalCarSendStationActivity extends RentalCarBaseActivity implemen
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.lyvh_top_bar_top_left:
+            case LayoutTopBar.TOP_LEFT_ID:
                 finish();
                 break;
             case R.id.btn_chose_car:
