@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sylatro.clientairport.application.UserMsg;
+import com.sylatro.clientairport.probean.LoginRes;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -70,6 +73,14 @@ public abstract class AppTest {
 			Thread.sleep(100);
 			ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
 		}
+	}
+
+	/** A registered member, logged in on this device as the login screen leaves it. */
+	protected static Store.Member login() {
+		Store.Member member = Store.addMember("13800138000", "abc123");
+		UserMsg.saveUserMsg(LoginRes.LoginResponse.newBuilder().setJSJID(member.jsjid).setToken(member.token)
+				.setMobile(member.mobile).setUserName(member.userName));
+		return member;
 	}
 
 	/** Opens the activity that from asked for last, which must be of the given type. */
