@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.google.protobuf.GeneratedMessage;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.application.MyApp;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.probean.AddContactRes;
 import com.sylatro.clientairport.probean.ContactsRes;

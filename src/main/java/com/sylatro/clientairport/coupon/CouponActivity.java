@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.CouponRecyclerViewAdapter;
 import com.sylatro.clientairport.application.UserMsg;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.probean.ExchangeCouponReq;
 import com.sylatro.clientairport.probean.ExchangeCouponRes;

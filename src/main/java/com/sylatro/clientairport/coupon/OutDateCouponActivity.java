@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.CouponRecyclerViewAdapter;
 import com.sylatro.clientairport.application.UserMsg;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.probean.GetCouponListReq;
 import com.sylatro.clientairport.probean.GetCouponListRes;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.me.LoginActivity;

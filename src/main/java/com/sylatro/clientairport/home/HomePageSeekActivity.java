@@ -17,6 +17,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.application.MyApp;
 import com.sylatro.clientairport.db.APDBHelper;
 import com.sylatro.clientairport.db.bean.AirportInfo;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.probean.AttentionWeatherReq.AttentionWeatherRequest;
 import com.sylatro.clientairport.probean.AttentionWeatherRes.AttentionWeatherModel;

@@ -25,7 +25,7 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.MsgContentAdapter;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.home.MainActivity;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.probean.LetterStationListReq;
 import com.sylatro.clientairport.probean.LetterStationListRes;

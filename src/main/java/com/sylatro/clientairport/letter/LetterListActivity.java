@@ -14,7 +14,7 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.LetterStationListAdapter;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.home.MainActivity;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.layout.SlideView;
 import com.sylatro.clientairport.probean.DeleteMLoggingRes;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.protobuf.Message;
 import com.sylatro.clientairport.R;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.probean.QueryMessageReq;
 import com.sylatro.clientairport.probean.QueryMessageRes;
 import com.sylatro.clientairport.probean.ZReq;

@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.MessageEListViewAdapter;
 import com.sylatro.clientairport.application.UserMsg;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.probean.MessageCenterListReq;
 import com.sylatro.clientairport.probean.MessageCenterListRes;
 import com.sylatro.clientairport.probean.ZReq;

@@ -19,7 +19,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.BoardOrderItemListAdapter;
 import com.sylatro.clientairport.home.MainActivity;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.letter.LetterActivity;
 import com.sylatro.clientairport.pay.PayActivity;
 import com.sylatro.clientairport.pay.bean.IPayInfo;

@@ -13,7 +13,7 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.car.title.SegmentedGroup;
 import com.sylatro.clientairport.home.MainActivity;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.order.fragment.TickerOrderingFragment;
 import com.sylatro.clientairport.order.fragment.TicketOrderFinishFragment;
 import com.sylatro.clientairport.probean.OrderListReq;

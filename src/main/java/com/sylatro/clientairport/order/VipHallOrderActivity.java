@@ -16,7 +16,7 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.car.title.SegmentedGroup;
 import com.sylatro.clientairport.home.MainActivity;
-import com.sylatro.clientairport.home.ProbufActivity;
+import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.order.fragment.InOrderFragment;
 import com.sylatro.clientairport.order.fragment.OffOrderFragment;
 import com.sylatro.clientairport.probean.OrderReq;
