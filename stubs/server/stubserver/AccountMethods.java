@@ -318,7 +318,9 @@ public final class AccountMethods {
 		if (!req.getHeadImg().isEmpty()) {
 			m.photoUrl = StubServer.imageUrl("head_" + m.jsjid + "_" + Store.nextId());
 		}
-		return UpdateMemberRes.UpdateMemberResponse.newBuilder().setBaseResponse(StubServer.ok()).setPhotoUrl(m.photoUrl).build();
+		// PersonalMyCenterActivity keeps the change only when this flag is true (false: it shows ErrorMessage instead)
+		return UpdateMemberRes.UpdateMemberResponse.newBuilder().setBaseResponse(StubServer.ok()).setPhotoUrl(m.photoUrl)
+				.setIsShowNotModifyPersonalInformation(true).build();
 	}
 
 	// ~~~~~~~~~~ 常用旅客 ~~~~~~~~~~

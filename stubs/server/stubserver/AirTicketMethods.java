@@ -15,6 +15,7 @@ import com.sylatro.clientairport.airticket.inland.probean.CabinRuleReq;
 import com.sylatro.clientairport.airticket.inland.probean.CabinRuleRes;
 import com.sylatro.clientairport.airticket.inland.probean.CabinSearchReq;
 import com.sylatro.clientairport.airticket.inland.probean.CabinSearchRes;
+import com.sylatro.clientairport.airticket.inland.probean.CabinShortInfoBean;
 import com.sylatro.clientairport.airticket.inland.probean.CheckPriceReq;
 import com.sylatro.clientairport.airticket.inland.probean.CheckPriceRes;
 import com.sylatro.clientairport.airticket.inland.probean.CityReq;
@@ -282,6 +283,12 @@ public final class AirTicketMethods {
 				.setSearchKey(searchKey).setLamt(Math.round(base * 0.6)).setYLamt(Math.round(base)).setFLamt(Math.round(base * 2.5))
 				.setAf(50).setFf(0).setChdAf(0).setChdFf(0);
 		f.addListCabinInfo(cabin(searchKey, "V"));
+		// the list row's prices: 1 the full-fare economy, 2 first class (the first-class filter), 3 the cheapest economy
+		for (String code : new String[]{"Y", "F", "V"}) {
+			CabinInfoBean.CabinInfo c = cabin(searchKey, code);
+			f.addListCabinShortInfo(CabinShortInfoBean.CabinShortInfo.newBuilder().setCbType("Y".equals(code) ? 1 : "F".equals(code) ? 2 : 3)
+					.setVipCp(c.getVipCp()).setCldl(c.getCldl()).setCb(code).setDct(c.getDct()).setCt(c.getCt()).setCp(c.getCp()));
+		}
 		return f.build();
 	}
 
@@ -401,7 +408,7 @@ public final class AirTicketMethods {
 
 	static CreateOrderRes.CreateOrderResponse createOrder(CreateOrderReq.CreateOrderRequest req) {
 		CreateOrderRes.CreateOrderResponse.Builder out = CreateOrderRes.CreateOrderResponse.newBuilder();
-		if (req.getJSJID() == 0) {
+		if (req.getJSJID() == 0 || Store.member(req.getJSJID()) == null) {
 			return out.setBaseResponse(StubServer.fail("请先登录")).build();
 		}
 		if (req.getListCreateOrderPassagerCount() == 0) {

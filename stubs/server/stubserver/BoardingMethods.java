@@ -129,9 +129,9 @@ public final class BoardingMethods {
 				b.addListMoFlightPassenger(passenger(f));
 			}
 		}
-		// followed flights of the member, with the member as passenger
+		// followed flights of the member, with the member as passenger (check-in needs the member's ID number)
 		for (Store.FollowedFlight ff : Store.<Store.FollowedFlight>table("followedFlights").of(m.jsjid)) {
-			if (seen.contains(ff.flightNo.toUpperCase() + ff.date) || ff.date.compareTo(Store.today()) < 0) {
+			if (seen.contains(ff.flightNo.toUpperCase() + ff.date) || ff.date.compareTo(Store.today()) < 0 || m.idNumber.length() == 0) {
 				continue;
 			}
 			BoardingFlight f = new BoardingFlight();
@@ -272,7 +272,7 @@ public final class BoardingMethods {
 				.setDepartureAirportName(o.airportName).setDepartureTime(o.departureTime).setAirlineName(Store.flightPlan(o.flightNumber,
 						o.departureTime.substring(0, 10), null, null).airline).setFlightNumber(o.flightNumber).setContactName(o.contactName)
 				.setContactMobile(o.contactPhone).setAirlineMobile("95583").setIsAllowSubstitution(true)
-				.setIsAllowCancelOrder(o.status == VipMethods.NOT_PAID).setIsPrintBoarding(o.deposit > 0)
+				.setIsAllowCancelOrder(o.status == VipMethods.PAID).setIsPrintBoarding(o.deposit > 0)
 				.setStatus(BoardingOrderDetailRes.MainOrderStatus.valueOf(o.status))
 				.setCheckinServiceType(area ? BoardingOrderDetailRes.CheckinServiceType.CheckinWeb : BoardingOrderDetailRes.CheckinServiceType.CheckinAuto);
 		if (area) {
@@ -281,7 +281,7 @@ public final class BoardingMethods {
 			d.setTravellerSeatNear(BoardingOrderDetailRes.TravellerSeatNear.valueOf(a[1]));
 		}
 		String state = o.status == VipMethods.NOT_PAID ? "待支付" : o.status == VipMethods.CANCELED ? "已取消"
-				: o.status == VipMethods.REFUNDING ? "退款中" : "值机中";
+				: o.status == VipMethods.REFUNDING ? "退款中" : "待值机";
 		for (String[] p : o.persons) {
 			d.addBoardingOrderItemList(BoardingOrderDetailRes.MoBoardingOrderItem.newBuilder().setSeatNubmer(area ? "" : o.name)
 					.setGuestName(p[0]).setStatusText(state));

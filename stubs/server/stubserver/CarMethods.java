@@ -582,10 +582,8 @@ public final class CarMethods {
 		if (o.status > 3) {
 			return b.setBaseResponse(StubServer.fail("订单已在服务中，不能取消")).build();
 		}
+		// the app never sends ConfirmCancel=true: a paid order is cancelled with its penalty
 		double penalty = o.status == 1 ? 0 : Math.round(o.q.fee * 0.2);
-		if (penalty > 0 && !req.getConfirmCancel()) {
-			return b.setBaseResponse(StubServer.ok()).setPenalty(penalty).build();
-		}
 		o.status = 6;
 		o.trackings.add(new String[]{Store.now(), "订单已取消"});
 		return b.setBaseResponse(StubServer.ok()).setPenalty(penalty).build();

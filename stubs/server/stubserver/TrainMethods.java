@@ -3,10 +3,13 @@
  * the card pre-authorisation of /v3/payapi.aspx that train and legacy car orders use): train search
  * (GetTicketQuery) computed from the stations and date asked, order creation (CreateOrder), the order list,
  * detail, cancel and refund (GetOrderList, GetOrder, CancelOrder, RefundTicket), and the pre-authorisation
- * (_PreAuthVerificationCode, _PreAuthPurchaseByDyn), which answers unpaid unless Store.paymentsPaid is set.
+ * (_PreAuthVerificationCode, _PreAuthPurchaseByDyn, with the bank list _GetBankList), which answers unpaid
+ * unless Store.paymentsPaid is set.
  */
 package stubserver;
 
+import com.sylatro.clientairport.probean.BankCardsReqP;
+import com.sylatro.clientairport.probean.BankCardsResP;
 import com.sylatro.clientairport.probean.CancelTrainOrderReq;
 import com.sylatro.clientairport.probean.CancelTrainOrderRes;
 import com.sylatro.clientairport.probean.CreateTrainOrderReq;
@@ -168,6 +171,30 @@ public final class TrainMethods {
 						return preAuthTrade(req);
 					}
 				});
+		StubServer.on("_GetBankList", BankCardsReqP.BankCardsRequest_p.PARSER, new StubServer.Method<BankCardsReqP.BankCardsRequest_p>() {
+			@Override
+			public BankCardsResP.BankCardsResponse_p answer(BankCardsReqP.BankCardsRequest_p req) {
+				return banks(req);
+			}
+		});
+	}
+
+	static final String[][] BANKS = {{"ICBC", "工商银行"}, {"CCB", "建设银行"}, {"ABC", "农业银行"}, {"BOC", "中国银行"}, {"CMB", "招商银行"}};
+
+	/** Banks taking cards of the asked type (credit, debit or both). */
+	static BankCardsResP.BankCardsResponse_p banks(BankCardsReqP.BankCardsRequest_p req) {
+		BankCardsResP.BankCardsResponse_p.Builder b = BankCardsResP.BankCardsResponse_p.newBuilder().setBaseResponse(StubServer.ok());
+		for (int type = 1; type <= 2; type++) {
+			if (req.getPayCardType().getNumber() != 0 && req.getPayCardType().getNumber() != type) {
+				continue;
+			}
+			for (String[] bank : BANKS) {
+				b.addListBank(BankCardsResP.MoBank_p.newBuilder().setBankCode(bank[0]).setBankName(bank[1])
+						.setPayCardType(BankCardsResP.PayCardType_p.valueOf(type)).setPayCardTypeName(type == 1 ? "信用卡" : "储蓄卡")
+						.setLogoIconUrl(StubServer.imageUrl("bank_" + bank[0].toLowerCase())));
+			}
+		}
+		return b.build();
 	}
 
 	// ~~~~~~~~~~ search ~~~~~~~~~~

@@ -25,6 +25,8 @@ import com.sylatro.clientairport.probean.CreateVIPHallOrderRes;
 import com.sylatro.clientairport.probean.CreateVIPPackageServiceOrderReq;
 import com.sylatro.clientairport.probean.CreateVIPPackageServiceOrderRes;
 import com.sylatro.clientairport.probean.GetBookVPDetailOrderReq;
+import com.sylatro.clientairport.probean.GetBankCardsByJSJIDReqP;
+import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
 import com.sylatro.clientairport.probean.GetBookVPDetailOrderRes;
 import com.sylatro.clientairport.probean.GetGuidingOrderDetailReq;
 import com.sylatro.clientairport.probean.GetGuidingOrderDetailRes;
@@ -43,6 +45,12 @@ import com.sylatro.clientairport.probean.OrderReq;
 import com.sylatro.clientairport.probean.OrderRes;
 import com.sylatro.clientairport.probean.OrderTraceReq;
 import com.sylatro.clientairport.probean.OrderTraceRes;
+import com.sylatro.clientairport.probean.PayTradeReqP;
+import com.sylatro.clientairport.probean.PayTradeResP;
+import com.sylatro.clientairport.probean.PayVerCodeReqP;
+import com.sylatro.clientairport.probean.PayVerCodeResP;
+import com.sylatro.clientairport.probean.PlatformTradeReqP;
+import com.sylatro.clientairport.probean.PlatformTradeResP;
 import com.sylatro.clientairport.probean.UpdateOrderForNotPaidByJSJIDReq;
 import com.sylatro.clientairport.probean.UpdateOrderForNotPaidByJSJIDRes;
 import com.sylatro.clientairport.probean.VIPHallListReq;
@@ -249,6 +257,10 @@ public final class VipMethods {
 		StubServer.on("_CreateGiftPackage", CreateGiftPackageReq.CreateGiftPackageRequest.PARSER, req -> createGiftOrder(req));
 		StubServer.on("_GetVIPPackageOrders", GetVIPPackageOrderReq.GetVIPPackageOrderRequest.PARSER, req -> packageOrders(req));
 		StubServer.on("_GetBookVPDetailOrder", GetBookVPDetailOrderReq.GetBookVPDetailOrderRequest.PARSER, req -> packageOrderDetail(req));
+		StubServer.on("_GetBankCardsByJSJID", GetBankCardsByJSJIDReqP.GetBankCardsByJSJIDRequest_p.PARSER, req -> payCards(req));
+		StubServer.on("_PlatformTrade", PlatformTradeReqP.PlatformTradeRequest_p.PARSER, req -> platformTrade(req));
+		StubServer.on("_PayVerCode", PayVerCodeReqP.PayVerCodeRequest_p.PARSER, req -> payCode(req));
+		StubServer.on("_PayTrade", PayTradeReqP.PayTradeRequest_p.PARSER, req -> payTrade(req));
 		StubServer.on("_GetVIPPackageServiceListByJSJID", GetVIPPackageServiceListByJSJIDReq.GetVIPPackageServiceListByJSJIDRequest.PARSER, req -> myPackages(req));
 	}
 
@@ -462,11 +474,14 @@ public final class VipMethods {
 				text = statusText[i];
 			}
 		}
+		// the flight's planned times (yyyy-MM-dd HH:mm) on the order's date, leaving from the terminal's airport
+		Store.Airport a = o.encryptParam.startsWith("WG") ? terminalAirport(parseInt(o.encryptParam.substring(2))) : null;
+		Store.FlightPlan plan = Store.flightPlan(o.flightNumber, o.departureTime, a == null ? null : a.code, null);
 		GetGuidingOrderDetailRes.MoOrderForGuidingOrderDetail.Builder m = GetGuidingOrderDetailRes.MoOrderForGuidingOrderDetail.newBuilder()
-				.setOrderNumber(o.orderNumber).setDepartureTime(o.departureTime).setBussinessTel("4008100999").setStatusText(text)
-				.setAirlineName(o.flightNumber.length() >= 2 ? o.flightNumber.substring(0, 2) + "航空" : "").setFlightNumber(o.flightNumber)
-				.setDepartureDate(o.departureTime).setDepartureCity(o.airportName).setArrivalCity("").setCreateTime(o.createTime)
-				.setArrivalTime("").setOrderState(GetGuidingOrderDetailRes.MainOrderStatus.valueOf(o.status));
+				.setOrderNumber(o.orderNumber).setDepartureTime(plan.planDeparture.substring(0, 16)).setBussinessTel("4008100999").setStatusText(text)
+				.setAirlineName(plan.airline).setFlightNumber(o.flightNumber)
+				.setDepartureDate(o.departureTime).setDepartureCity(plan.dep.city).setArrivalCity(plan.arr.city).setCreateTime(o.createTime)
+				.setArrivalTime(plan.planArrival.substring(0, 16)).setOrderState(GetGuidingOrderDetailRes.MainOrderStatus.valueOf(o.status));
 		if (o.status == PAID) {
 			m.setTwoDimensionalCode(StubServer.imageUrl("qr_" + o.orderNumber));
 		}
@@ -549,6 +564,73 @@ public final class VipMethods {
 		return b.build();
 	}
 
+	// ~~~~~~~~~~ shared cashier (PAY) ~~~~~~~~~~
+
+	/** The member's quick-pay cards (table "payCards", rows = MoCardInfo_p). */
+	static GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p payCards(GetBankCardsByJSJIDReqP.GetBankCardsByJSJIDRequest_p req) {
+		GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.Builder b = GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder()
+				.setBaseResponse(StubServer.ok());
+		int jsjid = parseInt(req.getBaseRequest().getJSJID());
+		for (GetBankCardsByJSJIDResP.MoCardInfo_p c : Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").of(jsjid)) {
+			if (req.getPayCardType().getNumber() == 0 || c.getPayCardType().getNumber() == req.getPayCardType().getNumber()) {
+				b.addListMoCardInfoP(c);
+			}
+		}
+		return b.build();
+	}
+
+	/** Alipay / WeChat app payment: the signed pay string for an unpaid order (the SDK stand-ins then answer unpaid). */
+	static PlatformTradeResP.PlatformTradeResponse_p platformTrade(PlatformTradeReqP.PlatformTradeRequest_p req) {
+		PlatformTradeResP.PlatformTradeResponse_p.Builder b = PlatformTradeResP.PlatformTradeResponse_p.newBuilder();
+		ServiceOrder o = order(req.getOrderNumber());
+		if (o != null && o.status != NOT_PAID) {
+			return b.setBaseResponse(StubServer.fail("该订单不是待支付状态")).build();
+		}
+		if (o != null && Math.abs(o.payAmount - req.getPaymentAmount()) > 0.001) {
+			return b.setBaseResponse(StubServer.fail("支付金额与订单金额不符")).build();
+		}
+		if (req.getPayMethodP() == PlatformTradeReqP.PayMethod_p.WechatApp_p) { // WXPayHelper reads the WeChat pay parameters as JSON
+			return b.setBaseResponse(StubServer.ok()).setResponseText("{\"appid\":\"wxstub\",\"partnerid\":\"1900000109\",\"prepayid\":\"wx"
+					+ req.getOrderNumber().replace("|", "_") + "\",\"package\":\"Sign=WXPay\",\"noncestr\":\"stub\",\"timestamp\":\""
+					+ System.currentTimeMillis() / 1000 + "\",\"sign\":\"stub\"}").build();
+		}
+		return b.setBaseResponse(StubServer.ok()).setResponseText("out_trade_no=\"" + req.getOrderNumber() + "\"&total_fee=\""
+				+ money(req.getPaymentAmount()) + "\"&app_id=\"" + req.getBaseRequest().getPlatformAppId() + "\"&sign=\"stub\"").build();
+	}
+
+	/** Card payment, step 1: checks the card form and "sends" the SMS code; TradeParams = order number|amount. */
+	static PayVerCodeResP.PayVerCodeResponse_p payCode(PayVerCodeReqP.PayVerCodeRequest_p req) {
+		PayVerCodeResP.PayVerCodeResponse_p.Builder b = PayVerCodeResP.PayVerCodeResponse_p.newBuilder();
+		ServiceOrder o = order(req.getOrderNumber());
+		PayVerCodeReqP.MoCardInfo_p card = req.getMoCardInfoP();
+		String refusal = null;
+		if (o != null && o.status != NOT_PAID) {
+			refusal = "该订单不是待支付状态";
+		} else if (!card.getCardNumber().matches("^[0-9]{13,19}$")) {
+			refusal = "请输入正确的银行卡号";
+		} else if (!MOBILE.matcher(card.getCardHolderPhone()).matches()) {
+			refusal = "请输入正确的手机号";
+		}
+		if (refusal != null) {
+			return b.setBaseResponse(StubServer.fail(refusal)).build();
+		}
+		return b.setBaseResponse(StubServer.ok()).setTradeParams(req.getOrderNumber() + "|" + money(req.getPaymentAmount())).build();
+	}
+
+	/** Card payment, step 2: payments answer unpaid unless Store.paymentsPaid (set by tests only). */
+	static PayTradeResP.PayTradeResponse_p payTrade(PayTradeReqP.PayTradeRequest_p req) {
+		PayTradeResP.PayTradeResponse_p.Builder b = PayTradeResP.PayTradeResponse_p.newBuilder();
+		String[] trade = req.getTradeParams().split("\\|");
+		if (trade.length != 2 || req.getValidCode().trim().length() == 0) {
+			return b.setBaseResponse(StubServer.fail("请输入短信验证码")).build();
+		}
+		if (!Store.paymentsPaid) {
+			return b.setBaseResponse(StubServer.fail("支付未成功，请稍后重试")).build();
+		}
+		markPaid(trade[0]);
+		return b.setBaseResponse(StubServer.ok()).build();
+	}
+
 	// ~~~~~~~~~~ price packages ~~~~~~~~~~
 
 	static GetVIPPackageServiceInfoRes.GetVIPPackageServiceInfoResponse packageInfo(GetVIPPackageServiceInfoReq.GetVIPPackageServiceInfoRequest req) {
@@ -622,6 +704,8 @@ public final class VipMethods {
 	static CreateVIPPackageServiceOrderRes.CreateVIPPackageServiceOrderResponse createPackageOrder(CreateVIPPackageServiceOrderReq.CreateVIPPackageServiceOrderRequest req) {
 		CreateVIPPackageServiceOrderRes.CreateVIPPackageServiceOrderResponse.Builder b = CreateVIPPackageServiceOrderRes.CreateVIPPackageServiceOrderResponse.newBuilder();
 		int i = packageIndex(req.getEncryptParam());
+		// the app sends the document number as CertificatesName
+		String idNumber = req.getCardNumber().length() > 0 ? req.getCardNumber() : req.getCertificatesName();
 		String refusal = null;
 		if (Store.member(req.getJSJID()) == null) {
 			refusal = "请先登录";
@@ -632,7 +716,7 @@ public final class VipMethods {
 		} else if (!MOBILE.matcher(req.getContractPhone()).matches()) {
 			refusal = "请输入正确的手机号";
 		} else if (req.getMemberIDType() == CreateVIPPackageServiceOrderReq.MemberIDType.IDCard
-				&& !ID_CARD.matcher(req.getCardNumber()).matches()) {
+				&& !ID_CARD.matcher(idNumber).matches()) {
 			refusal = "请输入正确的身份证号";
 		}
 		if (refusal != null) {
@@ -643,7 +727,7 @@ public final class VipMethods {
 		o.encryptParam = req.getEncryptParam();
 		o.contactName = req.getContractName();
 		o.contactPhone = req.getContractPhone();
-		o.idNumber = req.getCardNumber();
+		o.idNumber = idNumber;
 		o.persons.add(new String[]{o.contactName, o.contactPhone, o.idNumber});
 		o.totalPrice = (Integer) PACKAGES[i][1];
 		o.voucher = req.getVoucherAmount();

@@ -82,6 +82,14 @@ public final class WalletMethods {
 		}
 	}
 
+	/** A voucher top-up order as the app sent it; paid stays false (payments answer unpaid). */
+	public static final class VoucherOrder {
+		public String orderNumber;
+		public CreateVoucherAmountLinkRuleOrderReq.CreateVoucherAmountLinkRuleOrderRequest request;
+		public double amount;
+		public boolean paid;
+	}
+
 	/** A redeem code: what coupon it gives. typeMask: the UseCoupons bits the coupon is good for. */
 	public static final class CouponTemplate {
 		public final double amount;
@@ -107,7 +115,8 @@ public final class WalletMethods {
 		public int status = 1;
 	}
 
-	private static final Map<Integer, Wallet> WALLETS = new HashMap<Integer, Wallet>();
+	/** Per member object, so a member of an earlier test (Store.reset) never lends its wallet to a new one with the same JSJID. */
+	private static final Map<Store.Member, Wallet> WALLETS = new java.util.IdentityHashMap<Store.Member, Wallet>();
 	/** Redeem codes that can be used once each (a test may add more). */
 	public static final Map<String, CouponTemplate> REDEEM_CODES = new HashMap<String, CouponTemplate>();
 	private static final Map<String, String> MAC_CODES = new HashMap<String, String>();
@@ -123,10 +132,11 @@ public final class WalletMethods {
 			{"BOC", "中国银行"}, {"CMB", "招商银行"}, {"COMM", "交通银行"}};
 
 	public static synchronized Wallet wallet(int jsjid) {
-		Wallet w = WALLETS.get(jsjid);
+		Store.Member m = Store.member(jsjid);
+		Wallet w = WALLETS.get(m);
 		if (w == null) {
 			w = new Wallet();
-			WALLETS.put(jsjid, w);
+			WALLETS.put(m, w);
 		}
 		return w;
 	}
@@ -162,8 +172,13 @@ public final class WalletMethods {
 			if (sum <= 0) {
 				return b.setBaseResponse(StubServer.fail("请选择充值金额")).build();
 			}
-			return b.setBaseResponse(StubServer.ok()).setOrderNumber("VC" + new SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + Store.nextId())
-					.setPaymentAmount(sum).build();
+			// kept unpaid as sent (the vouchers are credited only by a payment, and payments answer unpaid)
+			VoucherOrder o = new VoucherOrder();
+			o.orderNumber = "VC" + new SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + Store.nextId();
+			o.request = req;
+			o.amount = sum;
+			Store.<VoucherOrder>table("voucherOrders").add(m.jsjid, o);
+			return b.setBaseResponse(StubServer.ok()).setOrderNumber(o.orderNumber).setPaymentAmount(sum).build();
 		});
 		StubServer.on("_GetConsumptionRecordsCashList", ConsumptionRecordsReq.ConsumptionRecordsRequest.PARSER, req -> records(req, true));
 		StubServer.on("_GetConsumptionRecordsVoucherList", ConsumptionRecordsReq.ConsumptionRecordsRequest.PARSER, req -> records(req, false));
@@ -251,13 +266,15 @@ public final class WalletMethods {
 			}
 		}
 		synchronized (w) {
-			return VouchersRes.VouchersResponse.newBuilder().setBaseResponse(StubServer.ok()).setDepositAmount(w.cash)
+			// YCServiceMobile: the hotline the top-up screen offers to call (the app's own phone_number)
+			return VouchersRes.VouchersResponse.newBuilder().setBaseResponse(StubServer.ok().toBuilder().setYCServiceMobile("4008-123-456"))
+					.setDepositAmount(w.cash)
 					.setVoucherAmount(w.voucher).setCouponCout(count).setPointAmount(w.points).setSignPointAmount(w.points)
 					.setShoppingMailUrl("http://app.example/h5/PointsMall?JSJID=" + m.jsjid).build();
 		}
 	}
 
-	/** OperateType: 0 all, 1 income, 2 expense. */
+	/** OperateType: 0 all, 1 income, 2 expense, 3 withdrawals. */
 	static ConsumptionRecordsRes.ConsumptionRecordsResponse records(ConsumptionRecordsReq.ConsumptionRecordsRequest req, boolean cash) {
 		Store.Member m = AccountMethods.who(req.getBaseRequest(), req.getJsjID());
 		ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder b = ConsumptionRecordsRes.ConsumptionRecordsResponse.newBuilder();
@@ -269,7 +286,7 @@ public final class WalletMethods {
 		synchronized (w) {
 			for (String[] r : cash ? w.cashRecords : w.voucherRecords) {
 				boolean in = r[2].startsWith("+");
-				if (req.getOperateType() == 0 || (req.getOperateType() == 1) == in) {
+				if (req.getOperateType() == 3 ? r[1].startsWith("提现") : req.getOperateType() == 0 || (req.getOperateType() == 1) == in) {
 					all.add(r);
 				}
 			}

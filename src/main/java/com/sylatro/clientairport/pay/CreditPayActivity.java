@@ -302,8 +302,8 @@ public class CreditPayActivity extends BasePayActivity {
 						bankCardsDialog.dismiss();
 				}
 			});
-		} else
-			bankCardsDialog.show();
+		}
+		bankCardsDialog.show();
 	}
 
 	/** 发送手机验证码 */

@@ -413,7 +413,7 @@ public class PricePackageCreateOrderActivity extends ProbufActivity implements V
             case R.id.tv_pricepackage_order_price_commit:
                 MobclickAgent.onEvent(this,"pricepackage_pay_atv");
                 if(!isGift){
-                    _CheckHaveVIPPackag();
+                    if (chenckMsg()) _CheckHaveVIPPackag();
                 }else{
                     if(  checkOhersInfo()){
                         initMoCreateGiftPackageList();

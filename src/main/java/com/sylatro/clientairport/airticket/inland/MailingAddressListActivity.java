@@ -309,6 +309,7 @@ public class MailingAddressListActivity extends JSJBaseActivity implements
         Intent intent = null;
         switch (view.getId()) {
 
+            case R.id.btn_mailing_address_add:
             case R.id.imbtn_title_right:
 
                 intent = new Intent(this, MailingAddressEditActivity.class);

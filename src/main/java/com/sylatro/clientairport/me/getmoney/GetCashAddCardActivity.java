@@ -213,7 +213,7 @@ public class GetCashAddCardActivity extends ProbufActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case android.R.id.home:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		case R.id.tv_card_bank:

@@ -248,6 +248,8 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
         iv_msg.setVisibility(View.GONE);
         iv_share.setOnClickListener(this);
         tv_print_board.setOnClickListener(this);
+        findViewById(R.id.MeOrderDetailActivity_nopay_cancel).setOnClickListener(this);
+        findViewById(R.id.btn_board_order_detail_board_continue_pay).setOnClickListener(this);
     }
 
 
@@ -792,6 +794,9 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
                 } else {
                     cancelOrderDialog();
                 }
+                break;
+            case R.id.btn_board_order_detail_board_continue_pay:
+                intentToPay();
                 break;
             case R.id.tv_board_order_detail_viphall_record:
                 Intent intentToOrderTracking = new Intent(this, OrderTrackingActivity.class);

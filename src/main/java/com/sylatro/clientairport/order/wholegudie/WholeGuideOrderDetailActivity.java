@@ -390,7 +390,7 @@ public class WholeGuideOrderDetailActivity extends ProbufActivity implements Vie
             break;
         case R.id.btn_guide_order_detail_board_continue_pay:
             Intent intent = new Intent(this, PayActivity.class);
-            IPayInfo.PayInfoEntity iPayInfo = new IPayInfo.PayInfoEntity(pay_money, "order_number", "com.sylatro.clientairport.wholeguide.WholeGuidePayResultActivity", 12288, 0);
+            IPayInfo.PayInfoEntity iPayInfo = new IPayInfo.PayInfoEntity(pay_money, orderId, "com.sylatro.clientairport.wholeguide.WholeGuidePayResultActivity", 12288, 0);
             intent.putExtra("payInfo", iPayInfo);
             startActivity(intent);
             break;

@@ -40,7 +40,7 @@ public class TaoCanInstructionsFragment extends TaoCanBaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		view = inflater.inflate(R.layout.atv_taocan_instruction, container, false);
+		view = inflater.inflate(R.layout.atv_taocan_instruction_list, container, false);
 		initView();
 		refreshAdapter();
 		setListener();

@@ -44,7 +44,7 @@ public class TaoCanRightsFragment extends TaoCanBaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		view = inflater.inflate(R.layout.atv_taocan_rights, container, false);
+		view = inflater.inflate(R.layout.atv_taocan_rights_list, container, false);
 		initView();
 		init();
 		initDate();

@@ -45,7 +45,7 @@ public class TaoCanServiceFragment extends TaoCanBaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		view = inflater.inflate(R.layout.atv_taocan_service, container, false);
+		view = inflater.inflate(R.layout.atv_taocan_service_list, container, false);
 		initView();
 		initDate();
 		setListener();

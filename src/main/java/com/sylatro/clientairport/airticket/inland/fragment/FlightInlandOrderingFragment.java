@@ -23,6 +23,7 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.airticket.OrderDetail;
 import com.sylatro.clientairport.airticket.inland.NewPayMethodActivity;
 import com.sylatro.clientairport.airticket.inland.adapter.FlightInlandOrderListAdapter;
+import com.sylatro.clientairport.airticket.inland.probean.DealOrderReq;
 import com.sylatro.clientairport.airticket.inland.probean.DealOrderRes;
 import com.sylatro.clientairport.airticket.inland.probean.TicketOrderListReq;
 import com.sylatro.clientairport.airticket.inland.probean.TicketOrderListRes;
@@ -250,6 +251,11 @@ public class FlightInlandOrderingFragment extends ProbufFragment implements Flig
                         if (isShowing()) {
                             dismiss();
                         }
+                        if (list.get(cancalPo).getListOrderInfoList().size() == 1) {
+                            dealOrder(list.get(cancalPo).getListOrderInfoList().get(0).getOrderId(), 1);
+                        } else {
+                            dealOrder(list.get(cancalPo).getListOrderInfoList().get(0).getOrderId() + "|" + list.get(cancalPo).getListOrderInfoList().get(1).getOrderId(), 1);
+                        }
                     }
                 };
                 mdialog.show();
@@ -276,6 +282,9 @@ public class FlightInlandOrderingFragment extends ProbufFragment implements Flig
                         }
 
                         if (list.get(delPo).getListOrderInfoList().size() == 1) {
+                            dealOrder(list.get(delPo).getListOrderInfoList().get(0).getOrderId(), 2);
+                        } else {
+                            dealOrder(list.get(delPo).getListOrderInfoList().get(0).getOrderId() + "|" + list.get(delPo).getListOrderInfoList().get(1).getOrderId(), 2);
                         }
                     }
                 };
@@ -294,6 +303,21 @@ public class FlightInlandOrderingFragment extends ProbufFragment implements Flig
         }
     }
 
+
+    /**
+     * 取消（type 1）或删除（type 2）订单，往返单的 id 为 "去程|返程"
+     */
+    public void dealOrder(String id, int type) {
+        ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
+        req.setMethodName("_DealOrder");
+        DealOrderReq.DealOrderRequest.Builder tBuild = DealOrderReq.DealOrderRequest.newBuilder();
+        tBuild.setBaseRequest(getBaseReqBoard());
+        tBuild.setCustomerID(UserMsg.getJSJID());
+        tBuild.setOrderlist(id);
+        tBuild.setDealType(type);
+        req.setZPack(tBuild.build().toByteString());
+        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), DealOrderRes.DealOrderResponse.newBuilder(), getActivity(), this, "_DealOrder", 2, "https://flight-api.example/awk/v11/API/API2Flight.aspx");
+    }
 
     public void getOrderingList(int page) {
         ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();

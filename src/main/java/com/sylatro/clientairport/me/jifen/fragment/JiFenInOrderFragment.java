@@ -43,7 +43,7 @@ public class JiFenInOrderFragment extends ProbufFragment {
 	protected TextView tv_no_data;
 	protected Activity activity;
 	protected int BACK_TO_LIST = 2010;
-	protected int flag;// 1 代表收入 2代表支出
+	protected int flag = 1;// 1 代表收入 2代表支出
 	/**
 	 * Used with page index 0, so the whole list comes back in one request of up to 1000 records
 	 * and there is no further paging.
@@ -76,9 +76,8 @@ public class JiFenInOrderFragment extends ProbufFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Set before the request because getMemberIntegral sends flag as the direction. The list
-		// is fetched again every time the fragment resumes.
-		flag = 1;
+		// getMemberIntegral sends flag as the direction. The list is fetched again every time the
+		// fragment resumes.
 		getMemberIntegral();
 	}
 

@@ -3,9 +3,8 @@ package com.sylatro.clientairport.me.jifen.fragment;
 public class JiFenOffOrderFragment extends JiFenInOrderFragment {
 	@Override
 	public void onResume() {
-		super.onResume();
 		flag = 2;
-		getMemberIntegral();
+		super.onResume();
 	}
 
 	@Override

@@ -67,6 +67,12 @@ public class WholeGuideInOrderFragment  extends ProbufFragment implements MeOrde
         this.activity = activity;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        getOrderListUnfinished(1);
+    }
+
     private void initData() {
         swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         mLayoutManager = new LinearLayoutManager(getActivity());

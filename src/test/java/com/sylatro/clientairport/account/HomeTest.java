@@ -1,0 +1,165 @@
+package com.sylatro.clientairport.account;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.sylatro.clientairport.AppTest;
+import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.db.MyDBHelper;
+import com.sylatro.clientairport.flight.FightInfoDetails;
+import com.sylatro.clientairport.flight.FlightAttentaionListActivity;
+import com.sylatro.clientairport.flight.FlightHomeActivity;
+import com.sylatro.clientairport.home.ADActivity;
+import com.sylatro.clientairport.home.HomePageSeekActivity;
+import com.sylatro.clientairport.home.MainActivity;
+import com.sylatro.clientairport.home.ShowWeatherTwoActivity;
+import com.sylatro.clientairport.home.WelcomeActivity;
+import com.sylatro.clientairport.me.ShareWBActivity;
+import com.sylatro.clientairport.me.login.LoginActivity;
+import com.sylatro.clientairport.trainticket.TrainTicketHomeActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+import stubserver.Store;
+
+import static com.sylatro.clientairport.account.LoginTest.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A2, A4-A7: the splash ad, the home tab, the home search, the weather, the web page with sharing. */
+public class HomeTest extends AppTest {
+
+	private static MainActivity homeTab() throws Exception {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		waitForCall("_GetNewHomeIndexInfos");
+		return main;
+	}
+
+	/** The ad MainActivity stored, shown on the next start. */
+	private static ADActivity splashAd() throws Exception {
+		homeTab();
+		waitUntil(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				Cursor c = new MyDBHelper(RuntimeEnvironment.getApplication()).searchAll("home_advertisement");
+				boolean stored = c.getCount() > 0;
+				c.close();
+				return stored;
+			}
+		});
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		final WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();
+		waitUntil(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return shadowOf(welcome).peekNextStartedActivity() != null;
+			}
+		});
+		return next(welcome, ADActivity.class);
+	}
+
+	@Test
+	public void a2_tappingTheSplashAdOpensItsTarget() throws Exception {
+		ADActivity ad = splashAd();
+		ad.findViewById(R.id.iv_advertisement).performClick();
+		next(ad, FlightHomeActivity.class);
+	}
+
+	@Test
+	public void a2_aSplashAdThatNeedsLoginOpensTheLoginScreen() throws Exception {
+		Store.ADS.clear();
+		Store.Ad share = new Store.Ad("guide", 15, "guide_share", "", "");
+		share.openUrl = "http://mobile.example/h5/Share";
+		Store.ADS.add(share);
+		ADActivity ad = splashAd();
+		ad.findViewById(R.id.iv_advertisement).performClick();
+		LoginActivity login = next(ad, LoginActivity.class);
+		assertEquals("from_xin", login.getIntent().getStringExtra("login"));
+	}
+
+	@Test
+	public void a4_theHomeTabShowsTheFollowedFlightAndOpensServices() throws Exception {
+		Store.Member member = login();
+		Store.table("followedFlights").add(member.jsjid, new Store.FollowedFlight("CA1831", Store.today(), "PEK", "SHA"));
+		MainActivity main = homeTab();
+		View home = main.findViewById(R.id.main_content);
+		assertTrue(text(home).contains("CA1831"));
+		// the followed-flight card opens the followed flights
+		main.findViewById(R.id.ll_homepage_top_is_has_flight).performClick();
+		next(main, FlightAttentaionListActivity.class);
+		// a service icon: 火车票
+		RecyclerView services = (RecyclerView) main.findViewById(R.id.rv_home_services);
+		View train = null;
+		for (int i = 0; i < services.getChildCount(); i++) {
+			if (text(services.getChildAt(i)).contains("火车票")) {
+				train = services.getChildAt(i);
+			}
+		}
+		train.performClick();
+		next(main, TrainTicketHomeActivity.class);
+	}
+
+	@Test
+	public void a5_searchAFlightByNumber() throws Exception {
+		HomePageSeekActivity seek = Robolectric.buildActivity(HomePageSeekActivity.class).setup().get();
+		EditText box = (EditText) seek.findViewById(R.id.et_homepage_sousuo);
+		box.setText("MU5101");
+		box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+		waitForCall("_QueryFlightTrackerList");
+		FightInfoDetails details = next(seek, FightInfoDetails.class);
+		assertEquals("MU5101", details.getIntent().getStringExtra("FlightNum"));
+	}
+
+	@Test
+	public void a6_theWeatherAtTheFollowedFlightsCities() throws Exception {
+		Store.Member member = login();
+		Store.table("followedFlights").add(member.jsjid, new Store.FollowedFlight("CA1831", Store.today(), "PEK", "SHA"));
+		ShowWeatherTwoActivity weather = Robolectric.buildActivity(ShowWeatherTwoActivity.class,
+				new Intent().putExtra("startCity", "北京").putExtra("endCity", "上海")).setup().get();
+		waitForCall("_GetAttentionWeather");
+		String shown = text(weather.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("北京") && shown.contains("上海") && shown.contains("°"));
+	}
+
+	@Test
+	public void a6_withoutAFollowedFlightTheServerSaysSo() throws Exception {
+		login();
+		Robolectric.buildActivity(ShowWeatherTwoActivity.class,
+				new Intent().putExtra("startCity", "北京").putExtra("endCity", "上海")).setup().get();
+		waitForCall("_GetAttentionWeather");
+		assertEquals("暂无关注航班", toast());
+	}
+
+	@Test
+	public void a7_readTheSharePageFromTheHomeTabAndShareIt() throws Exception {
+		login();
+		Store.ADS.clear();
+		Store.Ad share = new Store.Ad("bottom", 15, "push_share", "", "");
+		share.openUrl = "http://mobile.example/h5/EarnByShare";
+		share.shareUrl = "http://mobile.example/h5/EarnByShare?from=app";
+		share.shareTitle = "邀请好友得奖励";
+		Store.ADS.add(share);
+		MainActivity main = homeTab();
+		View page = ((android.support.v4.view.ViewPager) main.findViewById(R.id.vp_home_bottom_push)).getChildAt(0);
+		page.performClick();
+		ShareWBActivity web = next(main, ShareWBActivity.class);
+		WebView view = ((com.handmark.pulltorefresh.library.PullToRefreshWebView) web.findViewById(R.id.wv_detail)).getRefreshableView();
+		assertEquals("http://mobile.example/h5/EarnByShare", shadowOf(view).getLastLoadedUrl());
+		web.findViewById(R.id.iv_wechat_share).performClick();
+		// the share board offers WeChat only, and the WeChat stand-in is not installed
+		assertEquals("您还未安装微信客户端", toast());
+		assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+	}
+}
