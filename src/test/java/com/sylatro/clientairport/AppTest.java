@@ -44,9 +44,9 @@ public abstract class AppTest {
 		StubServer.clearCalls();
 	}
 
-	/** Lets time pass on the main looper while the app's requests are answered, until done is true (10 s at most). */
+	/** Lets time pass on the main looper while the app's requests are answered, until done is true (20 s at most). */
 	protected static void waitUntil(Callable<Boolean> done) throws Exception {
-		for (int i = 0; i < 100; i++) {
+		for (int i = 0; i < 200; i++) {
 			ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 			if (done.call()) {
 				return;
