@@ -2,11 +2,13 @@ package com.sylatro.clientairport;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.application.UserMsg;
+import com.sylatro.clientairport.db.MyDBHelper;
 import com.sylatro.clientairport.probean.LoginRes;
 
 import org.junit.Before;
@@ -14,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,6 +76,23 @@ public abstract class AppTest {
 			Thread.sleep(100);
 			ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
 		}
+	}
+
+	/**
+	 * Waits until MainActivity's thread has stored the splash ads; it closes the database after each insert, so a
+	 * read on the main thread meanwhile may find it closed.
+	 */
+	protected static void waitForAdsStored() throws Exception {
+		waitUntil(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				Cursor c = new MyDBHelper(RuntimeEnvironment.getApplication()).searchAll("home_advertisement");
+				boolean stored = c.getCount() > 0;
+				c.close();
+				return stored;
+			}
+		});
+		settle();
 	}
 
 	/** A registered member, logged in on this device as the login screen leaves it. */

@@ -1,7 +1,6 @@
 package com.sylatro.clientairport.account;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -10,7 +9,6 @@ import android.widget.EditText;
 
 import com.sylatro.clientairport.AppTest;
 import com.sylatro.clientairport.R;
-import com.sylatro.clientairport.db.MyDBHelper;
 import com.sylatro.clientairport.flight.FightInfoDetails;
 import com.sylatro.clientairport.flight.FlightAttentaionListActivity;
 import com.sylatro.clientairport.flight.FlightHomeActivity;
@@ -49,15 +47,7 @@ public class HomeTest extends AppTest {
 	/** The ad MainActivity stored, shown on the next start. */
 	private static ADActivity splashAd() throws Exception {
 		homeTab();
-		waitUntil(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				Cursor c = new MyDBHelper(RuntimeEnvironment.getApplication()).searchAll("home_advertisement");
-				boolean stored = c.getCount() > 0;
-				c.close();
-				return stored;
-			}
-		});
+		waitForAdsStored();
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		final WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();

@@ -79,6 +79,7 @@ public class PackageTest extends AppTest {
 	public void packageTabListsThePackagesAndATappedOneOpensItsOwnPage() throws Exception {
 		Store.Member m = login();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		waitForAdsStored();
 		main.findViewById(R.id.ll_main_bottom_tab_price_package).performClick();
 		settle();
 		WebView list = web(main, main.getWindow().getDecorView());
