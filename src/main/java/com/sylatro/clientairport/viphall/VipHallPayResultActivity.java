@@ -18,7 +18,8 @@ import com.umeng.socialize.sso.UMSsoHandler;
 
 /**
  * 贵宾厅支付结果：显示订单号与金额，可查看订单详情（VipHallOrderDetailActivity）或分享；返回回到首页。
- * 由 PayActivity 以 "orderID"、"amount"（均为 String）启动。
+ * 由 PayActivity 以 "orderID"、"amount"（均为 String）启动。全程引领的支付结果页（WholeGuidePayResultActivity）同此，
+ * 只换统计页面名与订单详情页。
  */
 public class VipHallPayResultActivity extends BaseActivity implements
 		View.OnClickListener {
@@ -33,6 +34,17 @@ public class VipHallPayResultActivity extends BaseActivity implements
 	private TextView tv_share;
 	private WXEntryUtil shareUtil;
 	private ImageView img_home;
+	private final String pageName;
+	private final Class<?> orderDetailActivity;
+
+	public VipHallPayResultActivity() {
+		this("贵宾厅支付结果页面", VipHallOrderDetailActivity.class);
+	}
+
+	protected VipHallPayResultActivity(String pageName, Class<?> orderDetailActivity) {
+		this.pageName = pageName;
+		this.orderDetailActivity = orderDetailActivity;
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -75,14 +87,14 @@ public class VipHallPayResultActivity extends BaseActivity implements
 	@Override
 	protected void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("贵宾厅支付结果页面");
+		MobclickAgent.onPageStart(pageName);
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("贵宾厅支付结果页面");
+		MobclickAgent.onPageEnd(pageName);
 		MobclickAgent.onPause(this);
 	}
 
@@ -93,7 +105,7 @@ public class VipHallPayResultActivity extends BaseActivity implements
 			onBackPressed();
 			break;
 		case R.id.tv_pay_result_check_detail:
-			Intent intent = new Intent(this, VipHallOrderDetailActivity.class);
+			Intent intent = new Intent(this, orderDetailActivity);
 			intent.putExtra("type", "1");
 			intent.putExtra("orderID", mGetIntentOrderId);
 			intent.putExtra("back", PayActivity.BACK_DETAIL);
