@@ -15,14 +15,12 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.sylatro.clientairport.whole.internet.InternetServiceHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
@@ -242,37 +240,7 @@ public class ImageLoader {
 		if (picUrl == null || picUrl.length() == 0) {
 			return null;
 		}
-		HttpURLConnection conn = null;
-		InputStream is = null;
-		try {
-			conn = (HttpURLConnection) new URL(picUrl).openConnection();
-			conn.setConnectTimeout(15000);
-			conn.setReadTimeout(15000);
-			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-				return null;
-			}
-			is = conn.getInputStream();
-			ByteArrayOutputStream bos = new ByteArrayOutputStream();
-			byte[] buf = new byte[8192];
-			int n;
-			while ((n = is.read(buf)) != -1) {
-				bos.write(buf, 0, n);
-			}
-			return bos.toByteArray();
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		} finally {
-			if (is != null) {
-				try {
-					is.close();
-				} catch (Exception ignored) {
-				}
-			}
-			if (conn != null) {
-				conn.disconnect();
-			}
-		}
+		return InternetServiceHelper.getBytes(picUrl, 15000);
 	}
 
 	/** 大于想要的宽高时按比例缩小 */
