@@ -98,9 +98,9 @@ public class KTApplication extends MyApp {
 				longitude = String.valueOf(aMapLocation.getLongitude());
 				setCityString(aMapLocation.getCity());
 			}
+			// 只结束自己的请求：各页面共用同一个 LocationManagerProxy，destory() 会丢掉它们的定位请求
 			if (locationManagerProxy != null) {
 				locationManagerProxy.removeUpdates(this);
-				locationManagerProxy.destory();
 				locationManagerProxy = null;
 			}
 		}
