@@ -406,6 +406,18 @@ public final class AirTicketMethods {
 		}
 	}
 
+	/** Marks an unpaid booking paid (payment stand-ins, or a test): its legs move on from 预订 to 出票. */
+	public static synchronized boolean markPaid(String orderId) {
+		List<TicketOrder> named = legs(orderId);
+		if (named.isEmpty() || !"预订".equals(named.get(0).state)) {
+			return false;
+		}
+		for (TicketOrder o : legs(named.get(0).bookingId)) {
+			o.state = "出票";
+		}
+		return true;
+	}
+
 	static CreateOrderRes.CreateOrderResponse createOrder(CreateOrderReq.CreateOrderRequest req) {
 		CreateOrderRes.CreateOrderResponse.Builder out = CreateOrderRes.CreateOrderResponse.newBuilder();
 		if (req.getJSJID() == 0 || Store.member(req.getJSJID()) == null) {

@@ -40,6 +40,9 @@ public final class Store {
 	/** Payments answer unpaid unless a test sets this. */
 	public static boolean paymentsPaid = false;
 
+	/** The service hotline the answers give (BaseResponse.YCServiceMobile; the app's own phone_number). */
+	public static final String SERVICE_MOBILE = "4008-123-456";
+
 	static {
 		reset();
 	}

@@ -231,6 +231,16 @@ public final class VipMethods {
 		return Math.max(0, total - voucher - deposit - coupon);
 	}
 
+	/** The amount of the member's usable coupon of that number (WalletMethods' table "coupons"); 0 when there is none. */
+	static double couponAmount(int jsjid, String couponNum) {
+		for (WalletMethods.Coupon c : Store.<WalletMethods.Coupon>table("coupons").of(jsjid)) {
+			if (c.number.equals(couponNum) && WalletMethods.usable(c)) {
+				return c.template.amount;
+			}
+		}
+		return 0;
+	}
+
 	static boolean unfinished(int status) {
 		return status == NOT_PAID || status == 15 || status == PAID || status == REFUNDING;
 	}
@@ -348,7 +358,7 @@ public final class VipMethods {
 		o.totalPrice = h.salePrice() * o.count;
 		o.voucher = req.getVoucherAmount();
 		o.deposit = req.getDepositAmount();
-		o.coupon = req.getCouponNum().length() > 0 ? 20 : 0;
+		o.coupon = couponAmount(req.getJSJID(), req.getCouponNum());
 		o.payAmount = pay(o.totalPrice, o.voucher, o.deposit, o.coupon);
 		return b.setBaseResponse(StubServer.ok()).setPaymentAmount(o.payAmount).setOrderNumber(o.orderNumber).build();
 	}
@@ -456,7 +466,7 @@ public final class VipMethods {
 		o.totalPrice = guidePrice(id) * o.count;
 		o.voucher = req.getVoucherAmount();
 		o.deposit = req.getDepositAmount();
-		o.coupon = req.getCouponNum().length() > 0 ? 20 : 0;
+		o.coupon = couponAmount(req.getJSJID(), req.getCouponNum());
 		o.payAmount = pay(o.totalPrice, o.voucher, o.deposit, o.coupon);
 		return b.setBaseResponse(StubServer.ok()).setPaymentAmount(o.payAmount).setOrderNumber(o.orderNumber).build();
 	}
@@ -598,17 +608,23 @@ public final class VipMethods {
 				+ money(req.getPaymentAmount()) + "\"&app_id=\"" + req.getBaseRequest().getPlatformAppId() + "\"&sign=\"stub\"").build();
 	}
 
-	/** Card payment, step 1: checks the card form and "sends" the SMS code; TradeParams = order number|amount. */
+	/**
+	 * Card payment, step 1: checks the card form, or finds the saved card named by BankCardID (quick pay), and
+	 * "sends" the SMS code; TradeParams = order number|amount.
+	 */
 	static PayVerCodeResP.PayVerCodeResponse_p payCode(PayVerCodeReqP.PayVerCodeRequest_p req) {
 		PayVerCodeResP.PayVerCodeResponse_p.Builder b = PayVerCodeResP.PayVerCodeResponse_p.newBuilder();
 		ServiceOrder o = order(req.getOrderNumber());
 		PayVerCodeReqP.MoCardInfo_p card = req.getMoCardInfoP();
+		boolean saved = req.getBankCardID().length() > 0;
 		String refusal = null;
 		if (o != null && o.status != NOT_PAID) {
 			refusal = "该订单不是待支付状态";
-		} else if (!card.getCardNumber().matches("^[0-9]{13,19}$")) {
+		} else if (saved && savedCard(parseInt(req.getBaseRequest().getJSJID()), req.getBankCardID()) == null) {
+			refusal = "未找到该常用卡";
+		} else if (!saved && !card.getCardNumber().matches("^[0-9]{13,19}$")) {
 			refusal = "请输入正确的银行卡号";
-		} else if (!MOBILE.matcher(card.getCardHolderPhone()).matches()) {
+		} else if (!saved && !MOBILE.matcher(card.getCardHolderPhone()).matches()) {
 			refusal = "请输入正确的手机号";
 		}
 		if (refusal != null) {
@@ -617,18 +633,35 @@ public final class VipMethods {
 		return b.setBaseResponse(StubServer.ok()).setTradeParams(req.getOrderNumber() + "|" + money(req.getPaymentAmount())).build();
 	}
 
-	/** Card payment, step 2: payments answer unpaid unless Store.paymentsPaid (set by tests only). */
+	/**
+	 * Card payment, step 2: payments answer unpaid unless Store.paymentsPaid (set by tests only). The paid order is
+	 * marked in its own area: a service order here, a transfer order in CarMethods, an air-ticket booking ("id1|id2")
+	 * in AirTicketMethods.
+	 */
 	static PayTradeResP.PayTradeResponse_p payTrade(PayTradeReqP.PayTradeRequest_p req) {
 		PayTradeResP.PayTradeResponse_p.Builder b = PayTradeResP.PayTradeResponse_p.newBuilder();
-		String[] trade = req.getTradeParams().split("\\|");
-		if (trade.length != 2 || req.getValidCode().trim().length() == 0) {
+		int cut = req.getTradeParams().lastIndexOf('|');
+		if (cut <= 0 || req.getValidCode().trim().length() == 0) {
 			return b.setBaseResponse(StubServer.fail("请输入短信验证码")).build();
 		}
 		if (!Store.paymentsPaid) {
 			return b.setBaseResponse(StubServer.fail("支付未成功，请稍后重试")).build();
 		}
-		markPaid(trade[0]);
+		String orderNumber = req.getTradeParams().substring(0, cut);
+		if (!markPaid(orderNumber) && !CarMethods.markPaid(orderNumber)) {
+			AirTicketMethods.markPaid(orderNumber);
+		}
 		return b.setBaseResponse(StubServer.ok()).build();
+	}
+
+	/** The member's saved quick-pay card with that BankCardID (table "payCards"), or null. */
+	static GetBankCardsByJSJIDResP.MoCardInfo_p savedCard(int jsjid, String bankCardId) {
+		for (GetBankCardsByJSJIDResP.MoCardInfo_p c : Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").of(jsjid)) {
+			if (c.getBankCardID().equals(bankCardId)) {
+				return c;
+			}
+		}
+		return null;
 	}
 
 	// ~~~~~~~~~~ price packages ~~~~~~~~~~
@@ -638,7 +671,7 @@ public final class VipMethods {
 		if (i < 0) {
 			return GetVIPPackageServiceInfoRes.GetVIPPackageServiceInfoResponse.newBuilder().setBaseResponse(StubServer.fail("未找到该套餐")).build();
 		}
-		return GetVIPPackageServiceInfoRes.GetVIPPackageServiceInfoResponse.newBuilder().setBaseResponse(StubServer.ok())
+		return GetVIPPackageServiceInfoRes.GetVIPPackageServiceInfoResponse.newBuilder().setBaseResponse(StubServer.ok().toBuilder().setYCServiceMobile(Store.SERVICE_MOBILE))
 				.setServiceInfo(packageInfo(i)).build();
 	}
 
@@ -732,7 +765,7 @@ public final class VipMethods {
 		o.totalPrice = (Integer) PACKAGES[i][1];
 		o.voucher = req.getVoucherAmount();
 		o.deposit = req.getDepositAmount();
-		o.coupon = req.getCouponNum().length() > 0 ? 20 : 0;
+		o.coupon = couponAmount(req.getJSJID(), req.getCouponNum());
 		o.payAmount = pay(o.totalPrice, o.voucher, o.deposit, o.coupon);
 		return b.setBaseResponse(StubServer.ok()).setPaymentAmount(o.payAmount).setOrderNumber(o.orderNumber).build();
 	}
@@ -777,7 +810,7 @@ public final class VipMethods {
 		o.totalPrice = (Integer) PACKAGES[i][1] * o.count;
 		o.voucher = req.getVoucherAmount();
 		o.deposit = req.getDepositAmount();
-		o.coupon = req.getCouponNum().length() > 0 ? 20 : 0;
+		o.coupon = couponAmount(req.getJSJID(), req.getCouponNum());
 		o.payAmount = pay(o.totalPrice, o.voucher, o.deposit, o.coupon);
 		return b.setBaseResponse(StubServer.ok()).setPaymentAmount(o.payAmount).setOrderNumber(o.orderNumber).build();
 	}

@@ -267,7 +267,7 @@ public final class WalletMethods {
 		}
 		synchronized (w) {
 			// YCServiceMobile: the hotline the top-up screen offers to call (the app's own phone_number)
-			return VouchersRes.VouchersResponse.newBuilder().setBaseResponse(StubServer.ok().toBuilder().setYCServiceMobile("4008-123-456"))
+			return VouchersRes.VouchersResponse.newBuilder().setBaseResponse(StubServer.ok().toBuilder().setYCServiceMobile(Store.SERVICE_MOBILE))
 					.setDepositAmount(w.cash)
 					.setVoucherAmount(w.voucher).setCouponCout(count).setPointAmount(w.points).setSignPointAmount(w.points)
 					.setShoppingMailUrl("http://app.example/h5/PointsMall?JSJID=" + m.jsjid).build();

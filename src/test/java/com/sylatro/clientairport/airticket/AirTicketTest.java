@@ -28,6 +28,7 @@ import com.sylatro.clientairport.airticket.inland.FlightsInlandOrderListActivity
 import com.sylatro.clientairport.airticket.inland.FlightsInlandSearchActivity;
 import com.sylatro.clientairport.airticket.inland.NewPayMethodActivity;
 import com.sylatro.clientairport.airticket.inland.PassengersListActivity;
+import com.sylatro.clientairport.airticket.inland.PaySuccessResultActivity;
 import com.sylatro.clientairport.airticket.inland.bean.Passenger;
 import com.sylatro.clientairport.airticket.inland.calendar.AirTicketRoundTripCalendarActivity;
 import com.sylatro.clientairport.airticket.inland.calendar.AirTicketSingleCalendarActivity;
@@ -35,7 +36,9 @@ import com.sylatro.clientairport.airticket.inland.view.citylist.activity.CityCho
 import com.sylatro.clientairport.airticket.inland.view.citylist.bean.CityChoiceEntity;
 import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
+import com.sylatro.clientairport.pay.FastPayActivity;
 import com.sylatro.clientairport.probean.ContactsRes;
+import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
 import com.sylatro.clientairport.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -534,6 +537,26 @@ public class AirTicketTest extends AppTest {
 		assertFalse(StubServer.calls().contains("FlightPaydSucessCallBack"));
 	}
 
+
+	@Test
+	public void d6QuickPayWithASavedCardIssuesTheTickets() throws Exception {
+		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
+		Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").add(Store.memberByMobile("13800138000").jsjid,
+				GetBankCardsByJSJIDResP.MoCardInfo_p.newBuilder().setBankCardID("PC1").setBankName("招商银行").setCardNumber("6225880112345678")
+						.setPayCardType(GetBankCardsByJSJIDResP.PayCardType_p.DebitCard_p).build());
+		Store.paymentsPaid = true;
+		pay.findViewById(R.id.ll_payment_quickPay).performClick();
+		waitForCall("_GetBankCardsByJSJID");
+		FastPayActivity fast = open(pay, FastPayActivity.class);
+		assertTrue(screen(fast).contains("尾号5678"));
+		fast.findViewById(R.id.tv_get_message_code).performClick();
+		waitForCall("_PayVerCode");
+		((EditText) fast.findViewById(R.id.et_message_code)).setText("123456");
+		fast.findViewById(R.id.btn_fast_pay).performClick();
+		waitForCall("_PayTrade");
+		assertEquals("出票", onlyOrder().state);
+		assertEquals(PaySuccessResultActivity.class.getName(), shadowOf(fast).getNextStartedActivity().getComponent().getClassName());
+	}
 
 	@Test
 	public void d1SameCitiesAreRefused() throws Exception {

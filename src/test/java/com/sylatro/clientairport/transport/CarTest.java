@@ -3,6 +3,7 @@ package com.sylatro.clientairport.transport;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
@@ -10,8 +11,11 @@ import com.sylatro.clientairport.car.CarServiceDriverActivity;
 import com.sylatro.clientairport.car.pay.CarRentalCreditCardActivity;
 import com.sylatro.clientairport.car.pay.CarRentalCreditCardDetailPAYActivity;
 import com.sylatro.clientairport.home.MainActivity;
+import com.sylatro.clientairport.layout.LayoutTB;
+import com.sylatro.clientairport.layout.LayoutTI;
 import com.sylatro.clientairport.order.car.RentalCarOrderActivity;
 import com.sylatro.clientairport.order.car.RentalCarOrderDetailActivity;
+import com.sylatro.clientairport.pay.CreditPayActivity;
 import com.sylatro.clientairport.rent.car.AirportListActivity;
 import com.sylatro.clientairport.rent.car.LocationActivity;
 import com.sylatro.clientairport.rent.car.RentalCarHomeActivity;
@@ -27,6 +31,7 @@ import com.sylatro.clientairport.rent.car.sendstation.RentalCarSendStationActivi
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.concurrent.Callable;
@@ -119,6 +124,31 @@ public class CarTest extends TransportTest {
 		});
 		assertEquals(1, lastOrder().status);
 		assertNull(shadowOf(pay).getNextStartedActivity());
+	}
+
+	@Test
+	public void aTransferPaidByCardGetsItsDriver() throws Exception {
+		RentalCarPaymentActivity pay = pickUpOrder("北京市朝阳区双井");
+		Store.paymentsPaid = true;
+		click(pay, R.id.cb_bank_card_payment);
+		click(pay, R.id.btn_pay);
+		CreditPayActivity form = Robolectric.buildActivity(CreditPayActivity.class, shadowOf(pay).getNextStartedActivity()).setup().get();
+		click(form, R.id.tv_card_type);
+		waitForCall("_GetBankList");
+		((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.listview_hoteldata)).performItemClick(null, 1, 1);
+		type(form, R.id.layout_card_no, "6225880112345678");
+		((LayoutTI) form.findViewById(R.id.layout_valid)).setValueText("202807");
+		((LayoutTI) form.findViewById(R.id.layout_cvv)).setValueText("123");
+		type(form, R.id.layout_holder_name, "张伟");
+		type(form, R.id.layout_cer_no, "110101199001011237");
+		type(form, R.id.credit_pay_mobile_no, "13800138000");
+		click(form, R.id.btn_obtain_verify_id);
+		waitForCall("_PayVerCode");
+		((LayoutTB) form.findViewById(R.id.layout_mobile_code)).setValueText("123456");
+		click(form, R.id.btn_pay);
+		waitForCall("_PayTrade");
+		assertEquals(3, lastOrder().status);
+		assertEquals("com.sylatro.clientairport.rent.car.RentalCarPayResultActivity", shadowOf(form).getNextStartedActivity().getAction());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.sylatro.clientairport.vip;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,7 +11,9 @@ import com.sylatro.clientairport.AppTest;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.home.MainActivity;
+import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.me.ShareWBPricePackageActivity;
+import com.sylatro.clientairport.me.coupon.CouponActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
 import com.sylatro.clientairport.pay.PayActivity;
 import com.sylatro.clientairport.pay.bean.IPayInfo;
@@ -31,6 +34,7 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.VipMethods;
+import stubserver.WalletMethods;
 
 import static com.sylatro.clientairport.vip.VipHallTest.click;
 import static com.sylatro.clientairport.vip.VipHallTest.confirm;
@@ -99,6 +103,8 @@ public class PackageTest extends AppTest {
 		waitForCall("_GetVIPPackageServiceInfoByID");
 		assertTrue(shown(detail).contains("尊享套餐"));
 		assertTrue(shown(detail).contains("1299"));
+		detail.findViewById(LayoutTopBar.TOP_REGHT_ID).performClick();
+		assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("4008-123-456"));
 		detail.findViewById(R.id.btn_pricepackage_detail_buy).performClick();
 		assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
@@ -131,6 +137,30 @@ public class PackageTest extends AppTest {
 		assertEquals("110101199001011237", o.idNumber);
 		assertEquals(o.orderNumber, payInfo.getOrderID());
 		assertEquals(599, Double.parseDouble(payInfo.getAmout()), 0.001);
+	}
+
+	@Test
+	public void aCouponTakesItsOwnAmountOffThePackage() throws Exception {
+		Store.Member m = member();
+		WalletMethods.Coupon c = new WalletMethods.Coupon();
+		c.number = "KTGJPKG50-1";
+		c.template = WalletMethods.REDEEM_CODES.get("KTGJPKG50");
+		c.endDate = "2099-12-31";
+		Store.<WalletMethods.Coupon>table("coupons").add(m.jsjid, c);
+		PricePackageCreateOrderActivity form = orderForm("VP1");
+		form.findViewById(R.id.rl_go_to_coupon).performClick();
+		Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+		CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, pick).setup().get();
+		waitForCall("_GetCouponList");
+		RecyclerView rows = (RecyclerView) coupons.findViewById(R.id.rv_coupon_recyclerView);
+		rows.measure(0, 0);
+		rows.layout(0, 0, 720, 2400);
+		rows.getChildAt(0).performClick();
+		shadowOf(form).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+		form.findViewById(R.id.tv_pricepackage_order_price_commit).performClick();
+		waitForCall("_CreateVIPPackageServiceOrder");
+		IPayInfo payInfo = (IPayInfo) next(form, PayActivity.class).getIntent().getSerializableExtra("payInfo");
+		assertEquals(549, Double.parseDouble(payInfo.getAmout()), 0.001);
 	}
 
 	@Test
