@@ -66,8 +66,6 @@ public final class AccountMethods {
 	private static final Map<String, String> CODES = new HashMap<String, String>();
 	/** Mobiles whose code was checked by _ValidateCheckCode (the three-step screens send no code later). */
 	private static final Set<String> VALIDATED = new HashSet<String>();
-	/** The privacy switch ("others may book for me"), by JSJID. */
-	private static final Map<Integer, Boolean> AUTHORIZE = new HashMap<Integer, Boolean>();
 
 	/** The code last sent to this mobile by _GetCheckCode, or null. */
 	public static synchronized String checkCode(String mobile) {
@@ -75,7 +73,7 @@ public final class AccountMethods {
 	}
 
 	public static synchronized boolean authorize(int jsjid) {
-		return Boolean.TRUE.equals(AUTHORIZE.get(jsjid));
+		return Store.member(jsjid).authorize;
 	}
 
 	public static void register() {
@@ -102,9 +100,7 @@ public final class AccountMethods {
 			if (m == null) {
 				return UpdateMemberAuthorizeRes.UpdateMemberAuthorizeResponse.newBuilder().setBaseResponse(StubServer.fail("请先登录")).build();
 			}
-			synchronized (AccountMethods.class) {
-				AUTHORIZE.put(m.jsjid, req.getIsAuthorize());
-			}
+			m.authorize = req.getIsAuthorize();
 			return UpdateMemberAuthorizeRes.UpdateMemberAuthorizeResponse.newBuilder().setBaseResponse(StubServer.ok()).build();
 		});
 
@@ -213,7 +209,8 @@ public final class AccountMethods {
 	static LoginRes.LoginResponse.Builder loginResponse(Store.Member m) {
 		return LoginRes.LoginResponse.newBuilder().setBaseResponse(StubServer.ok()).setJSJID(m.jsjid)
 				.setToken(m.token).setMobile(m.mobile).setSex(m.sex).setUserName(m.userName).setIDNumber(m.idNumber)
-				.setIsNotHaveVIPPackageThisMachine(0).setKTGJToken(m.token);
+				.setIsNotHaveVIPPackageThisMachine(0).setKTGJToken(m.token)
+				.setIDType(m.idType).setPhotoUrl(m.photoUrl).setIsAuthorize(m.authorize);
 	}
 
 	static synchronized BaseRes.BaseResponse sendCode(CheckCodeReq.CheckCodeRequest req) {

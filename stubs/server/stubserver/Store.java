@@ -92,6 +92,7 @@ public final class Store {
 		public int sex = 0;
 		public String email = "";
 		public String photoUrl = "";
+		public boolean authorize;
 	}
 
 	/** A new member (JSJID and token assigned). */

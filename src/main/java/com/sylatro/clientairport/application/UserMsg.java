@@ -43,6 +43,9 @@ public class UserMsg {
 				.putString(ID_NUMBER, builder.getIDNumber())
 				.putInt(SEX, builder.getSex())
 				.putInt(NOT_HAVE_VIP_PACKAGE_THIS_MACHINE, builder.getIsNotHaveVIPPackageThisMachine())
+				.putInt(ID_TYPE, builder.getIDType())
+				.putString(PHOTO_URL, builder.getPhotoUrl())
+				.putBoolean(AUTHORIZE, builder.getIsAuthorize())
 				.commit();
 	}
 

@@ -156,6 +156,7 @@ public class LetterListActivity extends ProbufActivity  implements View.OnClickL
 		for (int i = 0; i < mMessageItems.size(); i++) {
 			if (mMessageItems.get(i).orderId.equals(OrderNumber)) {
 				mMessageItems.remove(i);
+				list.remove(i);
 				adapter.notifyDataSetChanged();
 				break;
 			}

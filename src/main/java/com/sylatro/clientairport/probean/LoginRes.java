@@ -57,6 +57,17 @@ public final class LoginRes {
     java.lang.String getIDNumber();
     com.google.protobuf.ByteString
         getIDNumberBytes();
+
+    boolean hasIDType();
+    int getIDType();
+
+    boolean hasPhotoUrl();
+    java.lang.String getPhotoUrl();
+    com.google.protobuf.ByteString
+        getPhotoUrlBytes();
+
+    boolean hasIsAuthorize();
+    boolean getIsAuthorize();
   }
   public static final class LoginResponse extends
       com.google.protobuf.GeneratedMessage
@@ -389,6 +400,57 @@ public final class LoginRes {
       }
     }
 
+    public static final int IDTYPE_FIELD_NUMBER = 12;
+    private int iDType_;
+    public boolean hasIDType() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public int getIDType() {
+      return iDType_;
+    }
+
+    public static final int PHOTOURL_FIELD_NUMBER = 13;
+    private java.lang.Object photoUrl_;
+    public boolean hasPhotoUrl() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public java.lang.String getPhotoUrl() {
+      java.lang.Object ref = photoUrl_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          photoUrl_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getPhotoUrlBytes() {
+      java.lang.Object ref = photoUrl_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        photoUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ISAUTHORIZE_FIELD_NUMBER = 14;
+    private boolean isAuthorize_;
+    public boolean hasIsAuthorize() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public boolean getIsAuthorize() {
+      return isAuthorize_;
+    }
+
     private void initFields() {
       baseResponse_ = com.sylatro.clientairport.probean.BaseRes.BaseResponse.getDefaultInstance();
       isNotHaveVIPPackageThisMachine_ = 0;
@@ -401,6 +463,9 @@ public final class LoginRes {
       unionRedirectUrl_ = "";
       userName_ = "";
       iDNumber_ = "";
+      iDType_ = 1;
+      photoUrl_ = "";
+      isAuthorize_ = false;
     }
     public static com.sylatro.clientairport.probean.LoginRes.LoginResponse parseFrom(
         com.google.protobuf.ByteString data)
@@ -529,6 +594,12 @@ public final class LoginRes {
         bitField0_ = (bitField0_ & ~0x00000200);
         iDNumber_ = "";
         bitField0_ = (bitField0_ & ~0x00000400);
+        iDType_ = 1;
+        bitField0_ = (bitField0_ & ~0x00000800);
+        photoUrl_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        isAuthorize_ = false;
+        bitField0_ = (bitField0_ & ~0x00002000);
         return this;
       }
 
@@ -605,6 +676,18 @@ public final class LoginRes {
           to_bitField0_ |= 0x00000400;
         }
         result.iDNumber_ = iDNumber_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.iDType_ = iDType_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.photoUrl_ = photoUrl_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.isAuthorize_ = isAuthorize_;
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -1146,6 +1229,101 @@ public final class LoginRes {
         return this;
       }
 
+      private int iDType_ = 1;
+      public boolean hasIDType() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public int getIDType() {
+        return iDType_;
+      }
+      public Builder setIDType(int value) {
+        bitField0_ |= 0x00000800;
+        iDType_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearIDType() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        iDType_ = 1;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object photoUrl_ = "";
+      public boolean hasPhotoUrl() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public java.lang.String getPhotoUrl() {
+        java.lang.Object ref = photoUrl_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          photoUrl_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getPhotoUrlBytes() {
+        java.lang.Object ref = photoUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          photoUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setPhotoUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00001000;
+        photoUrl_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearPhotoUrl() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        photoUrl_ = getDefaultInstance().getPhotoUrl();
+        onChanged();
+        return this;
+      }
+      public Builder setPhotoUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00001000;
+        photoUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isAuthorize_ ;
+      public boolean hasIsAuthorize() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public boolean getIsAuthorize() {
+        return isAuthorize_;
+      }
+      public Builder setIsAuthorize(boolean value) {
+        bitField0_ |= 0x00002000;
+        isAuthorize_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearIsAuthorize() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        isAuthorize_ = false;
+        onChanged();
+        return this;
+      }
+
     }
 
     static {
@@ -1169,15 +1347,16 @@ public final class LoginRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\016LoginRes.proto\032\rBaseRes.proto\"\203\002\n\rLogi" +
+      "\n\016LoginRes.proto\032\rBaseRes.proto\"\275\002\n\rLogi" +
       "nResponse\022#\n\014BaseResponse\030\001 \001(\0132\r.BaseRe" +
       "sponse\022&\n\036IsNotHaveVIPPackageThisMachine" +
       "\030\002 \001(\005\022\r\n\005JSJID\030\003 \001(\005\022\r\n\005Token\030\004 \001(\t\022\016\n\006" +
       "Mobile\030\005 \001(\t\022\013\n\003Sex\030\006 \001(\005\022\021\n\tKTGJToken\030\007" +
       " \001(\t\022\031\n\021LoginResponseJSON\030\010 \001(\t\022\030\n\020Union" +
       "RedirectUrl\030\t \001(\t\022\020\n\010UserName\030\n \001(\t\022\020\n\010I" +
-      "DNumber\030\013 \001(\tB/\n!com.sylatro.clientairpo" +
-      "rt.probeanB\010LoginResH\002"
+      "DNumber\030\013 \001(\t\022\021\n\006IDType\030\014 \001(\005:\0011\022\020\n\010Phot" +
+      "oUrl\030\r \001(\t\022\023\n\013IsAuthorize\030\016 \001(\010B/\n!com.s" +
+      "ylatro.clientairport.probeanB\010LoginResH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -1189,7 +1368,7 @@ public final class LoginRes {
           internal_static_LoginResponse_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_LoginResponse_descriptor,
-              new java.lang.String[] { "BaseResponse", "IsNotHaveVIPPackageThisMachine", "JSJID", "Token", "Mobile", "Sex", "KTGJToken", "LoginResponseJSON", "UnionRedirectUrl", "UserName", "IDNumber", });
+              new java.lang.String[] { "BaseResponse", "IsNotHaveVIPPackageThisMachine", "JSJID", "Token", "Mobile", "Sex", "KTGJToken", "LoginResponseJSON", "UnionRedirectUrl", "UserName", "IDNumber", "IDType", "PhotoUrl", "IsAuthorize", });
           return null;
         }
       };

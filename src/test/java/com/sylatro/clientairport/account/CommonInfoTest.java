@@ -302,6 +302,13 @@ public class CommonInfoTest extends AppTest {
 		waitForText(rows, "上海某某贸易有限公司");
 		assertTrue(rows(rows).contains("北京某某科技有限公司"));
 
+		// tap the second one added to make it the default
+		row(rows, text(row(rows, 0)).contains("上海") ? 0 : 1).performClick();
+		waitForCall("RecevieDetaildefault1");
+		for (InvoiceTitleListHead.InvoiceTitle t : Store.<InvoiceTitleListHead.InvoiceTitle>table("invoiceTitles").of(member.jsjid)) {
+			assertEquals(t.getInvoiceTitleName(), t.getInvoiceTitleName().startsWith("上海") ? "1" : "0", t.getType());
+		}
+
 		// rename one
 		View row = row(rows, 0);
 		final String old = text(row).contains("北京") ? "北京某某科技有限公司" : "上海某某贸易有限公司";

@@ -15,7 +15,10 @@ import com.sylatro.clientairport.AppTest;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.home.MainActivity;
+import com.sylatro.clientairport.layout.SwitchButton;
 import com.sylatro.clientairport.me.MoreActivity;
+import com.sylatro.clientairport.me.PersonalMyCenterActivity;
+import com.sylatro.clientairport.me.PrivacyActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
 import com.sylatro.clientairport.me.login.PersonalChangePwdActivity;
 import com.sylatro.clientairport.me.login.RegisterActivity;
@@ -209,6 +212,30 @@ public class LoginTest extends AppTest {
 		assertEquals(reset.getString(R.string.password_set_success), toast());
 		assertEquals("newpass1", member.password);
 		next(reset, MainActivity.class);
+	}
+
+	/** B7/B8 after logging in again: the document type, photo and privacy choice the member saved come back. */
+	@Test
+	public void b7_b8_aNewLoginBringsBackThePersonalInfoAndPrivacyChoice() throws Exception {
+		Store.Member member = Store.addMember("13900139000", "pass123");
+		member.userName = "张三";
+		member.idType = 4;
+		member.idNumber = "E12345678";
+		member.photoUrl = StubServer.imageUrl("head_saved");
+		member.authorize = true;
+		logIn(meTab(), "13900139000", "pass123");
+		waitForCall("_Login");
+		MainActivity main = meTab();
+		main.findViewById(R.id.rl_personal_head).performClick();
+		PersonalMyCenterActivity info = next(main, PersonalMyCenterActivity.class);
+		assertTrue(text(info.getWindow().getDecorView()).contains("护照"));
+		assertEquals(member.photoUrl, UserMsg.getPhotoUrl());
+		info.findViewById(R.id.iv_commit).performClick();
+		waitForCall("_UpdateMember");
+		assertEquals(info.getString(R.string.modify_success), toast());
+		assertEquals(4, member.idType);
+		PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+		assertFalse(((SwitchButton) privacy.findViewById(R.id.sb_privacy_frame_authorization)).ismSwitchOn());
 	}
 
 	/** The settings screen of the "me" tab, logged in. */

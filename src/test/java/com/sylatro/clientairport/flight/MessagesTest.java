@@ -154,6 +154,8 @@ public class MessagesTest extends AppTest {
 
 		answered("_DeleteChatRecord", () -> FlightStatusTest.click(chats.getAdapter().getView(0, null, chats), "删除"));
 		assertEquals(1, rows(chats));
+		chats.performItemClick(null, 0, 0);
+		assertTrue(!first.equals(shadowOf(recent).getNextStartedActivity().getStringExtra("orderID")));
 		StubServer.clearCalls();
 		LetterListActivity again = Robolectric.buildActivity(LetterListActivity.class).setup().get();
 		waitForCall("_GetRecentLoggingList");

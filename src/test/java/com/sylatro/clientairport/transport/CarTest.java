@@ -13,6 +13,7 @@ import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.order.car.RentalCarOrderActivity;
 import com.sylatro.clientairport.order.car.RentalCarOrderDetailActivity;
 import com.sylatro.clientairport.rent.car.AirportListActivity;
+import com.sylatro.clientairport.rent.car.CityServiceActvity;
 import com.sylatro.clientairport.rent.car.LocationActivity;
 import com.sylatro.clientairport.rent.car.RentalCarHomeActivity;
 import com.sylatro.clientairport.rent.car.RentalCarPaymentActivity;
@@ -139,6 +140,36 @@ public class CarTest extends TransportTest {
 		waitForCall("_CancelOrder");
 		assertEquals("订单已取消", toast());
 		assertEquals(6, o.status);
+	}
+
+	@Test
+	public void cancellingTheLastTransferFromTheOrderListEmptiesTheList() throws Exception {
+		pickUpOrder("北京市朝阳区望京");
+		MainActivity main = ordersTab(R.id.rl_order_list_car);
+		RentalCarOrderActivity orders = next(main, RentalCarOrderActivity.class);
+		waitForCall("_GetOrderList");
+		RecyclerView rows = (RecyclerView) orders.findViewById(R.id.MeOrderActivity_order_list);
+		StubServer.clearCalls();
+		rows.getChildAt(0).findViewById(R.id.btn_rental_car_cancel_order).performClick();
+		waitForCall("_CancelOrder");
+		waitForCall("_GetOrderList");
+		assertEquals("取消订单成功", toast());
+		assertEquals(0, rows.getAdapter().getItemCount());
+		assertEquals(android.view.View.VISIBLE, orders.findViewById(R.id.ll_me_order_fragment_no_list).getVisibility());
+	}
+
+	@Test
+	public void theCityTappedInTheTransferCityListIsTheCityChosen() throws Exception {
+		RentalCarPickUpStationActivity form = carForm(R.id.ll_rental_car_pick_up_station, RentalCarPickUpStationActivity.class);
+		click(form, R.id.ll_rental_car_pick_up_airport);
+		AirportListActivity stations = next(form, AirportListActivity.class);
+		click(stations, R.id.tv_airport_list_city);
+		CityServiceActvity cities = next(stations, CityServiceActvity.class);
+		waitForCall("_GetPickSendStandCities");
+		tap(cities, "杭州");
+		back(stations, cities);
+		assertEquals("杭州", ((TextView) stations.findViewById(R.id.tv_airport_list_city)).getText().toString());
+		waitForText(stations, "杭州南站");
 	}
 
 	@Test

@@ -88,6 +88,7 @@ public class BillHeadListActivity extends JSJBaseActivity implements OnClickList
 
 			@Override
 			public void setDefault(String invoiceTitleID) {
+				setDefaultTitle(invoiceTitleID);
 			}
 
 			@Override

@@ -127,7 +127,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				CityInfo info = (CityInfo) cityAdapter.getItem(position);
+				CityInfo info = (CityInfo) parent.getItemAtPosition(position);
 				// Types 7 and 3 return the city without checks. Type 8 needs at least one airport,
 				// and other types need at least one train station. Otherwise the user gets a toast
 				// and stays here.

@@ -161,7 +161,9 @@ public class RentalCarInOrderFragment extends ProbufFragment implements RentalCa
         }
         if (data.size() == 0) {
             ll_no_list.setVisibility(View.VISIBLE);
+            mRecyclerView.setAdapter(new RentalCarOrderListRecyclerViewAdapter(data, activity));
         } else {
+            ll_no_list.setVisibility(View.GONE);
             // A new adapter is built for each reply, so the click listener has to be registered
             // again every time.
             meOrderRecyclerAdapter = new RentalCarOrderListRecyclerViewAdapter(data, activity);
