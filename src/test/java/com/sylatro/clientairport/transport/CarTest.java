@@ -16,6 +16,8 @@ import com.sylatro.clientairport.layout.LayoutTI;
 import com.sylatro.clientairport.order.car.RentalCarOrderActivity;
 import com.sylatro.clientairport.order.car.RentalCarOrderDetailActivity;
 import com.sylatro.clientairport.pay.CreditPayActivity;
+import com.sylatro.clientairport.pay.FastPayActivity;
+import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
 import com.sylatro.clientairport.rent.car.AirportListActivity;
 import com.sylatro.clientairport.rent.car.CityServiceActvity;
 import com.sylatro.clientairport.rent.car.LocationActivity;
@@ -150,6 +152,30 @@ public class CarTest extends TransportTest {
 		waitForCall("_PayTrade");
 		assertEquals(3, lastOrder().status);
 		assertEquals("com.sylatro.clientairport.rent.car.RentalCarPayResultActivity", shadowOf(form).getNextStartedActivity().getAction());
+	}
+
+	@Test
+	public void aTransferIsPaidByQuickPayWithASavedCard() throws Exception {
+		RentalCarPickUpActivity form = carForm(R.id.ll_rental_car_pick_up, RentalCarPickUpActivity.class);
+		Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").add(Store.memberByMobile("13800138000").jsjid,
+				GetBankCardsByJSJIDResP.MoCardInfo_p.newBuilder().setBankCardID("PC1").setBankName("招商银行").setCardNumber("6225880112345678")
+						.setPayCardType(GetBankCardsByJSJIDResP.PayCardType_p.DebitCard_p).build());
+		useTime(form);
+		place(form, R.id.ll_rental_car_destination, "北京市朝阳区团结湖");
+		click(form, R.id.btn_chose_car);
+		RentalCarPaymentActivity pay = order(next(form, com.sylatro.clientairport.rent.car.RentalCarSelectCarActivity.class));
+		waitForCall("_GetBankCardsByJSJID");
+		Store.paymentsPaid = true;
+		click(pay, R.id.cb_fast_payment);
+		click(pay, R.id.btn_pay);
+		FastPayActivity fast = next(pay, FastPayActivity.class);
+		assertTrue(shown(fast).contains("尾号5678"));
+		click(fast, R.id.tv_get_message_code);
+		waitForCall("_PayVerCode");
+		type(fast, R.id.et_message_code, "123456");
+		click(fast, R.id.btn_fast_pay);
+		waitForCall("_PayTrade");
+		assertEquals(3, lastOrder().status);
 	}
 
 	@Test

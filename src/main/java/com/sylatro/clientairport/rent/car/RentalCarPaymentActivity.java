@@ -385,6 +385,7 @@ public class RentalCarPaymentActivity extends ProbufActivity implements View.OnC
 			if (!response.getBaseResponse().getIsSuccess()) {
 				MyToast.showToast(this, response.getBaseResponse().getErrorMessage());
 			} else {
+				moCardInfo_pList = response.getListMoCardInfoPList();
 				// 有已绑定的银行卡时显示免密支付
 				if (response.getListMoCardInfoPCount()>0) {
 					rl_fast_pay.setVisibility(View.VISIBLE);
