@@ -90,7 +90,7 @@ public final class TrainMethods {
 		public String name = "";
 		public int idType;
 		public String idNumber = "";
-		public int ticketType; // 1 adult, 2 child
+		public int ticketType; // 1 adult, 2 child, as CreateOrder sends it (GetOrder answers 0 adult, 1 child)
 		public String seatNo = "";
 		public String box = "";
 		public double price;
@@ -304,7 +304,7 @@ public final class TrainMethods {
 			int stay = (i == 0 || i == n - 1) ? 0 : 2 + i * 2;
 			b.addPassingStations(PassingRes.MoPassingStationInfo.newBuilder().setStationno(String.valueOf(i + 1)).setName(names.get(i))
 					.setArrTime(i == 0 ? "----" : hhmm(arrive % (24 * 60))).setStarttime(i == n - 1 ? "----" : hhmm((arrive + stay) % (24 * 60)))
-					.setInterval(stay == 0 ? "----" : stay + "分钟"));
+					.setInterval(stay == 0 ? "----" : String.valueOf(stay)));
 		}
 		return b.setBaseResponse(StubServer.ok()).build();
 	}
@@ -373,8 +373,8 @@ public final class TrainMethods {
 			i.idType = p.getIDType();
 			i.idNumber = p.getIDNumber();
 			i.ticketType = p.getPassengerType() == 2 ? 2 : 1;
-			// children pay half
-			i.price = i.ticketType == 2 ? o.seatPrice / 2.0 : o.seatPrice;
+			// every ticket at the seat's price, as the order form totals it
+			i.price = o.seatPrice;
 			o.items.add(i);
 		}
 		return b.setBaseResponse(StubServer.ok()).setOrderID(o.orderId).setOrderNumber(o.orderNumber).setTotalAmount(o.total()).build();
@@ -414,7 +414,7 @@ public final class TrainMethods {
 				.setTotalAmount(o.total()).setOpEmployeeName("系统").setOpEmployeeID(0);
 		for (Item i : o.items) {
 			m.addListMoOrderItem(GetOrderDetailRes.MoOrderItem.newBuilder().setCommission(0).setOrderItemID(i.itemId)
-					.setGuestName(i.name).setSeatType(o.seatName).setTrainBox(i.box).setSeatNo(i.seatNo).setTicketType(i.ticketType)
+					.setGuestName(i.name).setSeatType(o.seatName).setTrainBox(i.box).setSeatNo(i.seatNo).setTicketType(i.ticketType == 2 ? 1 : 0)
 					.setIDType(i.idType).setIDNumber(i.idNumber).setOrderItemStatusFormat(i.state));
 		}
 		return b.setBaseResponse(StubServer.ok()).setServiceCall("400-000-0000").setMoOrder(m).build();

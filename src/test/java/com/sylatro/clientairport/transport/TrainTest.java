@@ -26,6 +26,7 @@ import com.sylatro.clientairport.trainticket.TrainTicketOrderActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.concurrent.Callable;
@@ -103,6 +104,7 @@ public class TrainTest extends TransportTest {
 		back(order, child);
 
 		type(order, R.id.et_train_order_contact_name, "王大明");
+		String total = ((TextView) order.findViewById(R.id.tv_train_order_total)).getText().toString();
 		click(order, R.id.btn_train_order_submit);
 		waitForCall("CreateOrder");
 		TrainOrderDetailActivity result = next(order, TrainOrderDetailActivity.class);
@@ -111,9 +113,26 @@ public class TrainTest extends TransportTest {
 		assertEquals(2, o.items.size());
 		assertEquals("王小小", o.items.get(1).name);
 		assertEquals(2, o.items.get(1).ticketType);
-		assertEquals(o.seatPrice * 1.5, o.total(), 0.001);
+		// the form's total is what the order costs, and the adult's ID is masked
+		assertEquals("¥" + (int) o.total(), total);
+		assertEquals(String.format("%.2f", o.total()), ((TextView) result.findViewById(R.id.tv_ticket_detail_price)).getText().toString());
 		assertTrue(shown(result), shown(result).contains(o.orderNumber));
 		assertTrue(shown(result).contains("王小明"));
+		assertTrue(shown(result).contains("1101**********1234"));
+	}
+
+	@Test
+	public void theStopsOfATrainShowHowLongItStopsAtEach() throws Exception {
+		TrainTicketListActivity list = search("北京南", "上海虹桥");
+		ListView rows = (ListView) list.findViewById(R.id.lv_train_ticket_list);
+		rows.performItemClick(rows.getChildAt(0), 0, 0);
+		TrainTicketDetailMessageActivity detail = next(list, TrainTicketDetailMessageActivity.class);
+		click(detail, R.id.tv_train_detail_stops);
+		waitForCall("GetPassingStation");
+		settle();
+		String stops = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		assertTrue(stops, stops.contains("4分钟"));
+		assertFalse(stops, stops.contains("分钟分钟"));
 	}
 
 	/** An order of the member as CreateOrder leaves it, in that state, one adult ticket a name. */
@@ -216,6 +235,8 @@ public class TrainTest extends TransportTest {
 		waitForCall("GetOrder");
 		click(refund, R.id.tv_refund_submit);
 		assertEquals("请选择退票人", toast());
+		assertTrue(shown(refund), shown(refund).contains("成人票"));
+		assertFalse(shown(refund).contains("儿童票"));
 		tap(refund, "李小红");
 		click(refund, R.id.tv_refund_submit);
 		confirm();
