@@ -266,7 +266,8 @@ public final class BoardingMethods {
 		}
 		boolean area = o.name.contains("/");
 		BoardingOrderDetailRes.MoBoardingOrder.Builder d = BoardingOrderDetailRes.MoBoardingOrder.newBuilder()
-				.setTotalSalePrice(o.totalPrice).setDepositAmount(0).setVoucherAmount(0).setCouponAmount(0)
+				// the app shows DepositAmount as the amount paid (实付) or to pay (应付)
+				.setTotalSalePrice(o.totalPrice).setDepositAmount(o.payAmount).setVoucherAmount(0).setCouponAmount(0)
 				.setOwnerEmployeeMobile("400-000-0000").setOrderNumber(o.orderNumber).setTwoDimensionalCode("BOARD:" + o.orderNumber)
 				.setArrivalAirportName(o.address).setCreateTime(o.createTime).setArrivalTime(o.arrivalTime)
 				.setDepartureAirportName(o.airportName).setDepartureTime(o.departureTime).setAirlineName(Store.flightPlan(o.flightNumber,
@@ -286,7 +287,8 @@ public final class BoardingMethods {
 			d.addBoardingOrderItemList(BoardingOrderDetailRes.MoBoardingOrderItem.newBuilder().setSeatNubmer(area ? "" : o.name)
 					.setGuestName(p[0]).setStatusText(state));
 		}
-		return b.setBaseResponse(StubServer.ok()).setBoardingOrder(d).build();
+		// YCServiceMobile: the hotline the cancel dialog offers to call (the app's own phone_number)
+		return b.setBaseResponse(StubServer.ok().toBuilder().setYCServiceMobile("4008-123-456")).setBoardingOrder(d).build();
 	}
 
 	static OrderRes.OrderResponse changeToPrinted(ChangeBoardingCardOrderReq.ChangeBoardingCardOrderRequest req) {

@@ -512,7 +512,7 @@ public final class VipMethods {
 			ServiceOrder o = found.get(i);
 			OrderRes.OrderType ot = OrderRes.OrderType.valueOf(o.type);
 			b.addListVipHall(OrderRes.MoOrder.newBuilder().setOrderType(ot == null ? OrderRes.OrderType.OrderTypeNoSetting : ot)
-					.setOrderNumber(o.orderNumber).setFlightNumber(o.flightNumber).setDeptName(o.airportName).setArrName("")
+					.setOrderNumber(o.orderNumber).setFlightNumber(o.flightNumber).setDeptName(o.airportName).setArrName(o.type == TYPE_BOARDING ? o.address : "")
 					.setVipHallName(o.name).setIsAllowSubstitution(false)
 					.setParamTime(o.arrivalTime.length() > 0 ? o.arrivalTime : o.departureTime.length() > 0 ? o.departureTime : o.createTime)
 					.setStatus(OrderRes.MainOrderStatus.valueOf(o.status)));

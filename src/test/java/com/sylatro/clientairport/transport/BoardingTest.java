@@ -20,6 +20,7 @@ import com.sylatro.clientairport.pay.PayActivity;
 import com.sylatro.clientairport.whole.widget.SeatView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -168,9 +169,13 @@ public class BoardingTest extends TransportTest {
 		MainActivity main = ordersTab(R.id.rl_order_list_board);
 		BoardingOrderActivity orders = next(main, BoardingOrderActivity.class);
 		waitForCall("_GetOrderList");
+		settle();
+		String route = order.flightNumber + " " + order.airportName + "-" + order.address;
+		assertTrue(shown(orders), order.address.length() > 0 && shown(orders).contains(route));
 		tap(orders, order.orderNumber);
 		BoardingOrderDetailActivity detail = next(orders, BoardingOrderDetailActivity.class);
 		waitForCall("_GetBoardingOrderDetail");
+		assertEquals("¥30.0", ((TextView) detail.findViewById(R.id.tv_board_order_detail_total_money)).getText().toString());
 		click(detail, R.id.tv_print_board);
 		confirm();
 		waitForCall("_ChangeBoardingCardOrder");
@@ -181,6 +186,24 @@ public class BoardingTest extends TransportTest {
 		waitForCall("_CancelOrder");
 		assertEquals(VipMethods.CANCELED, order.status);
 		assertEquals(detail.getString(R.string.order_has_been_canceled), toast());
+	}
+
+	@Test
+	public void aPaidOrderShowsWhatWasPaidAndCancelsThroughTheHotline() throws Exception {
+		placeOrder(areaOrderForm());
+		VipMethods.ServiceOrder order = Store.<VipMethods.ServiceOrder>table("serviceOrders").all().get(0);
+		order.status = VipMethods.PAID;
+		MainActivity main = ordersTab(R.id.rl_order_list_board);
+		BoardingOrderActivity orders = next(main, BoardingOrderActivity.class);
+		waitForCall("_GetOrderList");
+		tap(orders, order.orderNumber);
+		BoardingOrderDetailActivity detail = next(orders, BoardingOrderDetailActivity.class);
+		waitForCall("_GetBoardingOrderDetail");
+		assertTrue(shown(detail), shown(detail).contains("实付金额"));
+		assertEquals("¥50.0", ((TextView) detail.findViewById(R.id.tv_board_order_detail_total_money)).getText().toString());
+		click(detail, R.id.MeBoardOrderDetailActivity_cancel);
+		String dialog = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		assertTrue(dialog, dialog.contains("电话：4008-123-456"));
 	}
 
 	@Test
