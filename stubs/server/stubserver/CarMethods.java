@@ -327,13 +327,19 @@ public final class CarMethods {
 						return unCompletedDetail(req.getOrderId());
 					}
 				});
-		StubServer.on("_CompletedOrderDetail", RcCompletedOrderDetaiReq.RcCompletedOrderDetaiRequest.PARSER,
-				new StubServer.Method<RcCompletedOrderDetaiReq.RcCompletedOrderDetaiRequest>() {
-					@Override
-					public MessageLite answer(RcCompletedOrderDetaiReq.RcCompletedOrderDetaiRequest req) {
-						return completedDetail(req.getOrderId());
-					}
-				});
+		StubServer.on("_CompletedOrderDetail", new StubServer.Handler() {
+			@Override
+			public MessageLite handle(ByteString zpack) throws Exception {
+				// the order screen (order.car.RentalCarOrderDetailActivity) sends OrderId as text and reads the current
+				// form; the legacy page (car.location.OrderDetailsActivity) sends it as a number and reads the older, flat form
+				RcCompletedOrderDetaiReq.RcCompletedOrderDetaiRequest req = RcCompletedOrderDetaiReq.RcCompletedOrderDetaiRequest.parseFrom(zpack);
+				if (req.hasOrderId()) {
+					return completedDetail(req.getOrderId());
+				}
+				return legacyCompletedDetail(String.valueOf(
+						com.sylatro.clientairport.probean.RcCompletedOrderDetaiReq.RcCompletedOrderDetaiRequest.parseFrom(zpack).getOrderId()));
+			}
+		});
 		StubServer.on("_CheckAssignDriver", RcCheckAssignDriverReq.RcCheckAssignDriverRequest.PARSER,
 				new StubServer.Method<RcCheckAssignDriverReq.RcCheckAssignDriverRequest>() {
 					@Override
@@ -436,8 +442,8 @@ public final class CarMethods {
 		GetFlightListRes.FlightInfo.Builder f = GetFlightListRes.FlightInfo.newBuilder().setFlightNumber(p.flightNo)
 				.setAirlineCode(p.flightNo.substring(0, 2)).setDeptCity(p.dep.city).setArriCity(p.arr.city).setDeptCode(p.dep.code)
 				.setArriCode(p.arr.code).setGMTDepDate(date).setGMTDepTime(p.planDeparture.substring(11, 16))
-				.setGMTDepDateTime(p.planDeparture.substring(0, 16)).setGMTArrDate(date).setGMTArrTime(p.planArrival.substring(11, 16))
-				.setGMTArrDateTime(p.planArrival.substring(0, 16)).setTerminal(p.arrTerminal).setIsSupportRentCar(arr != null)
+				.setGMTDepDateTime(p.planDeparture).setGMTArrDate(date).setGMTArrTime(p.planArrival.substring(11, 16))
+				.setGMTArrDateTime(p.planArrival).setTerminal(p.arrTerminal).setIsSupportRentCar(arr != null)
 				.setCityId(arr == null ? 0 : arr.id);
 		if (arr != null) {
 			for (Store.Airport a : arr.airports) {
@@ -604,6 +610,11 @@ public final class CarMethods {
 		if (o == null) {
 			return b.setBaseResponse(StubServer.fail("订单不存在")).build();
 		}
+		return b.setBaseResponse(StubServer.ok()).setOrderDetail(orderDetail(o)).build();
+	}
+
+	/** The order as both detail answers of the order screen carry it. */
+	static MoOrderDetailBean.MoOrderDetail.Builder orderDetail(CarOrder o) {
 		String[] driver = driverPosition(o);
 		MoOrderDetailBean.MoOrderDetail.Builder d = MoOrderDetailBean.MoOrderDetail.newBuilder().setStartPosition(o.q.start)
 				.setStartPositionLat(o.q.startLat).setStartPositionLng(o.q.startLng).setGetOffAddress(o.q.end)
@@ -620,7 +631,7 @@ public final class CarMethods {
 			d.addTrackings(MoOrderDetailBean.MoRcOrderTracking.newBuilder().setRcOrderTrackingId(n++).setOrderId(o.id).setTrackingContent(t[1])
 					.setCreateTime(t[0]));
 		}
-		return b.setBaseResponse(StubServer.ok()).setOrderDetail(d).build();
+		return d;
 	}
 
 	static com.sylatro.clientairport.probean.RcUnCompletedOrderDetailRes.RcUnCompletedOrderDetailResponse legacyUnCompletedDetail(CarOrder o) {
@@ -640,7 +651,26 @@ public final class CarMethods {
 		return b.build();
 	}
 
-	static RcCompletedOrderDetailRes.RcCompletedOrderDetailResponse completedDetail(String orderId) {
+	static com.sylatro.clientairport.rent.car.probean.RcCompletedOrderDetailRes.RcCompletedOrderDetailResponse completedDetail(String orderId) {
+		com.sylatro.clientairport.rent.car.probean.RcCompletedOrderDetailRes.RcCompletedOrderDetailResponse.Builder b =
+				com.sylatro.clientairport.rent.car.probean.RcCompletedOrderDetailRes.RcCompletedOrderDetailResponse.newBuilder();
+		CarOrder o = order(orderId);
+		if (o == null) {
+			return b.setBaseResponse(StubServer.fail("订单不存在")).build();
+		}
+		b.setBaseResponse(StubServer.ok()).setOrderDetail(orderDetail(o));
+		b.addOrderFeeItems(com.sylatro.clientairport.rent.car.probean.RcCompletedOrderDetailRes.MoOrderFeeItem.newBuilder().setItemName("套餐费")
+				.setAmount(o.q.fee));
+		if (o.status == 5 && o.q.startLat.length() > 0 && o.q.endLat.length() > 0) {
+			b.addDriverLocations(com.sylatro.clientairport.rent.car.probean.RcCompletedOrderDetailRes.MoDriverLocation.newBuilder()
+					.setLatitude(o.q.startLat).setLongitude(o.q.startLng));
+			b.addDriverLocations(com.sylatro.clientairport.rent.car.probean.RcCompletedOrderDetailRes.MoDriverLocation.newBuilder()
+					.setLatitude(o.q.endLat).setLongitude(o.q.endLng));
+		}
+		return b.build();
+	}
+
+	static RcCompletedOrderDetailRes.RcCompletedOrderDetailResponse legacyCompletedDetail(String orderId) {
 		RcCompletedOrderDetailRes.RcCompletedOrderDetailResponse.Builder b = RcCompletedOrderDetailRes.RcCompletedOrderDetailResponse.newBuilder();
 		CarOrder o = order(orderId);
 		if (o == null) {
@@ -687,7 +717,7 @@ public final class CarMethods {
 		RcCarTypeRes.RcCarTypeResponse.Builder b = RcCarTypeRes.RcCarTypeResponse.newBuilder().setBaseResponse(StubServer.ok());
 		for (Object[] t : CAR_TYPES) {
 			b.addCarTypes(RcCarTypeRes.CarTypeItem.newBuilder().setCarTypeId(String.valueOf(t[0])).setCarTypeName((String) t[1])
-					.setBrand((String) t[2]).setPersonNumber((Integer) t[3]).setMinFee((Integer) t[5]).setPic(StubServer.imageUrl("car" + t[0])));
+					.setBrand((String) t[2]).setPersonNumber((Integer) t[3]).setMinFee((Integer) t[5] * 100).setPic(StubServer.imageUrl("car" + t[0]))); // in fen
 		}
 		return b.build();
 	}

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.car.CarRentalHomeActivity;
 import com.sylatro.clientairport.car.CarServiceDriverActivity;
 import com.sylatro.clientairport.car.pay.CarRentalCreditCardActivity;
 import com.sylatro.clientairport.car.pay.CarRentalCreditCardDetailPAYActivity;
@@ -17,6 +18,7 @@ import com.sylatro.clientairport.rent.car.LocationActivity;
 import com.sylatro.clientairport.rent.car.RentalCarHomeActivity;
 import com.sylatro.clientairport.rent.car.RentalCarPaymentActivity;
 import com.sylatro.clientairport.rent.car.pickup.RentalCarPickUpActivity;
+import com.sylatro.clientairport.rent.car.pickup.RentalCarPickUpFlightInfoActivity;
 import com.sylatro.clientairport.rent.car.pickupstation.RentalCarPickUpStationActivity;
 import com.sylatro.clientairport.rent.car.pickupstation.RentalCarSelectCarActivity;
 import com.sylatro.clientairport.rent.car.send.RentalCarSelectCarSendBrandActivity;
@@ -28,7 +30,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import stubserver.CarMethods;
@@ -139,6 +143,60 @@ public class CarTest extends TransportTest {
 		waitForCall("_CancelOrder");
 		assertEquals("订单已取消", toast());
 		assertEquals(6, o.status);
+	}
+
+	@Test
+	public void aPickUpFlightLookedUpForTomorrowFillsInItsArrival() throws Exception {
+		RentalCarPickUpActivity form = carForm(R.id.ll_rental_car_pick_up, RentalCarPickUpActivity.class);
+		click(form, R.id.ll_rental_car_flight_number);
+		RentalCarPickUpFlightInfoActivity info = next(form, RentalCarPickUpFlightInfoActivity.class);
+		click(info, R.id.rl_flight_date);
+		Calendar c = Calendar.getInstance();
+		c.add(Calendar.DAY_OF_YEAR, 1);
+		pickDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+		type(info, R.id.et_flight_number, "CA1501");
+		waitForCall("_GetFlightList");
+		settle();
+		back(form, info);
+		String day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(c.getTime());
+		String arrival = ((TextView) form.findViewById(R.id.tv_rental_car_time_text)).getText().toString();
+		assertTrue(arrival, arrival.matches(day + " \\d\\d:\\d\\d:\\d\\d"));
+	}
+
+	@Test
+	public void anEndedTransferShowsItsDetail() throws Exception {
+		pickUpOrder("北京市朝阳区望京");
+		CarMethods.CarOrder o = lastOrder();
+		CarMethods.markPaid(String.valueOf(o.id));
+		o.status = 5;
+		MainActivity main = ordersTab(R.id.rl_order_list_car);
+		RentalCarOrderActivity orders = next(main, RentalCarOrderActivity.class);
+		waitForCall("_GetOrderList");
+		StubServer.clearCalls();
+		click(orders, R.id.off_order);
+		waitForCall("_GetOrderList");
+		settle();
+		RecyclerView rows = (RecyclerView) orders.findViewById(R.id.MeOrderActivity_order_list);
+		rows.getChildAt(0).performClick();
+		RentalCarOrderDetailActivity detail = next(orders, RentalCarOrderDetailActivity.class);
+		waitForCall("_CompletedOrderDetail");
+		settle();
+		assertEquals("已完成", ((TextView) detail.findViewById(R.id.tv_rental_car_driver_data_state_middle)).getText().toString());
+	}
+
+	@Test
+	public void theLegacyRentalShowsTheCheapestCarsMinimumFee() throws Exception {
+		login();
+		// the car gallery selects as on a device (after layout, with its item view), not at once with none
+		System.setProperty("robolectric.useRealSpinnerSelection", "true");
+		try {
+			CarRentalHomeActivity home = Robolectric.buildActivity(CarRentalHomeActivity.class).setup().get();
+			waitForCall("_GetCarTypes");
+			settle();
+			assertEquals("¥60", ((TextView) home.findViewById(R.id.money)).getText().toString());
+		} finally {
+			System.clearProperty("robolectric.useRealSpinnerSelection");
+		}
 	}
 
 	@Test
