@@ -174,6 +174,49 @@ public final class FlightMethods {
 		return list;
 	}
 
+	/**
+	 * The legs of a flight number on a day: one flight number in seven stops on the way, and answers its leg to the stop
+	 * and its leg on from there (leaving 50 minutes after landing); any other number answers its one flight.
+	 */
+	static List<Store.FlightPlan> legs(String no, String date) {
+		Store.FlightPlan p = Store.flightPlan(no, date, null, null);
+		List<Store.FlightPlan> legs = new ArrayList<Store.FlightPlan>();
+		int h = (p.flightNo.hashCode() & 0x7fffffff);
+		if (h % 7 != 0) {
+			legs.add(p);
+			return legs;
+		}
+		int i = (h / 7) % Store.AIRPORTS.size();
+		while (Store.AIRPORTS.get(i) == p.dep || Store.AIRPORTS.get(i) == p.arr) {
+			i = (i + 1) % Store.AIRPORTS.size();
+		}
+		Store.Airport stop = Store.AIRPORTS.get(i);
+		Store.FlightPlan first = Store.flightPlan(no, date, p.dep.code, stop.code);
+		Store.FlightPlan second = Store.flightPlan(no, date, stop.code, p.arr.code);
+		try {
+			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			long fly = f.parse(p.planArrival).getTime() - f.parse(p.planDeparture).getTime();
+			long leave = f.parse(p.planArrival).getTime() + 50 * 60 * 1000L;
+			second.planDeparture = f.format(new java.util.Date(leave));
+			second.planArrival = f.format(new java.util.Date(leave + fly));
+		} catch (java.text.ParseException e) {
+			throw new IllegalStateException(e);
+		}
+		legs.add(first);
+		legs.add(second);
+		return legs;
+	}
+
+	/** The leg of a flight number between the two airports asked (any when not given); other airports plan it as asked. */
+	static Store.FlightPlan plan(String no, String date, String dep, String arr) {
+		for (Store.FlightPlan leg : legs(no, date)) {
+			if ((dep == null || leg.dep.code.equalsIgnoreCase(dep)) && (arr == null || leg.arr.code.equalsIgnoreCase(arr))) {
+				return leg;
+			}
+		}
+		return Store.flightPlan(no, date, dep, arr);
+	}
+
 	static FlightTrackerListRes.FlightTrackerListResponse flightList(FlightTrackerListReq.FlightTrackerListRequest req) {
 		FlightTrackerListRes.FlightTrackerListResponse.Builder b = FlightTrackerListRes.FlightTrackerListResponse.newBuilder();
 		String date = day(req.getFlightDate());
@@ -182,7 +225,7 @@ public final class FlightMethods {
 			if (!flightNumber(req.getFlightNumber().trim())) {
 				return b.setBaseResponse(StubServer.fail("未查询到该航班信息")).build();
 			}
-			plans.add(Store.flightPlan(req.getFlightNumber().trim(), date, null, null));
+			plans.addAll(legs(req.getFlightNumber().trim(), date));
 		} else {
 			plans = route(req.getDeptCode(), req.getArriCode(), date);
 		}
@@ -222,7 +265,7 @@ public final class FlightMethods {
 			return b.setBaseResponse(StubServer.fail("未查询到该航班信息")).build();
 		}
 		String date = day(req.getFlightDate());
-		Store.FlightPlan p = Store.flightPlan(req.getFlightNumber(), date, emptyNull(req.getDeptCode()), emptyNull(req.getArriCode()));
+		Store.FlightPlan p = plan(req.getFlightNumber(), date, emptyNull(req.getDeptCode()), emptyNull(req.getArriCode()));
 		int s = status(p);
 		b.setBaseResponse(StubServer.ok()).setFlightNumber(p.flightNo).setAirlineName(p.airline).setPlanStatus(statusText(s))
 				.setFlightStatus(FlightTrackerRes.FlightStatus.valueOf(s)).setAirlineTel(airlineTel(p.flightNo))
@@ -296,7 +339,7 @@ public final class FlightMethods {
 			}
 		}
 		if (id == 0) {
-			Store.FlightPlan p = Store.flightPlan(req.getFlightNo(), date, emptyNull(req.getDepartureAirportCode()), emptyNull(req.getArrivalAirportCode()));
+			Store.FlightPlan p = plan(req.getFlightNo(), date, emptyNull(req.getDepartureAirportCode()), emptyNull(req.getArrivalAirportCode()));
 			id = t.add(m.jsjid, new Store.FollowedFlight(p.flightNo, date, p.dep.code, p.arr.code));
 		}
 		if (req.getIsTop()) {
@@ -333,7 +376,7 @@ public final class FlightMethods {
 		b.setBaseResponse(StubServer.ok());
 		for (Map.Entry<Integer, Store.FollowedFlight> e : rows) {
 			Store.FollowedFlight f = e.getValue();
-			Store.FlightPlan p = Store.flightPlan(f.flightNo, f.date, f.depCode, f.arrCode);
+			Store.FlightPlan p = plan(f.flightNo, f.date, f.depCode, f.arrCode);
 			int s = status(p);
 			b.addAttentionFlights(GetAttentionFlightRes.MoAttentionFlight.newBuilder().setAttentionID(e.getKey())
 					.setFlightNo(p.flightNo).setDepartureDate(f.date.replace('-', '/')).setDepartureAirportCode(p.dep.code)

@@ -304,8 +304,36 @@ public final class Store {
 			new Airport("KMG", "昆明", "长水国际机场", 25.10, 102.93),
 			new Airport("WUH", "武汉", "天河国际机场", 30.78, 114.21));
 
+	/** The other airports of the app's own airport table (res/raw/airport): known by code, flight numbers never land there. */
+	static final List<Airport> OTHER_AIRPORTS = Arrays.asList(
+			new Airport("PKX", "北京", "大兴国际机场", 39.51, 116.41),
+			new Airport("CSX", "长沙", "黄花国际机场", 28.19, 113.22),
+			new Airport("TFU", "成都", "天府国际机场", 30.31, 104.44),
+			new Airport("CKG", "重庆", "江北国际机场", 29.72, 106.64),
+			new Airport("DLC", "大连", "周水子国际机场", 38.97, 121.54),
+			new Airport("FOC", "福州", "长乐国际机场", 25.93, 119.66),
+			new Airport("KWL", "桂林", "两江国际机场", 25.22, 110.04),
+			new Airport("HRB", "哈尔滨", "太平国际机场", 45.62, 126.25),
+			new Airport("HAK", "海口", "美兰国际机场", 19.93, 110.46),
+			new Airport("TNA", "济南", "遥墙国际机场", 36.86, 117.22),
+			new Airport("LHW", "兰州", "中川国际机场", 36.52, 103.62),
+			new Airport("NKG", "南京", "禄口国际机场", 31.74, 118.86),
+			new Airport("TAO", "青岛", "胶东国际机场", 36.36, 120.09),
+			new Airport("SYX", "三亚", "凤凰国际机场", 18.30, 109.41),
+			new Airport("SHE", "沈阳", "桃仙国际机场", 41.64, 123.48),
+			new Airport("SJW", "石家庄", "正定国际机场", 38.28, 114.70),
+			new Airport("TSN", "天津", "滨海国际机场", 39.12, 117.35),
+			new Airport("URC", "乌鲁木齐", "地窝堡国际机场", 43.91, 87.47),
+			new Airport("XMN", "厦门", "高崎国际机场", 24.54, 118.13),
+			new Airport("CGO", "郑州", "新郑国际机场", 34.53, 113.84));
+
 	public static Airport airport(String code) {
 		for (Airport a : AIRPORTS) {
+			if (a.code.equalsIgnoreCase(code)) {
+				return a;
+			}
+		}
+		for (Airport a : OTHER_AIRPORTS) {
 			if (a.code.equalsIgnoreCase(code)) {
 				return a;
 			}

@@ -161,6 +161,27 @@ public class FlightStatusTest extends AppTest {
 	}
 
 	@Test
+	public void aFlightNumberWithAStopListsItsLegsAndOpensTheOneTapped() throws Exception {
+		final FlightHomeActivity home = openFlightHome();
+		((EditText) home.findViewById(R.id.et_flight_number)).setText("CA1503");
+		answered("_QueryFlightTrackerList", () -> home.findViewById(R.id.btn_flight_chaxun).performClick());
+		StubServer.clearCalls();
+		FlightListActivity list = next(home, FlightListActivity.class);
+		waitForCall("_QueryFlightTrackerList");
+		ListView legs = (ListView) list.findViewById(R.id.lv_flight_info);
+		assertEquals(2, rows(legs));
+		// the first leg lands where the second leaves, and the second's status page starts there
+		String stop = ((TextView) legs.getAdapter().getView(0, null, legs).findViewById(R.id.tv_TerminalName)).getText().toString();
+		assertEquals(stop, ((TextView) legs.getAdapter().getView(1, null, legs).findViewById(R.id.tv_CityName)).getText().toString());
+		StubServer.clearCalls();
+		legs.performItemClick(null, 1, 1);
+		FightInfoDetails details = next(list, FightInfoDetails.class);
+		waitForCall("_QueryFlightTracker");
+		String shown = text(root(details));
+		assertTrue(shown, shown.contains("CA1503") && shown.contains(stop));
+	}
+
+	@Test
 	public void theNumberSearchRefusesAnEmptyOrUnknownNumber() throws Exception {
 		final FlightHomeActivity home = openFlightHome();
 		home.findViewById(R.id.btn_flight_chaxun).performClick();
@@ -198,6 +219,20 @@ public class FlightStatusTest extends AppTest {
 		final ListView history = (ListView) tab.findViewById(R.id.lv_history_list);
 		waitUntil(() -> rows(history) == 1);
 		assertEquals("北京首都国际-上海虹桥国际", text(history.getAdapter().getView(0, null, history)).trim());
+	}
+
+	@Test
+	public void everyAirportOfThePickerHasItsRouteFlights() throws Exception {
+		FlightHomeActivity home = openFlightHome();
+		View tab = routeTab(home);
+		pickAirport(home, tab.findViewById(R.id.tv_flight_info_start_city), "重庆江北");
+		pickAirport(home, tab.findViewById(R.id.tv_flight_info_end_city), "首都");
+		tab.findViewById(R.id.btn_flight_chaxun).performClick();
+		FlightListActivity list = next(home, FlightListActivity.class);
+		waitForCall("_QueryFlightTrackerList");
+		assertEquals(6, rows((ListView) list.findViewById(R.id.lv_flight_info)));
+		String shown = text(root(list));
+		assertTrue(shown, shown.contains("江北国际机场") && shown.contains("首都国际机场"));
 	}
 
 	@Test
