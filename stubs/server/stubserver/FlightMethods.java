@@ -397,13 +397,24 @@ public final class FlightMethods {
 		if (type == 3 && jsjid != 0) {
 			for (Map.Entry<Integer, VipMethods.ServiceOrder> e : Store.<VipMethods.ServiceOrder>table("serviceOrders").rowsOf(jsjid).entrySet()) {
 				VipMethods.ServiceOrder o = e.getValue();
-				GetNotifyCenterMsgListRes.OrderType ot = GetNotifyCenterMsgListRes.OrderType.valueOf(o.type);
-				String text = "您的订单" + o.orderNumber + (o.name.length() > 0 ? "（" + o.name + "）" : "")
-						+ (o.status == VipMethods.NOT_PAID ? "已提交，请尽快支付" : "状态已更新");
-				list.add(GetNotifyCenterMsgListRes.NotifyCenterMsgItem.newBuilder().setMessageId(e.getKey())
-						.setOrderNumber(o.orderNumber).setOrderType(ot == null ? GetNotifyCenterMsgListRes.OrderType.OrderTypeNoSetting : ot)
-						.setShortContents(text).setContents(text).setMessageDateTime(o.createTime)
-						.setOrderStatus(GetNotifyCenterMsgListRes.OrderStatus.ShUnfinished));
+				list.add(orderMessage(e.getKey(), o.orderNumber, o.type, o.name, o.status == VipMethods.NOT_PAID, o.createTime));
+			}
+			// the order types OrderMessageFragment opens: 6 a train order (by its number), 7 a car order (by its id);
+			// an air-ticket order has no type of its own there (shown, opens nothing)
+			for (Map.Entry<Integer, TrainMethods.TrainOrder> e : TrainMethods.orders().rowsOf(jsjid).entrySet()) {
+				TrainMethods.TrainOrder o = e.getValue();
+				list.add(orderMessage(e.getKey(), o.orderNumber, 6, o.trainCode + " " + o.fromStation + "-" + o.arriveStation,
+						o.status == TrainMethods.NOT_PAID, o.createTime));
+			}
+			for (Map.Entry<Integer, CarMethods.CarOrder> e : CarMethods.orders().rowsOf(jsjid).entrySet()) {
+				CarMethods.CarOrder o = e.getValue();
+				list.add(orderMessage(e.getKey(), String.valueOf(o.id), 7, CarMethods.wayName(o.q.way) + " " + o.q.start + "-" + o.q.end,
+						o.status == 1, o.createTime));
+			}
+			for (Map.Entry<Integer, AirTicketMethods.TicketOrder> e : AirTicketMethods.orders().rowsOf(jsjid).entrySet()) {
+				AirTicketMethods.TicketOrder o = e.getValue();
+				list.add(orderMessage(e.getKey(), o.orderId, 0, o.flightNo + " " + o.depCity + "-" + o.arrCity, "预订".equals(o.state),
+						o.createTime));
 			}
 		} else if (type == 4 && jsjid != 0) {
 			for (Map.Entry<Integer, Store.FollowedFlight> e : Store.<Store.FollowedFlight>table("followedFlights").rowsOf(jsjid).entrySet()) {
@@ -437,6 +448,21 @@ public final class FlightMethods {
 		}
 		Collections.sort(list, (x, y) -> y.getMessageDateTime().compareTo(x.getMessageDateTime()));
 		return list;
+	}
+
+	static GetNotifyCenterMsgListRes.NotifyCenterMsgItem.Builder orderMessage(int id, String orderNumber, int orderType, String name,
+			boolean unpaid, String time) {
+		GetNotifyCenterMsgListRes.OrderType ot = GetNotifyCenterMsgListRes.OrderType.valueOf(orderType);
+		String text = "您的订单" + orderNumber + (name.trim().length() > 0 ? "（" + name.trim() + "）" : "") + (unpaid ? "已提交，请尽快支付" : "状态已更新");
+		return GetNotifyCenterMsgListRes.NotifyCenterMsgItem.newBuilder().setMessageId(id).setOrderNumber(orderNumber)
+				.setOrderType(ot == null ? GetNotifyCenterMsgListRes.OrderType.OrderTypeNoSetting : ot).setShortContents(text).setContents(text)
+				.setMessageDateTime(time).setOrderStatus(GetNotifyCenterMsgListRes.OrderStatus.ShUnfinished);
+	}
+
+	/** Forgets every chat and every message read (Store.reset). */
+	static synchronized void clearMessages() {
+		CHATS.clear();
+		READ.clear();
 	}
 
 	static boolean unread(int jsjid, int type) {

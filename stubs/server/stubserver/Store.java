@@ -56,6 +56,7 @@ public final class Store {
 		updateForce = false;
 		updateMessage = "";
 		paymentsPaid = false;
+		FlightMethods.clearMessages();
 
 		// 0 TrainTickets 1 PlaneTicket 2 FlightDynamics 3 FullLead 5 Transfer 10 VIPHall 11 VIPBoarding
 		// 12 VIPPackage 13 VoucherAmount 16 CarefulSelected (MoAdvertisingBean.APPHomeService)

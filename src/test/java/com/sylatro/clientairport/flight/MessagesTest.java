@@ -19,6 +19,7 @@ import com.sylatro.clientairport.letter.LetterActivity;
 import com.sylatro.clientairport.letter.LetterListActivity;
 import com.sylatro.clientairport.letter.MessageDetailsxActivity;
 import com.sylatro.clientairport.letter.MessageListActivity;
+import com.sylatro.clientairport.order.train.TrainOrderDetailActivity;
 import com.sylatro.clientairport.order.viphall.VipHallOrderDetailActivity;
 
 import org.junit.Test;
@@ -26,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.jpush.android.api.JPushInterface;
+import stubserver.CarMethods;
 import stubserver.Store;
 import stubserver.StubServer;
+import stubserver.TrainMethods;
 import stubserver.VipMethods;
 
 import static com.sylatro.clientairport.flight.FlightStatusTest.answered;
@@ -93,6 +96,34 @@ public class MessagesTest extends AppTest {
 		KongtieActivity page = next(centre, KongtieActivity.class);
 		assertEquals("http://mobile.example/h5/CarefulSelected",
 				shadowOf((android.webkit.WebView) page.findViewById(R.id.wv_detail)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void trainAndCarOrdersHaveMessagesThatOpenTheirOrders() throws Exception {
+		Store.Member me = login();
+		TrainMethods.TrainOrder train = new TrainMethods.TrainOrder();
+		train.orderId = Store.<TrainMethods.TrainOrder>table("trainOrders").add(me.jsjid, train);
+		train.orderNumber = "TT20301217001";
+		train.createTime = "2030-01-02 09:00:00";
+		CarMethods.CarOrder car = new CarMethods.CarOrder();
+		car.q = new CarMethods.Quote();
+		car.createTime = "2030-01-01 09:00:00";
+		car.id = Store.<CarMethods.CarOrder>table("carOrders").add(me.jsjid, car);
+		MessageCenterActivity centre = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+		waitForCall("_GetNotifyCenterMsgList");
+		final ListView orders = list(fragment(centre, OrderMessageFragment.class).getView());
+		assertEquals(2, rows(orders) - 2);
+
+		answered("_GetNotifyCenterMsgDetail", () -> orders.performItemClick(null, 2, 0));
+		Intent carPage = shadowOf(centre).getNextStartedActivity();
+		assertEquals(com.sylatro.clientairport.car.location.OrderDetailsActivity.class.getName(), carPage.getComponent().getClassName());
+		assertEquals(String.valueOf(car.id), carPage.getStringExtra("orderId"));
+
+		answered("_GetNotifyCenterMsgDetail", () -> orders.performItemClick(null, 1, 0));
+		StubServer.clearCalls();
+		TrainOrderDetailActivity trainPage = next(centre, TrainOrderDetailActivity.class);
+		waitForCall("GetOrder");
+		assertTrue(text(root(trainPage)).contains("TT20301217001"));
 	}
 
 	@Test
