@@ -288,7 +288,7 @@ public final class BoardingMethods {
 					.setGuestName(p[0]).setStatusText(state));
 		}
 		// YCServiceMobile: the hotline the cancel dialog offers to call (the app's own phone_number)
-		return b.setBaseResponse(StubServer.ok().toBuilder().setYCServiceMobile("4008-123-456")).setBoardingOrder(d).build();
+		return b.setBaseResponse(StubServer.ok().toBuilder().setYCServiceMobile(Store.SERVICE_MOBILE)).setBoardingOrder(d).build();
 	}
 
 	static OrderRes.OrderResponse changeToPrinted(ChangeBoardingCardOrderReq.ChangeBoardingCardOrderRequest req) {
