@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.db.MyDBHelper;
+import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
 import com.sylatro.clientairport.probean.LoginRes;
 
 import org.junit.Before;
@@ -101,6 +102,13 @@ public abstract class AppTest {
 		UserMsg.saveUserMsg(LoginRes.LoginResponse.newBuilder().setJSJID(member.jsjid).setToken(member.token)
 				.setMobile(member.mobile).setUserName(member.userName));
 		return member;
+	}
+
+	/** The logged-in member's saved quick-pay card, ending 5678. */
+	protected static void saveQuickPayCard() {
+		Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").add(Store.memberByMobile("13800138000").jsjid,
+				GetBankCardsByJSJIDResP.MoCardInfo_p.newBuilder().setBankCardID("PC1").setBankName("招商银行").setCardNumber("6225880112345678")
+						.setPayCardType(GetBankCardsByJSJIDResP.PayCardType_p.DebitCard_p).build());
 	}
 
 	/** Opens the activity that from asked for last, which must be of the given type. */

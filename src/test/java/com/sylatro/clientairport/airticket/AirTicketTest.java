@@ -38,7 +38,6 @@ import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
 import com.sylatro.clientairport.pay.FastPayActivity;
 import com.sylatro.clientairport.probean.ContactsRes;
-import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
 import com.sylatro.clientairport.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -541,9 +540,7 @@ public class AirTicketTest extends AppTest {
 	@Test
 	public void d6QuickPayWithASavedCardIssuesTheTickets() throws Exception {
 		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
-		Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").add(Store.memberByMobile("13800138000").jsjid,
-				GetBankCardsByJSJIDResP.MoCardInfo_p.newBuilder().setBankCardID("PC1").setBankName("招商银行").setCardNumber("6225880112345678")
-						.setPayCardType(GetBankCardsByJSJIDResP.PayCardType_p.DebitCard_p).build());
+		saveQuickPayCard();
 		Store.paymentsPaid = true;
 		pay.findViewById(R.id.ll_payment_quickPay).performClick();
 		waitForCall("_GetBankCardsByJSJID");

@@ -18,7 +18,6 @@ import com.sylatro.clientairport.order.car.RentalCarOrderActivity;
 import com.sylatro.clientairport.order.car.RentalCarOrderDetailActivity;
 import com.sylatro.clientairport.pay.CreditPayActivity;
 import com.sylatro.clientairport.pay.FastPayActivity;
-import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
 import com.sylatro.clientairport.rent.car.AirportListActivity;
 import com.sylatro.clientairport.rent.car.CityServiceActvity;
 import com.sylatro.clientairport.rent.car.LocationActivity;
@@ -161,9 +160,7 @@ public class CarTest extends TransportTest {
 	@Test
 	public void aTransferIsPaidByQuickPayWithASavedCard() throws Exception {
 		RentalCarPickUpActivity form = carForm(R.id.ll_rental_car_pick_up, RentalCarPickUpActivity.class);
-		Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").add(Store.memberByMobile("13800138000").jsjid,
-				GetBankCardsByJSJIDResP.MoCardInfo_p.newBuilder().setBankCardID("PC1").setBankName("招商银行").setCardNumber("6225880112345678")
-						.setPayCardType(GetBankCardsByJSJIDResP.PayCardType_p.DebitCard_p).build());
+		saveQuickPayCard();
 		useTime(form);
 		place(form, R.id.ll_rental_car_destination, "北京市朝阳区团结湖");
 		click(form, R.id.btn_chose_car);
