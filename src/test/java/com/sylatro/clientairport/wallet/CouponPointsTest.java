@@ -3,11 +3,13 @@ package com.sylatro.clientairport.wallet;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.AppTest;
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.coupon.OutDateCouponActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.me.CouponHintActivity;
 import com.sylatro.clientairport.me.ShareWBActivity;
@@ -69,6 +71,24 @@ public class CouponPointsTest extends AppTest {
 		String list = rows(coupons, R.id.rv_coupon_recyclerView);
 		assertTrue(list, list.contains("VIP休息室券") && list.contains("值机券"));
 		assertEquals(2, Store.table("coupons").of(m.jsjid).size());
+	}
+
+	@Test
+	public void theExpiredCouponsLinkListsTheUsedAndExpiredOnes() throws Exception {
+		Store.Member m = login();
+		coupon(m, "KTGJVIP20", 1);
+		coupon(m, "KTGJBOARD10", 2);
+		coupon(m, "KTGJGUIDE30", 1).endDate = "2020-01-01";
+		WalletAccountActivity wallet = fromMeTab(R.id.rl_personal_wallet, WalletAccountActivity.class);
+		CouponActivity coupons = click(wallet, R.id.lvh_wallet_coupon, CouponActivity.class);
+		waitForCall("_GetCouponList");
+		StubServer.clearCalls();
+		OutDateCouponActivity expired = click(coupons, R.id.tv_check_out_of_date_ticket, OutDateCouponActivity.class);
+		waitForCall("_GetCouponList");
+		String list = rows(expired, R.id.rv_coupon_recyclerView);
+		assertTrue(list, list.contains("值机券") && list.contains("全程引领券") && !list.contains("VIP休息室券"));
+		assertTrue(list, list.contains("30") && list.contains("有效期至：2020-01-01"));
+		assertEquals(View.GONE, expired.findViewById(R.id.ll_change_quan).getVisibility());
 	}
 
 	@Test

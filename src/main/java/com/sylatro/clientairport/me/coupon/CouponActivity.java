@@ -224,7 +224,7 @@ public class CouponActivity extends ProbufActivity implements
 				}
 				break;
 			case R.id.tv_check_out_of_date_ticket:
-				Intent intent = new Intent(this, OutDateCouponActivity.class);
+				Intent intent = new Intent(this, com.sylatro.clientairport.coupon.OutDateCouponActivity.class);
 				intent.putExtra("outdate",true);
 				startActivity(intent);
 				break;
