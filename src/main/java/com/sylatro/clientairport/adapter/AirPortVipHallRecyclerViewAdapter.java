@@ -131,7 +131,7 @@ public class AirPortVipHallRecyclerViewAdapter extends RecyclerView.Adapter<AirP
             viewHolder.view_xian.setVisibility(View.VISIBLE);
         }
 
-        // A null or empty URL leaves the image view as it was.
+        // A null or empty URL shows the placeholder drawable.
         if (airPort.getImageUrl() != null && airPort.getImageUrl().length() > 0){
 
             final String url = airPort.getImageUrl();
@@ -177,6 +177,8 @@ public class AirPortVipHallRecyclerViewAdapter extends RecyclerView.Adapter<AirP
             }
 
 
+        } else {
+            viewHolder.siv_viphall_listtem.setImageBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_huancun_viphall_msg));
         }
 
         // A row gets a click listener only if one was registered before the row was bound.
