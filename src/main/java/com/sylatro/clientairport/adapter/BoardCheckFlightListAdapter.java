@@ -95,6 +95,9 @@ public class BoardCheckFlightListAdapter extends BaseAdapter{
             holder.tv_contact_num.setVisibility(View.GONE);
             holder.rb_flight.setVisibility(View.INVISIBLE);
         }else{
+            holder.isSupportOder.setVisibility(View.GONE);
+            holder.tv_contact_num.setVisibility(View.VISIBLE);
+            holder.rb_flight.setVisibility(View.VISIBLE);
             holder.tv_contact_name.setText("乘客："+sf.toString());
         }
 
