@@ -73,6 +73,8 @@ public class CouponRecyclerViewAdapter extends RecyclerView.Adapter<CouponRecycl
                 } else {
                     myViewHolder.mVoucherCheckBox.setChecked(false);
                 }
+            } else {
+                myViewHolder.mVoucherCheckBox.setChecked(false);
             }
             // 设置事件
             if (mOnItemClickLitener != null) {
