@@ -162,6 +162,7 @@ public class FlightInfoExpandableListAdapter extends BaseExpandableListAdapter {
 					tomorrow_yujiandyuji(holder, info, 1);
 				} else {
 					holder.tv_stop_start_time_pre.setText("--:--");
+					holder.tv_tomorrow_date_start.setVisibility(View.GONE);
 				}
 			}
 			if (info.getDepartureActualTime() != null && info.getDepartureActualTime().length() > 0) {
@@ -179,6 +180,7 @@ public class FlightInfoExpandableListAdapter extends BaseExpandableListAdapter {
 					tomorrow_yujiandyuji(holder, info, 3);
 				} else {
 					holder.tv_stop_end_time_pre.setText("--:--");
+					holder.tv_tomorrow_date_end.setVisibility(View.GONE);
 				}
 			}
 		} catch (Exception e) {
