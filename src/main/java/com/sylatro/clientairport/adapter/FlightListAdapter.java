@@ -189,6 +189,7 @@ public class FlightListAdapter extends BaseAdapter {
 	 * 确认后拨打航空公司电话
 	 */
 	private void callPhone() {
+		final String tel = airlineTel;
 		MYAlertDialog mdialog = new MYAlertDialog(context) {
 			@Override
 			public void clickCallBackLeft() {
@@ -203,7 +204,7 @@ public class FlightListAdapter extends BaseAdapter {
 
 				// ACTION_CALL places the call without the dialer's own confirmation and needs the
 				// CALL_PHONE permission.
-				Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + airlineTel));
+				Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + tel));
 				context.startActivity(intent);
 			}
 		};

@@ -222,6 +222,25 @@ public class FlightStatusTest extends AppTest {
 	}
 
 	@Test
+	public void aRouteRowCallsTheAirlineItsDialogShows() throws Exception {
+		FlightHomeActivity home = openFlightHome();
+		View tab = routeTab(home);
+		pickAirport(home, tab.findViewById(R.id.tv_flight_info_start_city), "首都");
+		pickAirport(home, tab.findViewById(R.id.tv_flight_info_end_city), "虹桥");
+		tab.findViewById(R.id.btn_flight_chaxun).performClick();
+		FlightListActivity list = next(home, FlightListActivity.class);
+		waitForCall("_QueryFlightTrackerList");
+		ListView flights = (ListView) list.findViewById(R.id.lv_flight_info);
+		flights.getAdapter().getView(0, null, flights).findViewById(R.id.img_flight_phone).performClick();
+		String shown = dialogMessage();
+		// the list draws another airline's row while the dialog is open
+		flights.getAdapter().getView(5, null, flights);
+		confirm();
+		String dialed = shadowOf(list).getNextStartedActivity().getData().getSchemeSpecificPart();
+		assertTrue(shown + " / " + dialed, shown.endsWith(dialed));
+	}
+
+	@Test
 	public void everyAirportOfThePickerHasItsRouteFlights() throws Exception {
 		FlightHomeActivity home = openFlightHome();
 		View tab = routeTab(home);
