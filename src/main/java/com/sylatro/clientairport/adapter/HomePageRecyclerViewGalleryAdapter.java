@@ -96,12 +96,15 @@ public class HomePageRecyclerViewGalleryAdapter extends RecyclerView.Adapter<Hom
 
                 viewHolder.mTxt.setText(moServiceItemList.get(position)
                         .getItemName());
-                // An empty URL skips loading, so a recycled holder keeps the icon of the row it
-                // showed before.
+                // An empty URL skips loading and clears the icon a recycled holder kept from the
+                // row it showed before.
                 if (!TextUtils.isEmpty(moServiceItemList.get(position).getItemImg())) {
                     ImageLoader.getInstance().displayImage(
                             moServiceItemList.get(position).getItemImg(),
                             viewHolder.mImg);
+                } else {
+                    ImageLoader.getInstance().cancelDisplayTask(viewHolder.mImg);
+                    viewHolder.mImg.setImageDrawable(null);
                 }
                 // The listener is attached only if it was set before binding, so rows bound
                 // earlier get no click handler. The position is the one captured at bind time.
