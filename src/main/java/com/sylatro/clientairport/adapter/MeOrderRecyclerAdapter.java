@@ -90,7 +90,7 @@ public class MeOrderRecyclerAdapter extends RecyclerView.Adapter<MeOrderRecycler
     public void addData(OrderRes.MoOrder moOrder) {
         // Adding at index size() appends to the end of the list.
         lostThings.add(lostThings.size(), moOrder);
-        notifyItemInserted(lostThings.size());
+        notifyItemInserted(lostThings.size() - 1);
     }
 
     @Override
@@ -116,8 +116,8 @@ public class MeOrderRecyclerAdapter extends RecyclerView.Adapter<MeOrderRecycler
             orderType = "全程引领";
         }
         viewHolder.name.setText(orderType);
-        if (order.getIsAllowSubstitution()) {// 换登机牌
-            viewHolder.tv_print_board.setVisibility(View.GONE);
+        if (order.getIsAllowSubstitution() && boardingInOrderFragment != null) {// 换登机牌
+            viewHolder.tv_print_board.setVisibility(View.VISIBLE);
             viewHolder.tv_print_board.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
