@@ -110,6 +110,7 @@ public class MsgContentAdapter extends BaseAdapter {
         if (message.getIsMe() == 0) {//消息来自对方
             holder.ll_left.setVisibility(View.VISIBLE);
             holder.ll_right.setVisibility(View.GONE);
+            holder.iv_failure.setVisibility(View.GONE);
             imageUrl = message.getHeadImgUrl();
             // Text and image are exclusive: the matching view is shown and the other is hidden. A
             // chat type that is neither leaves both views as the recycled row had them.
@@ -143,6 +144,7 @@ public class MsgContentAdapter extends BaseAdapter {
 
         } else if (message.getIsMe() == 1) {
             holder.ll_left.setVisibility(View.GONE);
+            holder.iv_failure.setVisibility(View.GONE);
             holder.ll_right.setVisibility(View.VISIBLE);
             if (message.getChatType() == ChatType.ChatTypeText) {
                 holder.tv_right.setVisibility(View.VISIBLE);
@@ -173,6 +175,8 @@ public class MsgContentAdapter extends BaseAdapter {
         } else if (message.getIsMe() == 3) {
             holder.ll_left.setVisibility(View.GONE);
             holder.ll_right.setVisibility(View.VISIBLE);
+            holder.tv_right.setVisibility(View.VISIBLE);
+            holder.iv_right_photo.setVisibility(View.GONE);
             holder.tv_right.setText(message.getChatContent());
             if (UserMsg.getSex() == 1) {
                 holder.iv_member
