@@ -1,6 +1,7 @@
 package com.sylatro.clientairport.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,7 @@ public class OrderTrackAdapter extends BaseAdapter {
             viewHolder.tv_content = (TextView) convertView.findViewById(R.id.tv_order_tracking_content);
             viewHolder.tv_create_time = (TextView) convertView.findViewById(R.id.tv_order_tracking_createTime);
             viewHolder.iv_point = (ImageView) convertView.findViewById(R.id.iv_item_order_track_focus);
+            viewHolder.pointDefault = viewHolder.iv_point.getDrawable();
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
@@ -59,6 +61,8 @@ public class OrderTrackAdapter extends BaseAdapter {
         viewHolder.tv_create_time.setText(orderTrace.getCreateTime());
         if (position == 0) {
             viewHolder.iv_point.setImageResource(R.drawable.ic_order_track_focus);
+        } else {
+            viewHolder.iv_point.setImageDrawable(viewHolder.pointDefault);
         }
         return convertView;
     }
@@ -67,5 +71,6 @@ public class OrderTrackAdapter extends BaseAdapter {
         TextView tv_content;
         TextView tv_create_time;
         ImageView iv_point;
+        Drawable pointDefault;
     }
 }
