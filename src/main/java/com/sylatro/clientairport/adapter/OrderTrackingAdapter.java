@@ -1,6 +1,7 @@
 package com.sylatro.clientairport.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,7 @@ public class OrderTrackingAdapter extends BaseAdapter {
             viewHolder.tv_content = (TextView) convertView.findViewById(R.id.tv_order_tracking_content);
             viewHolder.tv_create_time = (TextView) convertView.findViewById(R.id.tv_order_tracking_createTime);
             viewHolder.iv_point = (ImageView) convertView.findViewById(R.id.iv_item_order_track_focus);
+            viewHolder.defaultPoint = viewHolder.iv_point.getDrawable();
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
@@ -70,10 +72,12 @@ public class OrderTrackingAdapter extends BaseAdapter {
         viewHolder.tv_content.setText(orderTrace.getTrackingContent());
         viewHolder.tv_create_time.setText(orderTrace.getCreateTime());
 
-        // Only position 0 switches its point to the focus icon. There is no else, so other rows
-        // set no image here and show whatever the view already holds.
+        // Only position 0 switches its point to the focus icon. Other rows get back the image
+        // the layout gave the view when it was inflated.
         if (position == 0) {
             viewHolder.iv_point.setImageResource(R.drawable.ic_order_track_focus);
+        } else {
+            viewHolder.iv_point.setImageDrawable(viewHolder.defaultPoint);
         }
         return convertView;
     }
@@ -82,5 +86,6 @@ public class OrderTrackingAdapter extends BaseAdapter {
         TextView tv_content;
         TextView tv_create_time;
         ImageView iv_point;
+        Drawable defaultPoint;
     }
 }
