@@ -94,8 +94,8 @@ public class PricePackageListAdapter extends BaseAdapter {
         // renders it. Paired with the strike-through below, it reads as the old price next to the
         // sales price.
         holder.tv_pricepackage_baseprice_item.setText(activity.getResources().getString(R.string.CNY)+moVIPPass.getRecommandPrice());
-        // setFlags replaces the paint's whole flag set rather than adding to it.
-        holder.tv_pricepackage_baseprice_item.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to the paint's existing flags, keeping the others.
+        holder.tv_pricepackage_baseprice_item.setPaintFlags(holder.tv_pricepackage_baseprice_item.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tv_pricepackage_card_type.setText(moVIPPass.getMainTitle());
         String salsemoney=activity.getResources().getText(R.string.CNY)+moVIPPass.getSalesPrice();
         holder.tv_pricepackage_salseprice_item.setText(salsemoney);
