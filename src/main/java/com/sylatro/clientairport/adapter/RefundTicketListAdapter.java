@@ -1,6 +1,7 @@
 package com.sylatro.clientairport.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,6 +83,9 @@ public class RefundTicketListAdapter extends BaseAdapter {
 			holder.tv_refund_ticket_type=(TextView)convertView.findViewById(R.id.tv_refund_ticket_type);
 			holder. rl_refund_ticket_ck=(RelativeLayout)convertView.findViewById(R.id.rl_refund_ticket_ck);
 			holder.ll_defund_ticket_listitem=(RelativeLayout)convertView.findViewById(R.id.ll_defund_ticket_listitem);
+			holder.default_ck_background=holder.refund_ticket_ck.getBackground();
+			holder.default_id_type=holder.tv_refund_ticket_id_type.getText();
+			holder.default_id=holder.tv_refund_ticket_id.getText();
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -94,6 +98,7 @@ public class RefundTicketListAdapter extends BaseAdapter {
 		// be null.
 		if(mT.getOrderItemStatusFormat().equals("出票成功"))
 		{
+			holder.refund_ticket_ck.setBackgroundDrawable(holder.default_ck_background);
 			holder.refund_ticket_ck.setFocusable(true);  
             holder.refund_ticket_ck.setFocusableInTouchMode(true);  
             holder.refund_ticket_ck.setEnabled(true); 
@@ -113,6 +118,8 @@ public class RefundTicketListAdapter extends BaseAdapter {
 		// 根据isSelected来设置checkbox的选中状况
 		holder.refund_ticket_ck.setChecked(getIsSelected().get(position));
 		holder.tv_refund_ticket_name.setText(mT.getGuestName());
+		holder.tv_refund_ticket_id_type.setText(holder.default_id_type);
+		holder.tv_refund_ticket_id.setText(holder.default_id);
 		int ticketType=mT.getTicketType();//0成人票，1儿童票
 		if(ticketType==0)//成人票
 		{
@@ -174,6 +181,9 @@ public class RefundTicketListAdapter extends BaseAdapter {
 		public RelativeLayout ll_defund_ticket_listitem;
 		public TextView tv_refund_ticket_id_type;
 		public TextView tv_refund_ticket_type;
+		private Drawable default_ck_background;
+		private CharSequence default_id_type;
+		private CharSequence default_id;
 		 
 	}
 
