@@ -88,6 +88,7 @@ public class TicketDetailItemListAdapter extends BaseAdapter {
 
         // Type 0 labels the ID by its type code and masks the number. Type 1 shows the number as
         // given and reveals the child icon.
+        viewHolder.ic_ticket_order_item_children.setVisibility(View.GONE);
         int ticketType = mT.getTicketType();
         if(ticketType == 0){
             int idType=mT.getIDType();
@@ -122,6 +123,8 @@ public class TicketDetailItemListAdapter extends BaseAdapter {
 
         if (mT.getOrderItemStatusFormat() != null && !mT.getOrderItemStatusFormat().equals("")){
             viewHolder.tv_ticket_detail_item_state.setText(mT.getOrderItemStatusFormat());
+        }else {
+            viewHolder.tv_ticket_detail_item_state.setText("");
         }
         return convertView;
     }
