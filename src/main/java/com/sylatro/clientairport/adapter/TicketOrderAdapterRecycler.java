@@ -74,7 +74,7 @@ public class TicketOrderAdapterRecycler extends RecyclerView.Adapter<TicketOrder
      */
     public void addData(OrderListRes.MoBaseOrder moOrder) {
         lostThings.add(lostThings.size(), moOrder);
-        notifyItemInserted(lostThings.size());
+        notifyItemInserted(lostThings.size() - 1);
     }
 
     public void clearData() {
