@@ -74,13 +74,14 @@ public abstract class TrainTicketMessageAdapter extends BaseAdapter {
 		} else {
 			holder.tv_train_price.setText("¥" + moSeatInfo.getPrice());
 		}
-		// A count of 0 shows "无票" with grey text and a grey button. No click listener is attached
+		// A count of 0 shows "无票" with grey text and a grey button. Any click listener is cleared
 		// in this branch.
 		if (moSeatInfo.getCount() == 0) {
 			holder.tv_ticket_count.setText("无票");
 			holder.tv_ticket_count.setTextColor(0xffaaaaaa);
 			holder.btn_yuding_ticket.setBackgroundResource(R.drawable.bg_btn_message_gray);
 			holder.btn_yuding_ticket.setTextColor(0xff949494);
+			holder.btn_yuding_ticket.setOnClickListener(null);
 		} else {
 			holder.tv_ticket_count.setText(moSeatInfo.getCount() + "张");
 			holder.tv_ticket_count.setTextColor(context.getResources().getColor(R.color.black));
