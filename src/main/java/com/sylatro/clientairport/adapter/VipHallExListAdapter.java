@@ -142,6 +142,8 @@ public class VipHallExListAdapter extends BaseExpandableListAdapter {
 			} else {
 				holder.iv_photo.setImageBitmap(defaultImage);
 			}
+		} else {
+			holder.iv_photo.setImageBitmap(defaultImage);
 		}
 		// 淘餐机票显示
 		if (vireHallListBean.getIsAirbusSupport()) {
