@@ -116,6 +116,8 @@ public class VipHallExListBigImgAdapter extends BaseExpandableListAdapter {
 			} else {
 				holder.iv_photo.setImageBitmap(defaultImage);
 			}
+		} else {
+			holder.iv_photo.setImageBitmap(defaultImage);
 		}
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
