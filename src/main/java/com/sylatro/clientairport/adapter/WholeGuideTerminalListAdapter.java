@@ -1,6 +1,7 @@
 package com.sylatro.clientairport.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,6 +86,7 @@ public class WholeGuideTerminalListAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_terminal_viphall_list, null);
             holder = new ViewHolder();
+            holder.mDefaultBackground = convertView.getBackground();
             holder.mVipHallName = (TextView) convertView.findViewById(R.id.tv_terminal_viphall_name);
             holder.mVipHallLocation = (TextView) convertView.findViewById(R.id.tv_terminal_viphall_location);
             holder.mVipHallTime = (TextView) convertView.findViewById(R.id.tv_terminal_viphall_time);
@@ -97,10 +99,12 @@ public class WholeGuideTerminalListAdapter extends BaseExpandableListAdapter {
         holder.mVipHallName.setText(mMoTerminalList.get(groupPosition).getVipHalls(childPosition).getVipHallName());
         holder.mVipHallLocation.setText(mMoTerminalList.get(groupPosition).getVipHalls(childPosition).getAddress());
         holder.mVipHallTime.setText(mMoTerminalList.get(groupPosition).getVipHalls(childPosition).getBusinessTime());
-        // Only the last child of a group gets this background. This call never sets the background
-        // for other children.
+        // Only the last child of a group gets this background. Other children get back the
+        // background the row was inflated with.
         if (isLastChild){
             convertView.setBackgroundResource(R.drawable.shape_terminal_viphall_list_bg);
+        } else {
+            convertView.setBackgroundDrawable(holder.mDefaultBackground);
         }
 
         return convertView;
@@ -116,5 +120,6 @@ public class WholeGuideTerminalListAdapter extends BaseExpandableListAdapter {
         TextView mVipHallName;
         TextView mVipHallLocation;
         TextView mVipHallTime;
+        Drawable mDefaultBackground;
     }
 }
