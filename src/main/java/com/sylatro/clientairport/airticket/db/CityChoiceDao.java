@@ -43,8 +43,8 @@ public class CityChoiceDao {
 
     public void insert(CityChoiceEntity cityChoiceEntity){
         SQLiteDatabase db = helper.getWritableDatabase();
-        db.execSQL("INSERT INTO RECENT_VISIT_CITY(cityName,cityNameAcronym,cityNamePinYin,cityCode,cityUseNum,belongCityName,belongCityCode,belongCityNameAcronym,belongCityNamePinYin) VALUES(?, ? , ?, ?, ?, ?, ?, ?, ?)",
-                new Object[] { cityChoiceEntity.getCityName(), cityChoiceEntity.getCityNameAcronym(), cityChoiceEntity.getCityNamePinYin(), cityChoiceEntity.getCityCode(), cityChoiceEntity.getCityUseNum(), cityChoiceEntity.getBelongCityName(), cityChoiceEntity.getBelongCityCode(), cityChoiceEntity.getBelongCityNameAcronym(), cityChoiceEntity.getBelongCityNamePinYin() });
+        db.execSQL("INSERT INTO RECENT_VISIT_CITY(cityName,cityNameAcronym,cityNamePinYin,cityCode,cityUseNum,cityType,belongCityName,belongCityCode,belongCityNameAcronym,belongCityNamePinYin) VALUES(?, ? , ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] { cityChoiceEntity.getCityName(), cityChoiceEntity.getCityNameAcronym(), cityChoiceEntity.getCityNamePinYin(), cityChoiceEntity.getCityCode(), cityChoiceEntity.getCityUseNum(), cityChoiceEntity.getCityType(), cityChoiceEntity.getBelongCityName(), cityChoiceEntity.getBelongCityCode(), cityChoiceEntity.getBelongCityNameAcronym(), cityChoiceEntity.getBelongCityNamePinYin() });
         db.close();
     }
     public void update(CityChoiceEntity cityChoiceEntity){
