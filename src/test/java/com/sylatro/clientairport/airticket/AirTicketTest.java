@@ -649,6 +649,16 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
+	public void d10TheCityArrowOpensTheCityList() throws Exception {
+		FlightsInlandSearchActivity search = searchPage();
+		search.findViewById(R.id.ll_flights_inland_search_go_special_offer_ticket).performClick();
+		FlightInlandLowActivity low = open(search, FlightInlandLowActivity.class);
+		waitForCall("_GetLowestPrice");
+		low.findViewById(R.id.ic_flight_inland_show_city_show).performClick();
+		assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+	}
+
+	@Test
 	public void d6AnOrderThatIsNoLongerValidIsNotPaid() throws Exception {
 		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
 		onlyOrder().state = "取消";

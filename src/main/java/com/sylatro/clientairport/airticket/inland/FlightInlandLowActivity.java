@@ -244,6 +244,7 @@ public class FlightInlandLowActivity extends JSJBaseActivity implements View.OnC
             case R.id.ic_flight_inland_low_back://关闭
                 finish();
                 break;
+            case R.id.ic_flight_inland_show_city_show://城市箭头
             case R.id.rl_flight_inland_show_pop://标题
                 if (!isShow) {
                     showPopupWindow(v, R.layout.pop_flight_inland_city);
@@ -263,12 +264,17 @@ public class FlightInlandLowActivity extends JSJBaseActivity implements View.OnC
             if (fBuilder.getBaseResponse().getIsSuccess()) {
                 lowList = fBuilder.getListLowestPriceInfoList();
                 if (lowList != null && lowList.size() > 0) {
+                    mRvFlInlandLowList.setVisibility(View.VISIBLE);
+                    mLlFiInlandLowNodata.setVisibility(View.GONE);
                     mFlightInlandLowAdapter = new FlightInlandLowAdapter(lowList, this);
                     mRvFlInlandLowList.setAdapter(mFlightInlandLowAdapter);
                     //配置条目动画
                     mRvFlInlandLowList.setItemAnimator(new SlideInOutBottomItemAnimator(mRvFlInlandLowList));
                     mFlightInlandLowAdapter.notifyDataSetChanged();
                     anim2ListView();
+                } else {
+                    mRvFlInlandLowList.setVisibility(View.GONE);
+                    mLlFiInlandLowNodata.setVisibility(View.VISIBLE);
                 }
             } else {
                 showDialog2("出错啦(┬＿┬)" + fBuilder.getBaseResponse().getErrorMessage(), this);
