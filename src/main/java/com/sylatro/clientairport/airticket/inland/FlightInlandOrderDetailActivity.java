@@ -628,6 +628,12 @@ public class FlightInlandOrderDetailActivity extends JSJBaseActivity implements
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacks(verificationCodeTimeRunable);
+		super.onDestroy();
+	}
+
 	// 航班
 	public void getFlight(TicketOrderDetailRes.TicketOrderDetailResponse.Builder fBuilder) {
 		if (orderFlight != null && orderFlight.size() > 0) {
