@@ -49,6 +49,7 @@ import com.sylatro.clientairport.whole.util.MyToast;
 import com.sylatro.clientairport.wxapi.WXEntryUtil;
 import com.umeng.analytics.MobclickAgent;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -211,9 +212,10 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
             public void onClick(View v) {
                 MobclickAgent.onEvent(FlightsInlandFlightDetailActivity.this, "air_ticket_detail_share");
                 // 截屏并保存，截屏失败时分享默认图标
-                savePic(takeScreenShot(FlightsInlandFlightDetailActivity.this), "/mnt/sdcard/screenShot.png");
+                String picPath = new File(FlightsInlandFlightDetailActivity.this.getCacheDir(), "screenShot.png").getPath();
+                savePic(takeScreenShot(FlightsInlandFlightDetailActivity.this), picPath);
                 if (myBitmap != null) {
-                    shareUtil.shareScreenFlight(MainActivity.mController, "/mnt/sdcard/screenShot.png");
+                    shareUtil.shareScreenFlight(MainActivity.mController, picPath);
                 } else {
                     shareUtil.shareNoScreenFlight(MainActivity.mController, R.drawable.ic_launcher);
                 }
@@ -371,7 +373,9 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
         mFlightsInlandLithiumAndInsurancePop = new FlightsInlandLithiumAndInsurancePop(mActivity);
 
 
-        getCabinSearch(mFlightInfo.getSearchKey());
+        if (mFlightInfo != null) {
+            getCabinSearch(mFlightInfo.getSearchKey());
+        }
     }
 
     @Override
@@ -625,6 +629,15 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myBitmap != null) {
+            myBitmap.recycle();
+            myBitmap = null;
+        }
+    }
+
     public void getTicketProductById(String productId) {
         ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
         req.setMethodName(mGetTicketProductById);
@@ -719,12 +732,21 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
             if (null != fos) {
                 b.compress(Bitmap.CompressFormat.PNG, 90, fos);
                 fos.flush();
-                fos.close();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            myBitmap = null;
         } catch (IOException e) {
             e.printStackTrace();
+            myBitmap = null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }
