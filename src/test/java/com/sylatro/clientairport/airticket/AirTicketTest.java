@@ -623,6 +623,26 @@ public class AirTicketTest extends AppTest {
 				((TextView) search.findViewById(R.id.tv_flights_inland_search_back_day)).getText().toString());
 	}
 
+	@Test
+	public void d2NextDayKeepsTheGapToTheReturnDate() throws Exception {
+		FlightsInlandSearchActivity search = searchPage();
+		search.findViewById(R.id.rb_flights_inland_search_round_trip).performClick();
+		search.findViewById(R.id.rl_flights_inland_search_go_and_back_day).performClick();
+		AirTicketRoundTripCalendarActivity calendar = open(search, AirTicketRoundTripCalendarActivity.class);
+		pickDay(calendar, 2);
+		pickDay(calendar, 3);
+		resume(search);
+		FlightsInlandFlightListActivity list = search(search);
+		for (int i = 0; i < 4; i++) {
+			StubServer.clearCalls();
+			list.findViewById(R.id.tv_air_ticket_inland_to_tomorrow).performClick();
+			waitForCall("_FlightSearch");
+		}
+		resume(search);
+		assertEquals(date(7).substring(5, 7) + "月" + date(7).substring(8) + "日",
+				((TextView) search.findViewById(R.id.tv_flights_inland_search_back_day)).getText().toString());
+	}
+
 	// ~~~~~~~~~~ D10 ~~~~~~~~~~
 
 	@Test

@@ -46,6 +46,7 @@ import com.sylatro.clientairport.whole.util.SPUtils;
 import com.sylatro.clientairport.wxapi.WXEntryUtil;
 import com.umeng.analytics.MobclickAgent;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -323,8 +324,8 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
         mAirTicketSearchEntity = (AirTicketSearchEntity) getIntent().getExtras().get("INTENT_AIR_TICKET_SEARCH_ENTITY");
         mSelectFlightInfoEntity = (SelectFlightInfoEntity) getIntent().getExtras().get("INTENT_AIR_TICKET_SELECT_FLIGHT_INFO_LIST");
         mSearchIsBack = getIntent().getBooleanExtra("INTENT_AIR_TICKET_SEARCH_IS_BACK", false);
-        // This is captured once and not updated anywhere in this class, so doSearchTomorrowFlight
-        // always measures the round-trip gap from the go date the screen was opened with.
+        // This is captured here and moved along by doSearchTomorrowFlight whenever it pushes the
+        // back date, so the round-trip gap is always measured from the go date it was matched to.
         mChangeBeforeGoDay = mAirTicketSearchEntity.getGoDate();
         flightSearch();
         // 初始化筛选数据
@@ -587,9 +588,10 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                 // The screenshot is written to a fixed path and shared from there. The fallback
                 // shares the launcher icon when no screenshot bitmap exists.
                 Bitmap BitMap = takeScreenShot(this);
-                savePic(BitMap, "/mnt/sdcard/screenShot.png");
+                String picPath = new File(getCacheDir(), "screenShot.png").getPath();
+                savePic(BitMap, picPath);
                 if (myBitmap != null) {
-                    shareUtil.shareScreenFlight(MainActivity.mController, "/mnt/sdcard/screenShot.png");
+                    shareUtil.shareScreenFlight(MainActivity.mController, picPath);
                 } else {
                     shareUtil.shareNoScreenFlight(MainActivity.mController, R.drawable.ic_launcher);
                 }
@@ -681,8 +683,8 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                 Date backDay = SaDateUtils.getDateByFormat(mAirTicketSearchEntity.getBackDate(), "yyyy-MM-dd");
                 if (goDay.after(backDay)) {
                     Date beforeChangeGoDay = SaDateUtils.getDateByFormat(mChangeBeforeGoDay, "yyyy-MM-dd");
-                    // The gap is measured from mChangeBeforeGoDay, the go date captured when the
-                    // screen opened, and not from the current go date. abs makes the gap a day
+                    // The gap is measured from mChangeBeforeGoDay, the go date the back date was
+                    // last matched to, and not from the current go date. abs makes the gap a day
                     // count whatever sign getOffectDay returns for this argument order.
                     int chaDay = Math.abs(SaDateUtils.getOffectDay(beforeChangeGoDay.getTime(), backDay.getTime()));
                     backDay = SaDateUtils.getDateByOffset(goDay, Calendar.DAY_OF_MONTH, chaDay);
@@ -693,6 +695,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                     String backDayStr = SaDateUtils.getStringByFormat(backDay, "yyyy-MM-dd");
                     SPUtils.put(mActivity, "AIR_TICKET_SEARCH_BACK_DATE", backDayStr);
                     mAirTicketSearchEntity.setBackDate(backDayStr);
+                    mChangeBeforeGoDay = goDayStr;
                 }
                 SPUtils.put(mActivity, "AIR_TICKET_SEARCH_GO_DATE", goDayStr);
                 mAirTicketSearchEntity.setGoDate(goDayStr);
@@ -808,13 +811,13 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                 double flightPrice0;
                 double flightPrice1;
                 switch (mAirTicketSearchEntity.getAircraftClass()) {
-                    case "1":
+                    case "1;":
                         flightPrice0 = flightInfo0.getYLamt();
                         flightInfo0.getVYLamt();
                         flightPrice1 = flightInfo1.getYLamt();
                         flightInfo1.getVYLamt();
                         break;
-                    case "2":
+                    case "2;":
                         flightPrice0 = flightInfo0.getFLamt();
                         flightInfo0.getVFLamt();
                         flightPrice1 = flightInfo1.getFLamt();
