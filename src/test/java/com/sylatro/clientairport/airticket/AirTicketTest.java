@@ -570,6 +570,23 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
+	public void d1SwapTheCitiesOfAPickedHistorySearch() throws Exception {
+		FlightsInlandSearchActivity search = searchPage();
+		search(search);
+		resume(search);
+		search.findViewById(R.id.rl_flights_inland_search_arrive_city).performClick();
+		CityChoiceListActivity cities = open(search, CityChoiceListActivity.class);
+		waitForCall("_GetAirport");
+		city(cities.getWindow().getDecorView(), "广州").performClick();
+		returnTo(search, cities);
+		find(search.getWindow().getDecorView(), R.id.rv_flights_inland_search_history, "北京-上海").performClick();
+		search.findViewById(R.id.iv_flights_inland_search_start_off_change_arrive).performClick();
+		settle();
+		assertEquals("上海", ((TextView) search.findViewById(R.id.tv_flights_inland_search_start_off_city)).getText().toString());
+		assertEquals("北京", ((TextView) search.findViewById(R.id.tv_flights_inland_search_arrive_city)).getText().toString());
+	}
+
+	@Test
 	public void d2RoundTripOutboundThenReturnFlights() throws Exception {
 		login();
 		FlightsInlandSearchActivity search = searchPage();

@@ -806,6 +806,7 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements
             // removing the last item removes it.
             if (mSearchHistory.size() > 0 && mClearButton != null) {
                 mSearchHistory.remove(mSearchHistory.size() - 1);
+                mClearButton = null;
             }
             for (int i = 0; i < mSearchHistory.size(); i++) {
                 AirTicketSearchEntity searchEntity = mSearchHistory.get(i);
@@ -979,8 +980,11 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements
     public void onSelectHistory(AirTicketSearchEntity historyEntity) {
         // The tapped entry is copied field by field into the live entity rather than replacing it.
         if (!mAirTicketSearchEntity.equals(historyEntity)) {
-            mAirTicketSearchEntity.setStartCity(historyEntity.getStartCity());
-            mAirTicketSearchEntity.setEndCity(historyEntity.getEndCity());
+            mStartCity = historyEntity.getStartCity();
+            mEndCity = historyEntity.getEndCity();
+            mStartAndArriveCityIsChange = false;
+            mAirTicketSearchEntity.setStartCity(mStartCity);
+            mAirTicketSearchEntity.setEndCity(mEndCity);
             mAirTicketSearchEntity.setIsRoundTrip(historyEntity.getIsRoundTrip());
             mAirTicketSearchEntity.setIsClearButton(historyEntity.getIsClearButton());
             mAirTicketSearchEntity.setAircraftClass(historyEntity.getAircraftClass());
