@@ -88,6 +88,8 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
     private InputMethodManager imm;
     // 类型 ，新增 还是 修改
     private int mEditType;
+    // Set once the background thread has finished filling the picker lists.
+    private volatile boolean cityListLoaded = false;
 
     //编辑类型
     //新增
@@ -259,11 +261,11 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
                     }else {
                         countryN = options3Items_backup.get(options1).get(option2).get(options3);
                         if (countryN != null) {
-                            // This loop does not break, so if several regions share the name, the
-                            // last one's id is used. If none matches, country keeps its earlier
-                            // value.
+                            // Only regions of the chosen city are matched. If none matches,
+                            // country keeps its earlier value.
                             for (int i = 0; i < areas.size(); i++) {
-                                if (countryN.equals(areas.get(i).getName())) {
+                                if (countryN.equals(areas.get(i).getName())
+                                        && city.equals(areas.get(i).getCityId())) {
                                     country = areas.get(i).getRegionId();
                                 }
                             }
@@ -336,6 +338,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
                         ProvinceInfo proInfo = new ProvinceInfo(provinceId, proName);
                         provinces.add(proInfo);
                     }
+                    cursor.close();
                     cursor = dbHelper.searchAll("cityInfo");
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(0);
@@ -347,6 +350,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
                         CityInfo cityInfo = new CityInfo(provinceId, cityId, name, quancheng, jianpin);
                         citys.add(cityInfo);
                     }
+                    cursor.close();
                     cursor = dbHelper.searchAll("regionInfo");
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(0);
@@ -359,6 +363,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
                         areas.add(regionInfo);
                     }
                     inintCityList();
+                    cityListLoaded = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -406,7 +411,9 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
                 if (imm.isActive()) {
                     imm.hideSoftInputFromWindow(v.getApplicationWindowToken(), 0);
                 }
-                initCityView();
+                if (cityListLoaded) {
+                    initCityView();
+                }
             }
         });
         mBtnHome.setOnClickListener(new View.OnClickListener() {
@@ -707,7 +714,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
     private boolean checkPhone(String msgPhone) {
         // The pattern requires "1", then one character from the bracket class, then nine digits,
         // for 11 characters in all.
-        String regex = "^[1][3,4,5,8][0-9]{9}$";
+        String regex = "^[1][3-9][0-9]{9}$";
         Pattern p = Pattern.compile(regex);
         Matcher m = p.matcher(msgPhone);
         return m.matches();
