@@ -1137,9 +1137,9 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 					papers = (Integer) key;
 				}
 			}
-		// Only type 1 adds and only type 2 updates. Any other type passes validation and sends
+		// Types 1 and 3 add and only type 2 updates. Any other type passes validation and sends
 		// nothing.
-		if (type == 1){
+		if (type == 1 || type == 3){
 			addPassenger();
 		}
 		else if (type == 2){
@@ -1188,11 +1188,11 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 			}else {
 				mEtPassengerVertical.setHint(getResources().getString(R.string.passengers_edit_papers_id_default));
 			}
-			// Fills the number from birth only when a birthday is shown and the number is empty.
+			// Fills the number from birth only when a birthday is shown, birth is set and the number is empty.
 			// The substrings assume birth is yyyy-MM-dd, e.g. "Y-03-07" becomes "Y0307".
 			String timer=mTvPassengerTimer.getText().toString()+"";
 			String num=mEtPassengerVertical.getText().toString()+"";
-			if (timer.length()>0 && num.length()==0) {
+			if (timer.length()>0 && num.length()==0 && birth.length()==10) {
 				mEtPassengerVertical.setText(birth.substring(0, 4)+birth.substring(5, 7)+ birth.substring(8, 10));
 			}
 			ll_passengerContainer_CN_name.setVisibility(View.VISIBLE);
@@ -1474,7 +1474,12 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 				e.printStackTrace();
 			}
 
-			int age = getAgeByBirthday(date);
+			int age;
+			try {
+				age = getAgeByBirthday(date);
+			} catch (IllegalArgumentException e) {
+				return "请填写正确的出生日期";
+			}
 
 			// Birth certificates are accepted up to age 12 and the household register up to age
 			// 16. Both ages come from getAgeByBirthday.
@@ -1525,7 +1530,12 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 				e.printStackTrace();
 			}
 
-			int age = getAgeByBirthday(date);
+			int age;
+			try {
+				age = getAgeByBirthday(date);
+			} catch (IllegalArgumentException e) {
+				return "请填写正确的出生日期";
+			}
 
 			if (age > 16) {
 				return "年龄已满16岁，不能使用户口本。";
@@ -1735,7 +1745,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 
 		Calendar cal = Calendar.getInstance();
 
-		if (cal.before(birthday)) {
+		if (cal.getTime().before(birthday)) {
 			throw new IllegalArgumentException(
 					"The birthDay is before Now.It's unbelievable!");
 		}
@@ -1814,7 +1824,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 		if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 			InputMethodManager im = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			if (im.isActive()) {
-				im.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+				im.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 						0);
 			}
 			// Returning true marks the event handled, so no newline or editor action follows.
