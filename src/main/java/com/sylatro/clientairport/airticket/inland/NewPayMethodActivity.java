@@ -155,7 +155,7 @@ public class NewPayMethodActivity extends JSJBaseActivity implements
         if (UserMsg.getJSJID() != 0) {
             mLlPaymentQuickPay.setVisibility(View.VISIBLE);
         } else {
-            mLlPaymentQuickPay.setVisibility(View.VISIBLE);
+            mLlPaymentQuickPay.setVisibility(View.GONE);
             size--;
         }
         initDefaultPay();
@@ -662,6 +662,8 @@ public class NewPayMethodActivity extends JSJBaseActivity implements
             PlatformTradeResP.PlatformTradeResponse_p.Builder response = (PlatformTradeResP.PlatformTradeResponse_p.Builder) data;
             if (response.getBaseResponse().getIsSuccess()) {
                 alipay.pay(response.getResponseText());// 请求订单
+            } else {
+                MyToast.showToast(this, response.getBaseResponse().getErrorMessage());
             }
         } else if (method.equals("_PlatformTrade_WX")) {// 微信支付
             PlatformTradeResP.PlatformTradeResponse_p.Builder response = (PlatformTradeResP.PlatformTradeResponse_p.Builder) data;
@@ -675,6 +677,7 @@ public class NewPayMethodActivity extends JSJBaseActivity implements
             } else {
                 System.out.println("PayActivity-WXPAY:"
                         + response.getBaseResponse().getErrorMessage());
+                MyToast.showToast(this, response.getBaseResponse().getErrorMessage());
             }
         } else if (method.equals("FlightPaydSucessCallBack")) {
             // 支付成功回调的结果不做处理
