@@ -59,6 +59,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 	private String SerchFrequentTravelerByGoupList = "SerchFrequentTravelerByGoupList";
 	private Button btnPassengerListSubmit;
 	private List<Passenger> moFreList = new ArrayList<Passenger>();
+	private List<Passenger> shownList = moFreList;
 	private List<ContactsRes.MDContacts> passengersList;
 	private List<ContactsRes.MDContacts> passengersCopy;
 	private List<ContactsRes.MDContacts> passengersOtherCopy;
@@ -320,6 +321,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 				}
 			}
 		}
+		shownList = fileterDataList;
 		adapter.upDateListView(fileterDataList, select);
 	}
 
@@ -386,8 +388,8 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 				if (imm.isActive()) {
 					imm.hideSoftInputFromWindow(v.getApplicationWindowToken(), 0);
 				}
-				// Code 2005 returns the selection only if all guest types match. 1287, 1288, 1289
-				// and 1291 return it unchecked. Other codes do nothing on submit.
+				// Code 2005 returns the selection only if all guest types match. 1287, 1288, 1289,
+				// 1290 and 1291 return it unchecked. Other codes do nothing on submit.
 				if (code == 2005) {
 					if (checkIsFit()) {
 						Intent intent_flight = new Intent();
@@ -401,7 +403,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 					}
 				} else
 					if (code == 1287 || code == 1288
-							|| code == 1291 || code == 1289) {
+							|| code == 1291 || code == 1289 || code == 1290) {
 						Intent intent_flight = new Intent();
 						intent_flight.putExtra("INTENT_PASSENGERS_RESULT_INFO", selectPassengers);
 						setResult(1003, intent_flight);
@@ -417,12 +419,12 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 
 			@Override
 			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-				if (moFreList != null && moFreList.size() > 0) {
+				if (shownList != null && shownList.size() > 0) {
 					if (firstVisibleItem == 0) {
 						mTvShowInHead.setVisibility(View.GONE);
 					} else {
-						// Reads the header letter from moFreList by visible position.
-						String strLetter = moFreList.get(firstVisibleItem).getLetter();
+						// Reads the header letter from the shown list by visible position.
+						String strLetter = shownList.get(firstVisibleItem).getLetter();
 						mTvShowInHead.setText(strLetter);
 						mTvShowInHead.setVisibility(View.VISIBLE);
 					}
@@ -579,9 +581,11 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 					// Must run after select is sized, because it marks rows by index in
 					// passengersList.
 					setDefaultPassengers();
+					shownList = moFreList;
 					adapter.upDateListView(moFreList, select);
 				} else {
 					select = new boolean[0];
+					shownList = moFreList;
 					adapter.upDateListView(moFreList, select);
 					mTvEmpty.setVisibility(View.VISIBLE);
 					// The "no passengers" prompt shows at most once per activity instance, even if
