@@ -78,19 +78,26 @@ public class FlightInlandLowAdapter extends RecyclerView.Adapter<FlightInlandLow
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
-        // An empty name skips setText, so a recycled holder keeps the text of the row it showed
-        // before.
+        // An empty name clears the label, so a recycled holder does not keep the text of the row it
+        // showed before.
         if (!list.get(position).getOctyNa().equals("")) {
             viewHolder.mTvItemFlightInlandLowStartcity.setText(list.get(position).getOctyNa());
+        } else {
+            viewHolder.mTvItemFlightInlandLowStartcity.setText("");
         }
         if (!list.get(position).getDctyNa().equals("")) {
             viewHolder.mTvItemFlightInlandLowArrivecity.setText(list.get(position).getDctyNa());
+        } else {
+            viewHolder.mTvItemFlightInlandLowArrivecity.setText("");
         }
         if (!list.get(position).getOtm().equals("")) {
             // getOtm() is parsed as yyyy-MM-dd and only month and day are shown, e.g. "MM-dd".
             viewHolder.mTvItemFlightInlandLowTimeSingle.setText(SaDateUtils.getStringByFormat(list.get(position).getOtm(), "yyyy-MM-dd", "MM-dd"));
             viewHolder.mTvItemFlightInlandLowDateSingle.setText(SaDateUtils.getWeekNumber(list.get(position).getOtm(), "yyyy-MM-dd"));
             viewHolder.mTvItemFlightInlandLowDateSingle.setText(SaDateUtils.getNowDateWeekStr(list.get(position).getOtm(),"yyyy-MM-dd"));
+        } else {
+            viewHolder.mTvItemFlightInlandLowTimeSingle.setText("");
+            viewHolder.mTvItemFlightInlandLowDateSingle.setText("");
         }
         // intValue() drops the fraction without rounding, e.g. 599.9 shows as "¥599".
         viewHolder.mTvItemFlightInlandLowPrice.setText("¥" + new Double(list.get(position).getPrice()).intValue());
