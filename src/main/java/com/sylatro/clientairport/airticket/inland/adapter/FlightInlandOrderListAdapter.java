@@ -72,7 +72,8 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
         orderInfo = list.get(position).getListOrderInfoList();
         // Holders are recycled, so a view keeps the text or visibility from the last row bound
         // into it unless this method sets it again. That applies to each text guarded by an
-        // empty-string check and to buttons a state branch leaves untouched.
+        // empty-string check, except the first leg's id, state, city and time, which are cleared
+        // first, and to buttons a state branch leaves untouched.
         viewHolder.mItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,6 +98,10 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
         viewHolder.mBtFlightInlandOrderListRefundPay.setTag(position);
         viewHolder.mBtFlightInlandOrderListRefundPay.setOnClickListener(this);
         orderInfoCount = list.get(position).getListOrderInfoCount();
+        viewHolder.mTvFlightInlandOrderId.setText("");
+        viewHolder.mTvFlightInlandOrderState.setText("");
+        viewHolder.mTvFlightInlandOrderCity.setText("");
+        viewHolder.mTvFlightInlandOrderTime.setText("");
         // A count of 1 shows one leg and hides the second block; any other count, including 0,
         // takes the two-leg branch, which reads entries 0 and 1 and so needs at least two tickets
         // in the list.
@@ -191,7 +196,7 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
                 }
             }
             // Only trip type 1 sets the first leg's city, prefixed "去:"; any other type leaves
-            // that text as the recycled holder had it.
+            // that text empty.
             int tripType = orderInfo.get(0).getTripType();
             if (tripType == 1) {
                 if (!orderInfo.get(0).getDepCity().equals("") || !orderInfo.get(0).getArrCity().equals("")) {
@@ -259,9 +264,9 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
      */
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // With a null parent the root layout_width and layout_height of the item layout are not
-        // applied; the RecyclerView supplies its own default layout params.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_flight_inland_order_list, null);
+        // The parent is passed without attaching so the root layout_width and layout_height of
+        // the item layout are applied.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_flight_inland_order_list, viewGroup, false);
         ViewHolder vh = new ViewHolder(view);
         return vh;
     }
