@@ -176,7 +176,7 @@ public class FlightInlandSeriviceListAdapter extends RecyclerView.Adapter<Flight
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.iten_flight_inland_service, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.iten_flight_inland_service, parent, false);
         ViewHolder vh = new ViewHolder(v);
         return vh;
     }
