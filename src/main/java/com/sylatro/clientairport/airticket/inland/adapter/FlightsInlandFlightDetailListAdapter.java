@@ -92,6 +92,15 @@ public class FlightsInlandFlightDetailListAdapter extends RecyclerView.Adapter<R
         holder.mLlAirFlightBlock.clearAnimation();
     }
 
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        if (holder instanceof CabinInfoHolder) {
+            onViewDetachedFromWindow((CabinInfoHolder) holder);
+        } else {
+            super.onViewDetachedFromWindow(holder);
+        }
+    }
+
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
@@ -134,18 +143,20 @@ public class FlightsInlandFlightDetailListAdapter extends RecyclerView.Adapter<R
                         ticketAdditionPrice += cabinInfo.getListTicketAddition(i).getSamt();
                     }
                     SpannableString spannableDangerousCargoNotice = new SpannableString(strTicketAdditionName);
+                    int segmentStart = 0;
                     for (int i = 0; i < cabinInfo.getListTicketAdditionCount(); i++) {
                         final int policyIndex = i;
                         // A segment's span runs from its start to the start of the next segment,
                         // so it includes the "+" separator. The last segment's span ends at its
                         // own length.
-                        int startIndex = strTicketAdditionName.indexOf("¥" + new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue() + cabinInfo.getListTicketAddition(i).getName());
+                        int startIndex = strTicketAdditionName.indexOf("¥" + new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue() + cabinInfo.getListTicketAddition(i).getName(), segmentStart);
                         int endIndex;
                         if (cabinInfo.getListTicketAdditionCount() == i + 1) {
                             endIndex = startIndex + ("¥" + new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue() + cabinInfo.getListTicketAddition(i).getName()).length();
                         } else {
-                            endIndex = strTicketAdditionName.indexOf("¥" + new Double(cabinInfo.getListTicketAddition(i + 1).getSamt()).intValue() + cabinInfo.getListTicketAddition(i + 1).getName());
+                            endIndex = strTicketAdditionName.indexOf("¥" + new Double(cabinInfo.getListTicketAddition(i + 1).getSamt()).intValue() + cabinInfo.getListTicketAddition(i + 1).getName(), startIndex + ("¥" + new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue() + cabinInfo.getListTicketAddition(i).getName()).length());
                         }
+                        segmentStart = endIndex;
                         spannableDangerousCargoNotice.setSpan(new ClickableSpan() {
                             @Override
                             public void onClick(View widget) {
