@@ -162,7 +162,7 @@ public class FlightsInlandFlightListAdapter extends RecyclerView.Adapter<Flights
         if (TextUtils.isEmpty(mFlightInfoList.get(position).getGiveTips())) {
             holder.tvAirTicketInlandFlightInsurance.setVisibility(View.GONE);
         } else {
-            holder.tvAirTicketInlandFlightInsurance.setVisibility(View.GONE);
+            holder.tvAirTicketInlandFlightInsurance.setVisibility(View.VISIBLE);
             holder.tvAirTicketInlandFlightInsurance.setText(mFlightInfoList.get(position).getGiveTips());
         }
         // At 10 or more tickets the count view is hidden. Below that it shows, for example, "3张".
