@@ -112,9 +112,11 @@ public class PassengersListAdapter extends BaseAdapter implements SectionIndexer
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        if (position < passengers.size() - 1) {
-            if (passenger.getLetter().equals(passengers.get(position + 1).getLetter()))
-                viewHolder.mViewItemLine.setVisibility(View.VISIBLE);
+        if (position < passengers.size() - 1
+                && passenger.getLetter().equals(passengers.get(position + 1).getLetter())) {
+            viewHolder.mViewItemLine.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.mViewItemLine.setVisibility(View.GONE);
         }
 
         // The section is the row's group character. The header shows only when this row is the
