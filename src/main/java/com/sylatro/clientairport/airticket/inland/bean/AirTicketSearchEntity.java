@@ -100,9 +100,8 @@ public class AirTicketSearchEntity implements Serializable {
         if (endCity == null || tempAirTicketSearchEntity.getEndCity() == null || !endCity.equals(tempAirTicketSearchEntity.getEndCity())) {//到达城市为空或者不等于
             return false;
         }
-        // goDate on this side must be non-null when this line runs. A null on the other side only
-        // gives false.
-        if (!goDate.equals(tempAirTicketSearchEntity.getGoDate())) {//出发时间不等
+        // A null goDate on either side gives false.
+        if (goDate == null || !goDate.equals(tempAirTicketSearchEntity.getGoDate())) {//出发时间不等
             return false;
         }
 
