@@ -77,8 +77,7 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
     private boolean isDelete;
     private int page = 1;
     /**
-     * True only while the latest scroll moved down. It gates loading the next page and also
-     * decides whether a list reply is appended or replaces the list.
+     * True only while the latest scroll moved down. It gates loading the next page.
      */
     private boolean isLast = false;
 
@@ -106,8 +105,7 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
     }
 
     /**
-     * Always restarts from page 1. A following reply only replaces the list if isLast is false
-     * when it arrives.
+     * Always restarts from page 1. The reply to page 1 replaces the list.
      */
     public void initData() {
         page = 1;
@@ -234,9 +232,6 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
                 // The position is kept in a field because it is read again in the dialog callback
                 // and in the _DealOrder reply. It must still point at the same row by then.
                 cancalPo = (int) v.getTag();
-                // isDelete tells onProbufReturn which of the two deal types the next _DealOrder
-                // reply belongs to.
-                isDelete = false;
                 mdialog = new MYAlertDialog(getActivity()) {
 
                     @Override
@@ -249,6 +244,9 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
                         if (isShowing()) {
                             dismiss();
                         }
+                        // isDelete tells onProbufReturn which of the two deal types the next
+                        // _DealOrder reply belongs to.
+                        isDelete = false;
                         // A round trip sends both leg ids joined as "first|second" in a single
                         // request. Deal type 1 is sent for cancel and 2 for delete.
                         if (list.get(cancalPo).getListOrderInfoList().size() == 1) {
@@ -268,7 +266,6 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
                 break;
             case R.id.bt_flight_inland_order_list_del_pay:
                 delPo = (int) v.getTag();
-                isDelete = true;
                 mdialog = new MYAlertDialog(getActivity()) {
 
                     @Override
@@ -281,6 +278,7 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
                         if (isShowing()) {
                             dismiss();
                         }
+                        isDelete = true;
                         if (list.get(delPo).getListOrderInfoList().size() == 1) {
                             dealOrder(list.get(delPo).getListOrderInfoList().get(0).getOrderId(), 2);
                         } else {
@@ -396,9 +394,8 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
                 // The old size is taken before appending. It is both the insert point and the
                 // scroll anchor.
                 int index = list.size();
-                // isLast reflects the scroll direction when the reply arrives, not when the
-                // request was sent.
-                if (isLast) {
+                // A later page is appended, and page 1 replaces the list.
+                if (page > 1) {
                     list.addAll(index, listAdd);
                 } else {
                     list.clear();
@@ -495,6 +492,9 @@ public class FlightInlandOrderderFragment extends ProbufFragment implements Flig
     public void onProbufFailed(Object data, String uuid) {
         // One generic message covers failures of both the list and the deal requests.
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
+        if (uuid.equals("_GetOrderListByCustomer") && page > 1) {
+            page -= 1;
+        }
     }
 
     protected Handler mHandler = new Handler() {};
