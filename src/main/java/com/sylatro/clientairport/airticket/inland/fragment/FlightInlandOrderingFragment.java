@@ -391,10 +391,8 @@ public class FlightInlandOrderingFragment extends ProbufFragment implements Flig
             List<TicketOrderListRes.Order> listAdd = fBuilder.getListOrderList();
             if (listAdd != null && listAdd.size() > 0) {
                 int index = list.size();
-                // isLast is true only when the last scroll step moved down, which is how a
-                // next-page request starts, so those results are appended. Otherwise the response
-                // replaces the whole list.
-                if (isLast) {
+                // Pages after the first are appended. The first page replaces the whole list.
+                if (page > 1) {
                     list.addAll(index, listAdd);
                 } else {
                     list.clear();
@@ -502,6 +500,9 @@ public class FlightInlandOrderingFragment extends ProbufFragment implements Flig
     @Override
     public void onProbufFailed(Object data, String uuid) {
         // Called for any failed request, whether it was list loading or order handling.
+        if (uuid.equals("_GetOrderListByCustomer") && page > 1) {
+            page -= 1;
+        }
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
     }
 }
