@@ -97,7 +97,10 @@ public class FlightsInlandFlightRemarkStringPop extends PopupWindow {
 
             //            备注
             if (!TextUtils.isEmpty(remarkStringEntity.getRemark()) || !TextUtils.isEmpty(remarkStringEntity.getDesc())) {
-                FlightRemarkStringView flightRemarkStringView = new FlightRemarkStringView(mContext, "备注", remarkStringEntity.getRemark() + "\n" + remarkStringEntity.getDesc());
+                String strRemark = TextUtils.isEmpty(remarkStringEntity.getRemark()) ? remarkStringEntity.getDesc()
+                        : TextUtils.isEmpty(remarkStringEntity.getDesc()) ? remarkStringEntity.getRemark()
+                        : remarkStringEntity.getRemark() + "\n" + remarkStringEntity.getDesc();
+                FlightRemarkStringView flightRemarkStringView = new FlightRemarkStringView(mContext, "备注", strRemark);
                 mLlRemarkStringUpDate.addView(flightRemarkStringView.getViewFlightRemarkString());
             }
         }
