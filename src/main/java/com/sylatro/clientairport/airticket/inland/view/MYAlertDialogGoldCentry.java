@@ -73,9 +73,9 @@ public abstract class MYAlertDialogGoldCentry extends AlertDialog implements Vie
         // Months are zero-based, so the picker opens on 1 January 1980.
         mCBirthday.set(Calendar.MONTH, 0);
         mCBirthday.set(Calendar.DAY_OF_MONTH, 1);
-        // comPCalendar starts at the current date and changes only when the user moves the picker;
-        // an untouched picker leaves it at today, not 1980.
-        this.comPCalendar = Calendar.getInstance();
+        // comPCalendar starts at the date the picker opens on and changes when the user moves the
+        // picker.
+        this.comPCalendar = (Calendar) mCBirthday.clone();
         today = Calendar.getInstance();
         // 获取年、月、日等字段的值
         int iYear = mCBirthday.get(Calendar.YEAR);
