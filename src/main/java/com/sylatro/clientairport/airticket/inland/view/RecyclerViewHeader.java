@@ -37,6 +37,7 @@ public class RecyclerViewHeader extends RelativeLayout {
         if (!headerAlreadyAligned) {
             setY(recycler.getY());
         }
+        final float baseTranslationY = getTranslationY();
         recycler.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -48,7 +49,7 @@ public class RecyclerViewHeader extends RelativeLayout {
         recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                setTranslationY(-recyclerView.computeVerticalScrollOffset());
+                setTranslationY(baseTranslationY - recyclerView.computeVerticalScrollOffset());
             }
         });
         addOnLayoutChangeListener(new OnLayoutChangeListener() {
