@@ -195,7 +195,7 @@ public class HomePageBannerHolderView implements CBPageAdapter.Holder<HomePageTo
         }
         tvHomepageTopFlightNumber.setText(data.getMoHomepageInfo().getFlightNo());
         tvHomepageTopFlightDate.setText(DateUtils.dateToStringE(data.getMoHomepageInfo().getPlanDepartureTime()));
-        if (!TextUtils.isEmpty(data.getMoHomepageInfo().getAirlineLog())) {
+        if (!TextUtils.isEmpty(data.getMoHomepageInfo().getDepartureCityWeatherImgUrl())) {
             ImageLoader.getInstance().displayImage(data.getMoHomepageInfo().getDepartureCityWeatherImgUrl(), ivHomepageTopFlightStartCityWeatherIcon, getOptions(R.drawable.ic_homepager_default_weather));
         }
         tvHomepageTopFlightStartCityWeather.setText(data.getMoHomepageInfo().getDepartureCityWeatherTemperature());
@@ -203,7 +203,7 @@ public class HomePageBannerHolderView implements CBPageAdapter.Holder<HomePageTo
         tvHomepageTopFlightStartAriport.setText(data.getMoHomepageInfo().getDepartureAirport() + data.getMoHomepageInfo().getDepartureTerminal());
         tvHomepageTopFlightState.setText(data.getMoHomepageInfo().getTips());
         tvHomepageTopFlightArriveCityWeather.setText(data.getMoHomepageInfo().getArrivalCityWeatherTemperature());
-        if (!TextUtils.isEmpty(data.getMoHomepageInfo().getAirlineLog())) {
+        if (!TextUtils.isEmpty(data.getMoHomepageInfo().getArrivalCityWeatherImgUrl())) {
             ImageLoader.getInstance().displayImage(data.getMoHomepageInfo().getArrivalCityWeatherImgUrl(), ivHomepageTopFlightArriveCityWeatherIcon, getOptions(R.drawable.ic_homepager_default_weather));
         }
         tvHomepageTopFlightArriveAirport.setText(data.getMoHomepageInfo().getArrivalAirport() + data.getMoHomepageInfo().getArrivalTerminal());
