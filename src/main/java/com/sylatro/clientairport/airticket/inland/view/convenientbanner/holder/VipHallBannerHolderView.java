@@ -56,8 +56,8 @@ public class VipHallBannerHolderView implements CBPageAdapter.Holder<MoVIPHallBe
         // The int cast drops any fraction, so a price of 199.9 is shown as "¥199/人".
         tvViphallBannerPrice.setText("¥" + (int) data.getBasePrice() + "/人");
         tvViphallBannerRealPrice.setText("¥" + (int) data.getSalePrice() + "/人");
-        // setFlags replaces the paint's whole flag set, leaving strike-through as its only flag.
-        tvViphallBannerRealPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, which are kept.
+        tvViphallBannerRealPrice.getPaint().setFlags(tvViphallBannerRealPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         ImageLoader.getInstance().displayImage(data.getImageUrl(), ivViphallBannerPicture);
 
