@@ -81,6 +81,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 	private ImageView iv_go_to_contacts;// 选择联系人
 	private ImageView iv_back;
 	private TextView tv_pay_price_hint;// 支付价格提示
+	private CharSequence payPriceHintText;// 支付价格提示原文
 	private double salePriceEncryptedParam;// 直接抢票的价格
 	private GetBoardingOrderEncryptedParamRes.MoFlightPassenger EncryptedParam;// 直接抢票的信息
 	private String flag;
@@ -189,6 +190,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 		tv_DepositPrice_hint = (TextView) findViewById(R.id.tv_DepositPrice_hint);
 		iv_go_to_contacts = (ImageView) findViewById(R.id.iv_go_to_contacts);
 		tv_pay_price_hint = (TextView) findViewById(R.id.tv_pay_price_hint);
+		payPriceHintText = tv_pay_price_hint.getText();
 		iv_board_make_order_close_list = (ImageView) findViewById(R.id.iv_board_make_order_close_list);
 		swipeRefreshLayout=(SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
 		inputRl_yout = (InputMethodLayout) findViewById(R.id.rl_board_order);
@@ -299,6 +301,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			tv_pay_price_hint.setText("限免:");
 			tv_totle.setText(price + "");
 		} else {
+			tv_pay_price_hint.setText(payPriceHintText);
 			tv_totle.setText(doubleUtils.double2str(price));
 		}
 	}
@@ -333,6 +336,8 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
             public void onRefresh() {
 				if(UserMsg.getJSJID() != 0){
 					initVoucheView();
+				} else {
+					swipeRefreshLayout.setRefreshing(false);
 				}
             }
 		});
@@ -427,17 +432,17 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			EncryptedParamListContactsCount = EncryptedParam
 					.getListContactsCount();
 		}
-		voucherAmount = vBuilder.getVoucherAmount();
-		depositAmount = vBuilder.getDepositAmount();
+		voucherAmount = vBuilder == null ? 0 : vBuilder.getVoucherAmount();
+		depositAmount = vBuilder == null ? 0 : vBuilder.getDepositAmount();
 		double voucherPriceHint=0;
 		double depositAmountHint=0;
 
 		int tempTotalPice;
 		if (flag()) {
-			// The cast binds to the price only, so it is truncated before multiplying: 99.5 × 2
-			// gives 99 × 2 = 198.
-			tempTotalPice = (int) flightPassengerSalePrice
-					* flightPassengerListContactsCount;
+			// The cast applies to the product, so only the total is truncated: 99.5 × 2
+			// gives 199.
+			tempTotalPice = (int) (flightPassengerSalePrice
+					* flightPassengerListContactsCount);
 			tempTotalPice = tempTotalPice - moCouponItemCouponAmount;
 			if (tempTotalPice<0) {
 				tempTotalPice=0;
@@ -476,8 +481,8 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 		} else {
 			// Same truncating calculation as the list branch, using the EncryptedParam price and
 			// contact count.
-			tempTotalPice = (int) salePriceEncryptedParam
-					* EncryptedParamListContactsCount;
+			tempTotalPice = (int) (salePriceEncryptedParam
+					* EncryptedParamListContactsCount);
 			tempTotalPice = tempTotalPice - moCouponItemCouponAmount;
 			if (tempTotalPice<0) {
 				tempTotalPice=0;
@@ -543,6 +548,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			// A failed balance response hides the whole voucher/cash section.
 			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				ll_DJQ.setVisibility(View.GONE);
+				swipeRefreshLayout.setRefreshing(false);
 			} else {
 				StringBuffer buffer = new StringBuffer();
 				buffer.append(
@@ -618,6 +624,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 	public void onProbufFailed(Object data, String uuid) {
 		MyToast.showToast(this,
 				R.string.net_error_try_again);
+		swipeRefreshLayout.setRefreshing(false);
 	}
 
 	/**
@@ -684,10 +691,10 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 		lBuilder.setContactPhone(et_contact_phone.getText().toString());
 		// Voucher and cash are sent as the full balance when checked, not the capped amounts shown
 		// in the hints. Points are always sent.
-		lBuilder.setPoints(vBuilder.getPointAmount());
-		lBuilder.setVoucherAmount(cb_VoucherAmount.isChecked() ? vBuilder
+		lBuilder.setPoints(vBuilder == null ? 0 : vBuilder.getPointAmount());
+		lBuilder.setVoucherAmount(cb_VoucherAmount.isChecked() && vBuilder != null ? vBuilder
 				.getVoucherAmount() : 0);
-		lBuilder.setDepositAmount(cb_DepositAmount.isChecked() ? vBuilder
+		lBuilder.setDepositAmount(cb_DepositAmount.isChecked() && vBuilder != null ? vBuilder
 				.getDepositAmount() : 0);
 		// Coupon number is sent only when a coupon has been chosen.
 		if(moCouponItem!=null){
