@@ -385,10 +385,10 @@ public class BoardingOrderConfirmActivity extends ProbufActivity implements View
 
         if (agreement.equals(GET_BOARDING_ORDERENCRYPTEDPARAM)) {
             GetBoardingOrderEncryptedParamRes.GetBoardingOrderEncryptedParamResponse.Builder mBuilder = (GetBoardingOrderEncryptedParamRes.GetBoardingOrderEncryptedParamResponse.Builder) data;
-            flightPassenger = mBuilder.getEncryptedParam();
             if (!mBuilder.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, mBuilder.getBaseResponse().getErrorMessage());
             } else {
+                flightPassenger = mBuilder.getEncryptedParam();
                 if (!flightPassenger.getIsAllowTransact()) {
                     //乘机人变动后重新验证加密参数，不可办理时提示原因
                     MyToast.showToast(this, flightPassenger.getCanotReason());
@@ -520,19 +520,22 @@ public class BoardingOrderConfirmActivity extends ProbufActivity implements View
                         ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID
                                 + " = ?", new String[]{contactId}, null);
-                while (phone.moveToNext()) {
-                    String usernumber = phone
-                            .getString(phone
-                                    .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                    String userPhoneNum = usernumber.replace(" ", "").replace("-", "");
-                    et_contact_phone.setText("" + userPhoneNum);
-                    et_contact_name.setText(username);
+                try {
+                    while (phone.moveToNext()) {
+                        String usernumber = phone
+                                .getString(phone
+                                        .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                        String userPhoneNum = usernumber.replace(" ", "").replace("-", "");
+                        et_contact_phone.setText("" + userPhoneNum);
+                        et_contact_name.setText(username);
+                    }
+                } finally {
+                    phone.close();
                 }
-
-                phone.close();
             } else {
                 MyToast.showToast(getApplicationContext(), "请赋予应用访问通讯录权限或手动输入！");
             }
+            cursor.close();
         }
     }
 
