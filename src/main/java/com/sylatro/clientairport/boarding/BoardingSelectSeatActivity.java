@@ -87,7 +87,7 @@ public class BoardingSelectSeatActivity extends ProbufActivity implements View.O
     private void _GetSeats() {
         flightPassenger = (MoFlightPassengerBean.MoFlightPassenger) getIntent().getSerializableExtra("flightPassenger");
         GeneratedMessage cBuilder = HttpOrderList(1);
-        HttpProbufNormal.sendHttpProbuf(cBuilder, MoBoardingRes.MoBoardingResponse.newBuilder(), this, "_GetSeats", true, "http://api.example/awk/v11/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal.sendHttpProbuf(cBuilder, MoBoardingRes.MoBoardingResponse.newBuilder(), this, "_GetSeats", true, "https://api.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     /** 初始化数据 */
