@@ -70,6 +70,7 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 	protected int index = 0;
 	private String latitude, longitude, cityName, locationCityId;
 	private LocationManagerProxy mLocationManagerProxy;
+	private boolean locationPending;
 	private int cityId;
 	private ProgressDialog mProgressDialog;
 	private CarRentalPickUpFragment carRentalPickUpFragment;
@@ -125,6 +126,14 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 		});
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (locationPending && mLocationManagerProxy == null) {
+			initLocation();
+		}
+	}
+
 	@Override
 	protected void onPause() {
 		super.onPause();
@@ -196,6 +205,7 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 	 */
 	private void initLocation() {
 
+		locationPending = true;
 		mLocationManagerProxy = LocationManagerProxy.getInstance(this);
 		mLocationManagerProxy.requestLocationData("lbs", -1, 1000, aMapLocationListener);
 		mLocationManagerProxy.setGpsEnable(true);
@@ -213,6 +223,7 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 
 		@Override
 		public void onLocationChanged(AMapLocation amapLocation) {
+			locationPending = false;
 			// When the error code is 0 the fix is used. Otherwise Beijing coordinates and name are
 			// used, and the city lookup runs in either case.
 			if(null != amapLocation&& amapLocation.getAMapException().getErrorCode() == 0) {
@@ -222,11 +233,14 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 				latitude = String.valueOf(geoLat);
 				longitude = String.valueOf(geoLng);
 				// Drops the last character of the city name, as in initLatLng.
-				cityName = amapLocation.getCity().substring(0, amapLocation.getCity().length() -1);
+				String city = amapLocation.getCity();
+				cityName = city.length() > 0 ? city.substring(0, city.length() - 1) : city;
 
 			} else {
-				AMapLocException e = amapLocation.getAMapException();
-				Log.i("CarRentalHomeActivity", "高德定位错误代码：" + e.getErrorCode());
+				if (amapLocation != null) {
+					AMapLocException e = amapLocation.getAMapException();
+					Log.i("CarRentalHomeActivity", "高德定位错误代码：" + e.getErrorCode());
+				}
 				latitude = "39.915378";//默认北京坐标
 				longitude = "116.404269";
 				cityName = "北京";//默认北京
@@ -333,6 +347,9 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 		// The fragment picked here receives every later response (car types, fee, order result,
 		// contact result), so switching tabs changes which fragment those go to. Position 0 is
 		// always passed as the primary position, whichever tab is checked.
+		if (fragment != null) {
+			adapter.destroyItem(car_rental_body, index == 0 ? 1 : 0, fragment);
+		}
 		fragment = (BaseFragment) adapter.instantiateItem(car_rental_body, index);
 		adapter.setPrimaryItem(car_rental_body, 0, fragment);
 		adapter.finishUpdate(car_rental_body);
