@@ -367,6 +367,7 @@ public class CarServiceDriverActivity extends ProbufActivity{
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
 		
+		closeProgress();
 		MyToast.showToast(CarServiceDriverActivity.this, getString(R.string.net_connect_fail_try_again_later));
 	}
 	
