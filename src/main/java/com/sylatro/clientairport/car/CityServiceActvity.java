@@ -114,7 +114,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
             private Intent intent;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CityInfo info = (CityInfo) cityAdapter.getItem(position);
+                CityInfo info = (CityInfo) parent.getItemAtPosition(position);
                 intent = new Intent(CityServiceActvity.this, FragFilghtTracher.class);
                 intent.putExtra("CityInfo", info);
                 intent.putExtra("from", "TrainStationListActivity");//由哪个城市选择返回的源
@@ -129,10 +129,13 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
             @Override
             public void onTouchingLetterChanged(String s) {
                 //该字母首次出现的位置
+                if (cityAdapter == null) {
+                    return;
+                }
                 int position = cityAdapter.getPositionForSection(s.charAt(0));
                 // -1 means no city starts with that letter, so the list keeps its position.
                 if (position != -1) {
-                    lv_city.setSelection(position);
+                    lv_city.setSelection(position + lv_city.getHeaderViewsCount());
                 }
             }
         });
@@ -301,7 +304,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
                 } else {
                     info.setLetters("#");
                 }
-                if(!info.isHotCity()){
+                if(info.isHotCity()){
                     hot_cityInfoList.add(info);
                 }
                 cityInfoList.add(info);
