@@ -284,6 +284,24 @@ public class CarTest extends TransportTest {
 	}
 
 	@Test
+	public void leavingTheLegacyRentalsPlaceScreenByItsBackButtonKeepsTheForm() throws Exception {
+		login();
+		System.setProperty("robolectric.useRealSpinnerSelection", "true");
+		try {
+			CarRentalHomeActivity home = Robolectric.buildActivity(CarRentalHomeActivity.class).setup().get();
+			waitForCall("_GetCarTypes");
+			settle();
+			click(home, R.id.go_where_price);
+			LocationActivity location = next(home, LocationActivity.class);
+			click(location, R.id.iv_location_back);
+			back(home, location);
+			assertEquals("", ((TextView) home.findViewById(R.id.go_where_price)).getText().toString());
+		} finally {
+			System.clearProperty("robolectric.useRealSpinnerSelection");
+		}
+	}
+
+	@Test
 	public void airportDropOffIsOrderedFromTheTypedAddress() throws Exception {
 		RentalCarSendActivity form = carForm(R.id.ll_rental_car_send, RentalCarSendActivity.class);
 		useTime(form);

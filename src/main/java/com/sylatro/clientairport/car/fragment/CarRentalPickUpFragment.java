@@ -575,9 +575,9 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The location screen's result is accepted with resultCode 0 and must carry an Intent,
-        // because data is read directly.
-        if (requestCode == 1 && resultCode == 0) {
+        // The location screen's result is accepted with resultCode 0 only when it carries an
+        // Intent, because data is read directly.
+        if (requestCode == 1 && resultCode == 0 && data != null) {
             endLatitude = data.getStringExtra("endLatitude");
             endLongitude = data.getStringExtra("endLongitude");
             go_where_price.setText(data.getStringExtra("destination"));
@@ -605,10 +605,10 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
                     atv.getCarTypeRefresh(0, Integer.valueOf(newCityId), airportList_pick, 1);
                 }
             }
-            airportz_message.setText(item.getAirportName());
             airportCode = item.getAirportCode();  //点去的机场的三字码
             startLatitude = item.getLat();
             startLongitude = item.getLng();
+            airportz_message.setText(item.getAirportName());
             // Stored after the comparison so that the next pick is compared with this one.
             zanshiCityId = newCityId;
         }
@@ -716,9 +716,12 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
         startLongitude = airportLists.get(0).getLng();
         airportCode = airportLists.get(0).getAirportCode();  //某机场的三字码
         cityName = airportLists.get(0).getCityName();   //某机场所在的城市名
-        // Keeps the airport the user picked, if any, as the displayed name across car-type
-        // reloads.
+        // Keeps the airport the user picked, if any, as the displayed name, code and coordinates
+        // across car-type reloads.
         if (item != null) {
+            startLatitude = item.getLat();
+            startLongitude = item.getLng();
+            airportCode = item.getAirportCode();
             airportz_message.setText(item.getAirportName());
         } else {
             airportz_message.setText(airportLists.get(0).getAirportName());
@@ -735,18 +738,18 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
         }
         Set<String> urlKeys = moneyMap_pick.keySet();
         if (urlKeys != null) {
-            Iterator<String> iterator = urlKeys.iterator();
+            Iterator<String> iterator = carIdList_pick.iterator();
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 double d = moneyMap_pick.get(key);
                 int x = (int) d;
                 moneyList_pick.add(x);
+                carTypeUrlList_pick.add(carTypeUrlMap_pick.get(key));
+                nameList_pick.add(nameMap_pick.get(key));
             }
         }
-        // mapToList returns new lists, so these fields now point to different objects. That is why
-        // the adapter is given them again below.
-        carTypeUrlList_pick = mapToList(carTypeUrlMap_pick);
-        nameList_pick = mapToList(nameMap_pick);
+        // The lists follow carIdList_pick, so each gallery position shows the price and picture
+        // of the car type it selects.
         show_money.setVisibility(View.VISIBLE);
         yue.setVisibility(View.INVISIBLE);
         money_start.setVisibility(View.VISIBLE);
