@@ -519,10 +519,10 @@ public class CarRentalSendFragment extends BaseFragment implements View.OnClickL
 					atv.getCarTypeRefresh(1, Integer.valueOf(newCityId), airportList_send, 1);
 				}
 			}
-			airportz_message.setText(item.getAirportName());
 			airportCode = item.getAirportCode();
 			endLatitude = item.getLat();
 			endLongitude = item.getLng();
+			airportz_message.setText(item.getAirportName());
 			// Updated last so the next airport pick is compared against this one.
 			zanshiCityId = newCityId;
 		}
@@ -625,6 +625,9 @@ public class CarRentalSendFragment extends BaseFragment implements View.OnClickL
 		cityName = airportLists.get(0).getCityName();
 		// 已选择过机场时显示所选机场
 		if (item != null) {
+			endLatitude = item.getLat();
+			endLongitude = item.getLng();
+			airportCode = item.getAirportCode();
 			airportz_message.setText(item.getAirportName());
 		} else {
 			airportz_message.setText(airportLists.get(0).getAirportName());
@@ -638,10 +641,9 @@ public class CarRentalSendFragment extends BaseFragment implements View.OnClickL
 			// The minimum fee is divided by 100 and later truncated to int for display, e.g. 12345
 			// gives 123.45 and is shown as ¥123.
 			moneyMap.put(list.get(i).getCarTypeId(), (double) (list.get(i).getMinFee()) / 100);
-			carIdList.add(list.get(i).getCarTypeId());
 		}
-		// moneyList follows the HashMap key order of moneyMap, not the response order used for
-		// carIdList. carTypeUrlList and nameList come from maps with the same keys through
+		// moneyList and carIdList follow the HashMap key order of moneyMap, not the response
+		// order. carTypeUrlList and nameList come from maps with the same keys through
 		// mapToList.
 		Set<String> urlKeys = moneyMap.keySet();
 		if (urlKeys != null) {
@@ -649,6 +651,7 @@ public class CarRentalSendFragment extends BaseFragment implements View.OnClickL
 				double d = moneyMap.get(key);
 				int x = (int) d;
 				moneyList.add(x);
+				carIdList.add(key);
 			}
 		}
 		carTypeUrlList = mapToList(carTypeUrlMap);
