@@ -75,6 +75,8 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 	private MapView mapView;
 	private List<LatLng> points = new ArrayList<LatLng>();
 	private Marker marker = null;
+	private Marker startMarker = null;
+	private boolean destroyed = false;
 	private ListView mOrderFeeList, mOrderReserve;// 完成单费用明细列表,预约单列表
 	private ImageView mEsc, mOrderCancel;
 	private OrderTrackAdapter mOrderTrackAdapter;// 预约单适配器
@@ -481,13 +483,17 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 					int orderStatus = vBuilder.getOrderStatus().getNumber();
 					if (type.equals("0") || type.equals("2")) {// 待服务订单 0，完成单 1，未完成单 2
 						if (startPositionLat != null && startPositionLng != null && !startPositionLat.equals("")
-								&& !startPositionLng.equals(""))
-							aMap.addMarker(new MarkerOptions()
+								&& !startPositionLng.equals("")) {
+							if (startMarker != null) {
+								startMarker.remove();
+							}
+							startMarker = aMap.addMarker(new MarkerOptions()
 									.position(new LatLng(Double.valueOf(startPositionLat), Double
 											.valueOf(startPositionLng)))
 									.title("上车地点：" + startPosition + "\n" + vBuilder.getBrand() + "\n"
 											+ vBuilder.getVehicleNumber() + "距离上车地" + mDistance + "米")
 									.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_pos)).draggable(true));
+						}
 						if (startPositionLat != null && startPositionLng != null && !startPositionLat.equals("")
 								&& !startPositionLng.equals("")) {
 							aMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(Double
@@ -535,7 +541,7 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 							public void run() {
 								// Each poll schedules the next one, so this check is what ends the
 								// chain once the activity is leaving.
-								if (isFinishing()) {
+								if (isFinishing() || destroyed) {
 									return;
 								} else {
 									getOrderDetails(orderId);
@@ -548,7 +554,7 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 
 							@Override
 							public void run() {
-								if (isFinishing()) {
+								if (isFinishing() || destroyed) {
 									return;
 								} else {
 									getOrderDetails(orderId);
@@ -765,6 +771,8 @@ public class OrderDetailsActivity extends ProbufActivity implements RouteSearch.
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		destroyed = true;
+		handler.removeCallbacksAndMessages(null);
 		mapView.onDestroy();
 	}
 
