@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -40,6 +41,7 @@ public class CarRentalOrderActivity extends ProbufActivity implements
     private BaseFragment orderingFragment;
     private BaseFragment orderingFinishFragment;
     private int type;
+    private Fragment currentFragment;
 
     FragmentPagerAdapter adapter = new FragmentPagerAdapter(
             getSupportFragmentManager()) {
@@ -64,6 +66,17 @@ public class CarRentalOrderActivity extends ProbufActivity implements
             }
 
             return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                orderingFragment = (BaseFragment) item;
+            } else {
+                orderingFinishFragment = (BaseFragment) item;
+            }
+            return item;
         }
 
     };
@@ -192,6 +205,10 @@ public class CarRentalOrderActivity extends ProbufActivity implements
 
         Fragment fragment = (Fragment) adapter.instantiateItem(
                 car_rental_order_body, index);
+        if (currentFragment != null && currentFragment != fragment) {
+            adapter.destroyItem(car_rental_order_body, 1 - index, currentFragment);
+        }
+        currentFragment = fragment;
         adapter.setPrimaryItem(car_rental_order_body, 0, fragment);
         adapter.finishUpdate(car_rental_order_body);
 
