@@ -166,6 +166,7 @@ public class CarRentalCreditCardActivity extends ProbufActivity implements Swipe
 		} else {
 			listBankList = dBuilder.getListBankList();
 			mlistBankList = new ArrayList<BankCardsResP.MoBank_p>();
+			index = 0;
 			// Only the first 20 banks are shown at first. With 35 returned, rows 0-19 show and the
 			// rest wait for onLoad.
 			int len ;
@@ -217,6 +218,7 @@ public class CarRentalCreditCardActivity extends ProbufActivity implements Swipe
     					}
     				}
     				index = index+10;
+    				adapter.notifyDataSetChanged();
     			} 
     			mSwipeRefreshLayout2gallery_list.setLoading(false);
             }
