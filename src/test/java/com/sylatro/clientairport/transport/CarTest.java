@@ -398,4 +398,18 @@ public class CarTest extends TransportTest {
 		next(card, CarServiceDriverActivity.class);
 		waitForCall("_GetDriverInfo");
 	}
+
+	@Test
+	public void confirmingANewCardBeforeAnyCodeWasSentAsksForTheCode() throws Exception {
+		login();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarRentalCreditCardDetailPAYActivity.class);
+		intent.putExtra("flag", "CarRentalHomeActivity");
+		intent.putExtra("frozenAmount", "500.0");
+		CarRentalCreditCardDetailPAYActivity card = Robolectric.buildActivity(CarRentalCreditCardDetailPAYActivity.class, intent).setup().get();
+		card(card, "13800138000");
+		type(card, R.id.et_check_code, "123456");
+		click(card, R.id.btn_ok);
+		assertEquals("请先获取验证码", toast());
+		assertFalse(StubServer.calls().contains("_PreAuthPurchaseByDyn"));
+	}
 }

@@ -220,6 +220,7 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 
 			@Override
 			public void afterTextChanged(Editable s) {
+				totalBuffer = s.toString().replaceAll(" ", "");
 				if (isChanged) {
 					location = et_card_number.getSelectionEnd();
 					int index = 0;
@@ -232,8 +233,8 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 					}
 
 					// totalBuffer holds the card number without spaces and is what validation and
-					// the code request use. It is only refreshed when the formatter runs, so it
-					// keeps its last value while the text is 3 characters or fewer.
+					// the code request use. It is also refreshed from the field text after every
+					// edit, including the ones the formatter skips.
 					totalBuffer = buffer.toString().replaceAll(" ", "");
 
 					index = 0;
@@ -420,6 +421,10 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 			}
 			// The checks stop at the first failing field, in on-screen order, so only one toast
 			// shows at a time.
+			if (trade == null) {
+				Toast.makeText(this, "请先获取验证码", Toast.LENGTH_SHORT).show();
+				break;
+			}
 			preauth();
 			break;
 		case R.id.tv_more_name:
@@ -555,6 +560,9 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (data == null) {
+			return;
+		}
 		String name = data.getStringExtra("new_type");
 		type_id = data.getIntExtra("new_type_id", 0);
 		tv_identity.setText(name);
@@ -728,8 +736,9 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 			if (prBuilder != null) {
 				if (prBuilder.getBaseResponse().getIsSuccess()) {
 					Toast.makeText(this, "验证码发送成功请查收！", Toast.LENGTH_SHORT).show();
-					// The first tick is posted one second after a successful send. Until then flag
-					// is still 11, so btn_code can still start another request.
+					// The first tick is posted one second after a successful send. flag is set to
+					// 12 at once, so btn_code cannot start another request before then.
+					flag = 12;
 					mHandler.postDelayed(verificationCodeTimeRunable, 1000);
 				} else {
 					MyToast.showToast(this, prBuilder.getBaseResponseBuilder().getErrorMessage());
@@ -745,6 +754,12 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 	@Override
 	public void onProbufFailed(Object data, String method) {
 		MyToast.showToast(this, getString(R.string.net_connect_fail_try_again_later));
+	}
+
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacks(verificationCodeTimeRunable);
+		super.onDestroy();
 	}
 
 	public void show_message(String message) {
