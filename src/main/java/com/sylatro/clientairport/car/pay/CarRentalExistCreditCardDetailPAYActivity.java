@@ -55,6 +55,12 @@ public class CarRentalExistCreditCardDetailPAYActivity extends ProbufActivity
 		setLiteners();
 	}
 
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacks(verificationCodeTimeRunable);
+		super.onDestroy();
+	}
+
 	private void init() {
 		intent = getIntent();
 		// The card and "flag" extras are required. Both are dereferenced here without checks.
@@ -172,6 +178,10 @@ public class CarRentalExistCreditCardDetailPAYActivity extends ProbufActivity
 
 	private String trade;
 	public void preauth() {
+		if (trade == null) {
+			Toast.makeText(this, "请先获取验证码", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
 		req.setMethodName("_PreAuthPurchaseByDyn");
 		PrevAuthTradeReqP.PrevAuthTradeRequest_p.Builder preBag = PrevAuthTradeReqP.PrevAuthTradeRequest_p
@@ -261,6 +271,7 @@ public class CarRentalExistCreditCardDetailPAYActivity extends ProbufActivity
 					Toast.makeText(this, "验证码发送成功请查收！", Toast.LENGTH_SHORT)
 							.show();
 					// The first tick runs 1 s after success and shows "60s".
+					flag = 12;
 					mHandler.postDelayed(verificationCodeTimeRunable, 1000);
 				} else {
 					MyToast.showToast(CarRentalExistCreditCardDetailPAYActivity.this, prBuilder.getBaseResponseBuilder().getErrorMessage());
