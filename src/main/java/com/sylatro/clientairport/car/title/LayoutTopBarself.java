@@ -59,6 +59,7 @@ public class LayoutTopBarself extends LinearLayout{
 				ViewGroup.LayoutParams.WRAP_CONTENT, 5.5f);
 		layoutParams.gravity = Gravity.CENTER;
 		addView(frameLayout, layoutParams);
+		typedArray.recycle();
 
 	
 	}
