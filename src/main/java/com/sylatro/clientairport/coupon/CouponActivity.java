@@ -120,6 +120,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
         coupon_top_bar.top_right.setVisibility(View.INVISIBLE);
         rv_coupon_recyclerView.setLayoutManager(new LinearLayoutManager(this));
         tv_check_out_of_date_ticket.setOnClickListener(this);
+        rv_coupon_recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).color(Color.TRANSPARENT).size(30).build());
 
         ll_change_quan = (LinearLayout) findViewById(R.id.ll_change_quan);
         et_quan_code = (EditText) findViewById(R.id.et_quan_code);
@@ -150,7 +151,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (moIntentCouponItem != null) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && moIntentCouponItem != null) {
             Intent intent = getIntent();
             intent.putExtra("MoCouponItem", moIntentCouponItem);
             setResult(-1, intent);
@@ -175,7 +176,6 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
         }
         rv_coupon_recyclerView.setLayoutManager(new LinearLayoutManager(this));
         rv_coupon_recyclerView.setAdapter(mRecyclerAdapter);
-        rv_coupon_recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).color(Color.TRANSPARENT).size(30).build());
         mRecyclerAdapter.setOnItemClickLitener(this);
     }
 
