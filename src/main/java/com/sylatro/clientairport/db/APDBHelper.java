@@ -69,7 +69,7 @@ public class APDBHelper {
 			if (db == null) {
 				db = copyDBFile();
 			} else if (!db.isOpen()) {
-				helper.onOpen(db);
+				db = SQLiteDatabase.openOrCreateDatabase(DB_PATH + DB_NAME, null);
 			}
 			return db;
 		} catch (Exception e) {
@@ -325,6 +325,7 @@ public class APDBHelper {
 		while(dataNum.moveToNext()){
 			isExist = dataNum.getInt(0);
 		}
+		dataNum.close();
 		if (isExist == 0) {
 			db.execSQL("insert into airportInfoOften(airport_id,airport_name,airport_city_pinyin,airport_city_jpinyin,airportCityName,is_hot) values(?,?,?,?,?,?)", obj);
 		}
