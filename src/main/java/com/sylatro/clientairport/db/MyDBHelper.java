@@ -30,6 +30,7 @@ public class MyDBHelper {
 		while(dataNum.moveToNext()){
 			isExist = dataNum.getInt(0);
 		}
+		dataNum.close();
 		if (isExist == 0) {
 			db.execSQL("insert into airportInfoOften(airport_id,airport_name,airport_city_pinyin,airport_city_jpinyin,airportCityName,is_hot) values(?,?,?,?,?,?)", obj);
 		}
@@ -51,6 +52,7 @@ public class MyDBHelper {
 		while(dataNum.moveToNext()){
 			isExist = dataNum.getInt(0);
 		}
+		dataNum.close();
 		if(isExist != 0) {
 			db.execSQL("delete from airportInfoHistory where history_flag =?", new Object[]{String.valueOf(obj[6])});
 		}
@@ -61,6 +63,7 @@ public class MyDBHelper {
 		while(dataNum.moveToNext()){
 			dataNum2 = dataNum.getInt(0);
 		}
+		dataNum.close();
 		// Caps history at five: with five rows, the oldest (lowest _id) is dropped before the
 		// insert.
 		if(dataNum2 >= 5) {
