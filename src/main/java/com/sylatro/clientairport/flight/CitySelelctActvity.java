@@ -191,6 +191,7 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 			}
 		}
 		if (search_airportInfoList.size() > 0) {
+			rl_none.setVisibility(View.GONE);
 			if (search_adapter == null) {
 				search_adapter = new SearchAdapter(this, search_airportInfoList);
 				lv_show_search.setAdapter(search_adapter);
@@ -200,8 +201,11 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 			}
 		}
 		else {
-			// Once shown, the no-result view is hidden again only by the clear button, not by a
-			// later search that finds matches.
+			// Once shown, the no-result view is hidden again by the clear button or by a later
+			// search that finds matches.
+			if (search_adapter != null) {
+				search_adapter.notifyDataSetChanged();
+			}
 			rl_none.setVisibility(View.VISIBLE);
 		}
 	}
@@ -217,6 +221,9 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// 前两项是常用和热门的列表头
+				if (position < 2) {
+					return;
+				}
 				AirportInfo airportInfo = (AirportInfo) adapter.getItem(position - 2);
 				intent = new Intent(CitySelelctActvity.this, FragFilghtPlace.class);
 				intent.putExtra("AirportInfo", airportInfo);
@@ -258,6 +265,9 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 				}
 				if (s.equals("热门")) {
 					lv_city.setSelection(1);
+				}
+				if (adapter == null) {
+					return;
 				}
 				int position = adapter.getPositionForSection(s.charAt(0));
 				if (position != -1) {
@@ -310,11 +320,12 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 	private void showFlightCity() {
 		// Database reads run off the main thread; the filled lists reach the views only through
 		// handler, which builds the adapters on the main thread.
+		airportInfoList = new ArrayList<>();
 		new Thread() {
 			public void run() {
 				characterParser = new CharacterParser();
 				pinyinComparator = new PinyinComparator();
-				airportInfoList = new ArrayList<>();
+				final List<AirportInfo> loadedList = new ArrayList<>();
 				hot_airportInfoList = new ArrayList<>();
 				Cursor cursor = null;
 				APDBHelper apdbHelper = new APDBHelper(CitySelelctActvity.this);
@@ -364,9 +375,9 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 						if (airportInfo.getIs_hot() == 1) {
 							hot_airportInfoList.add(airportInfo);
 						}
-						airportInfoList.add(airportInfo);
+						loadedList.add(airportInfo);
 						// 根据a-z进行排序源数据
-						Collections.sort(airportInfoList, pinyinComparator);
+						Collections.sort(loadedList, pinyinComparator);
 					}
 					cursor.close();
 
@@ -399,7 +410,7 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 					}
 					// Sent only after both tables are read; an exception skips it, so the header
 					// lists and the city list then get no adapter.
-					handler.sendEmptyMessage(0);
+					handler.sendMessage(handler.obtainMessage(0, loadedList));
 				}
 				catch (Exception e) {
 					e.printStackTrace();
@@ -426,6 +437,7 @@ public class CitySelelctActvity extends ProbufActivity implements View.OnClickLi
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			airportInfoList = (List<AirportInfo>) msg.obj;
 			// The label drops "机场" from the airport name.
 			gv_often_city.setAdapter(new CommonAdater<AirportInfo>(
 			    CitySelelctActvity.this, often_airportInfoList, R.layout.item_hot_city) {

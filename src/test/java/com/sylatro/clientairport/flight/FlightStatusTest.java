@@ -255,6 +255,17 @@ public class FlightStatusTest extends AppTest {
 	}
 
 	@Test
+	public void tappingAHeadingOfThePickerChoosesNothing() throws Exception {
+		FlightHomeActivity home = openFlightHome();
+		routeTab(home).findViewById(R.id.tv_flight_info_start_city).performClick();
+		CitySelelctActvity picker = Robolectric.buildActivity(CitySelelctActvity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+		final ListView cities = (ListView) picker.findViewById(R.id.lv_city);
+		waitUntil(() -> cities.getAdapter() != null);
+		cities.performItemClick(null, 1, 1);
+		assertFalse(picker.isFinishing());
+	}
+
+	@Test
 	public void theRouteSearchNeedsTwoDifferentAirports() throws Exception {
 		FlightHomeActivity home = openFlightHome();
 		View tab = routeTab(home);
