@@ -214,12 +214,12 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 	}
 	
 	private void home(boolean isShow){
-		MobclickAgent.onEvent(this, "flightinfo_home");
 		if(isShow){
 			ll_show_home.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
+					MobclickAgent.onEvent(FightInfoDetails.this, "flightinfo_home");
 					if(UserMsg.getJSJID() == 0){
 						Intent intentLogin = new Intent(FightInfoDetails.this, LoginActivity.class);
 						intentLogin.putExtra("login", "flight_info");
@@ -230,7 +230,7 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 							removeTopAttentionFlights();//取消置顶接口
 						}else{
 							flag = 2;
-							if(builder.getAttentionId() == 0){
+							if(attentionId == 0){
 								addAttentionFlight(true);
 							}else{
 								addTopAttentionFlights();//添加置顶接口
@@ -244,18 +244,18 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 		}
 	}
 	private void guanzhu(){
-		MobclickAgent.onEvent(this, "flightinfo_guanzhu");
 		ll_guanzhu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
+				MobclickAgent.onEvent(FightInfoDetails.this, "flightinfo_guanzhu");
 				if(UserMsg.getJSJID() == 0){
 					Intent intentLogin = new Intent(FightInfoDetails.this, LoginActivity.class);
 					intentLogin.putExtra("login", "flight_info");
 					startActivity(intentLogin);
 					overridePendingTransition(R.anim.slide_up_in, 0);
 				}else{
-					if(builder.getAttentionId() == 0){
+					if(attentionId == 0){
 						ll_guanzhu.setOnClickListener(null);
 						flag = 1;
 						addAttentionFlight(false);//添加关注接口
@@ -405,6 +405,7 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 				iv_home_icon.setBackgroundResource(R.drawable.ic_show_home);
 				tv_home.setText("首页显示");
 				tv_home.setTextColor(0xFF828282);
+				FightInfoDetails.this.builder.setIsTop(false);
 				home(true);
 			}
 		}
@@ -446,6 +447,7 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 				iv_home_icon.setBackgroundResource(R.drawable.ic_show_home);
 				tv_home.setText("首页显示");
 				tv_home.setTextColor(0xFF828282);
+				FightInfoDetails.this.builder.setIsTop(false);
 				home(true);
 				iv_guanzhu.setBackgroundResource(R.drawable.ic_guanzhu);
 				tv_guanzhu.setText("关注航班");
@@ -974,7 +976,7 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 		long totletemp = progressYujiDaoDa - progressYuJiStart;
 
 		double percentage = (double) nowtemp / (totletemp) * 100;
-		int progress = (int) percentage;
+		int progress = (progressYuJiStart == 0 || progressYujiDaoDa == 0) ? 0 : (int) percentage;
 		if ("FlightArrival".equals(builder.getFlightStatus().name())) {
 			pb_flying.setProgress(100);
 		} else if ("FlightBoarding".equals(builder.getFlightStatus().name()) || 
@@ -1047,8 +1049,18 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 	            }
 	        } catch (FileNotFoundException e) {
 	            e.printStackTrace();
+	            myBitmap = null;
 	        } catch (IOException e) {
 	            e.printStackTrace();
+	            myBitmap = null;
+	        } finally {
+	            if (fos != null) {
+	                try {
+	                    fos.close();
+	                } catch (IOException e) {
+	                    e.printStackTrace();
+	                }
+	            }
 	        }
 	    }
 	@Override
@@ -1059,9 +1071,9 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 			break;
 		case 17169://分享
 			MobclickAgent.onEvent(this, "flightinfo_share");
-			savePic(takeScreenShot(this), "/mnt/sdcard/screenShot.png");
+			savePic(takeScreenShot(this), getCacheDir() + "/screenShot.png");
 			if (myBitmap != null) {
-				shareUtil.shareScreenFlight(MainActivity.mController,"/mnt/sdcard/screenShot.png");
+				shareUtil.shareScreenFlight(MainActivity.mController,getCacheDir() + "/screenShot.png");
 			} else {
 				shareUtil.shareNoScreenFlight(MainActivity.mController,R.drawable.ic_launcher);
 			}
