@@ -88,7 +88,9 @@ public class FlightAttentaionListActivity extends ProbufActivity implements OnCl
 	@Override
 	protected void onResume() {
 		super.onResume();
-		getAttentionFlights();
+		if (UserMsg.getJSJID()!=0) {
+			getAttentionFlights();
+		}
 		MobclickAgent.onPageStart("已关注航班列表页面");
 		MobclickAgent.onResume(FlightAttentaionListActivity.this);
 	}
