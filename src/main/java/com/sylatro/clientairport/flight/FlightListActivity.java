@@ -276,8 +276,10 @@ public class FlightListActivity extends ProbufActivity implements
 	private void clearAdapter() {
 		tv_top.setVisibility(View.GONE);
 		trackerList.clear();
-		adapter.setList(trackerList);
-		adapter.notifyDataSetChanged();
+		if (adapter != null) {
+			adapter.setList(trackerList);
+			adapter.notifyDataSetChanged();
+		}
 	}
 
 	/**
