@@ -85,6 +85,8 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
      */
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
+            histortyList.clear();
+            queryData();
             if (queryStatus == 0) {
                 ll_second.setVisibility(View.VISIBLE);
             } else {
@@ -163,12 +165,8 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 AirportInfo airportInfo = histortyList.get(i);
-                if (chufa == null) {
-                    chufa = new AirportInfo();
-                }
-                if (daoda == null) {
-                    daoda = new AirportInfo();
-                }
+                chufa = new AirportInfo();
+                daoda = new AirportInfo();
                 // A history row always stores departure fields first and arrival fields second, so
                 // the mapping onto the views follows the anim rule above.
                 if (anim) {
@@ -180,13 +178,13 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
                     daoda.setAirportCityName(airportInfo.getAirportCityName_end());
                     daoda.setAirport_name(airportInfo.getAirport_name_end());
                 } else {
-                    chufa.setAirport_id(airportInfo.getAirport_id_end());
-                    chufa.setAirportCityName(airportInfo.getAirportCityName_end());
-                    chufa.setAirport_name(airportInfo.getAirport_name_end());
+                    chufa.setAirport_id(airportInfo.getAirport_id());
+                    chufa.setAirportCityName(airportInfo.getAirportCityName());
+                    chufa.setAirport_name(airportInfo.getAirport_name());
 
-                    daoda.setAirport_id(airportInfo.getAirport_id());
-                    daoda.setAirportCityName(airportInfo.getAirportCityName());
-                    daoda.setAirport_name(airportInfo.getAirport_name());
+                    daoda.setAirport_id(airportInfo.getAirport_id_end());
+                    daoda.setAirportCityName(airportInfo.getAirportCityName_end());
+                    daoda.setAirport_name(airportInfo.getAirport_name_end());
                 }
                 // Names are shown without the "机场" suffix, e.g. "首都机场" becomes "首都", matching what
                 // onActivityResult writes and compares.
@@ -292,6 +290,7 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
                 rl_qijiangdi.setVisibility(View.GONE);
                 rl_hangbanhao.setVisibility(View.VISIBLE);
 
+                initText();
                 tv_hangban.setTextColor(Color.rgb(18, 156, 240));
                 queryStatus = 1;
                 break;
@@ -307,6 +306,7 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
                 rl_hangbanhao.setVisibility(View.GONE);
                 rl_qijiangdi.setVisibility(View.VISIBLE);
 
+                initText();
                 tv_qijiangdi.setTextColor(Color.rgb(18, 156, 240));
                 //软键盘隐藏
                 InputMethodManager imm = (InputMethodManager) act.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -464,7 +464,7 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
      */
     private void insertData() {
         // Each call opens its own helper and closes it in finally, even when an insert throws.
-        myDBHelper = new MyDBHelper(getActivity());
+        MyDBHelper myDBHelper = new MyDBHelper(getActivity());
         try {
             //插入新的历史机场
             if (chufa != null && chufa.getAirport_id() != null && daoda != null && daoda.getAirport_id() != null) {
@@ -492,16 +492,14 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
     }
 
     /**
-     * Database writes and reads run off the main thread. The handler message brings the list
-     * refresh back to the thread that created the handler.
+     * The database write runs off the main thread. The handler message brings the history reload
+     * and list refresh back to the thread that created the handler.
      */
     private void showHistoryList() {
         new Thread() {
             @Override
             public void run() {
                 insertData();
-                histortyList.clear();
-                queryData();
                 handler.sendEmptyMessage(0);
             }
         }.start();
@@ -513,7 +511,7 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
      */
     private void queryData() {
         Cursor cursor = null;
-        myDBHelper = new MyDBHelper(getActivity());
+        MyDBHelper myDBHelper = new MyDBHelper(getActivity());
         try {
             cursor = myDBHelper.searchAll("airportInfoHistory");
             while (cursor.moveToNext()) {
