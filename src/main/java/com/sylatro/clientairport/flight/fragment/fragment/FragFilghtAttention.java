@@ -67,6 +67,9 @@ public class FragFilghtAttention extends FlightBaseFragment implements View.OnCl
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		initView(inflater);
 		setListener();
+		if (getUserVisibleHint()) {
+			initDate();
+		}
 		return view;
 	}
 
@@ -95,12 +98,13 @@ public class FragFilghtAttention extends FlightBaseFragment implements View.OnCl
 	}
 	
 	/**
-	 * Reloads every time this tab becomes the selected one, including the first switch to it.
+	 * Reloads every time this tab becomes the selected one; the first switch to it loads from
+	 * onCreateView once the view exists.
 	 */
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		super.setUserVisibleHint(isVisibleToUser);
-		if (isVisibleToUser) {
+		if (isVisibleToUser && getView() != null) {
 			initDate();
 		}
 
