@@ -187,7 +187,7 @@ public class FragFilghtNumber extends FlightBaseFragment implements
 		if (text == null || text.length() == 0) {
 			MyToast.showToast(getActivity(), "请输入航班号");
 		} else {
-			flightNum = et_hangban.getText().toString();
+			flightNum = text;
 			flightDate = date;
 			queryFlight();
 		}
@@ -296,7 +296,7 @@ public class FragFilghtNumber extends FlightBaseFragment implements
 					.getListMoFlightTrackerList();
 			// An empty list shows a toast. Exactly one match opens its details directly, using
 			// that flight's number and airport codes. Several matches open the list screen with
-			// the number as typed.
+			// the trimmed number.
 			if (trackerList.size() == 0) {
 				MyToast.showToast(act, "查询失败");
 			} else if (trackerList.size() == 1) {
