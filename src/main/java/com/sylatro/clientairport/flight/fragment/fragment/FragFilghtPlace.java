@@ -76,6 +76,8 @@ public class FragFilghtPlace extends FlightBaseFragment implements
 	 */
 	private Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
+			histortyList.clear();
+			queryData();
 			ll_second.setVisibility(View.VISIBLE);
 			if (historyAdapter == null) {
 				historyAdapter = new HistoryAdapter(histortyList);
@@ -191,12 +193,8 @@ public class FragFilghtPlace extends FlightBaseFragment implements
 				// A history row fills chufa from its start fields and daoda from its end fields.
 				// Only id, city and name are copied.
 				AirportInfo info = histortyList.get(position);
-				if (chufa == null) {
-					chufa = new AirportInfo();
-				}
-				if (daoda == null) {
-					daoda = new AirportInfo();
-				}
+				chufa = new AirportInfo();
+				daoda = new AirportInfo();
 				chufa.setAirport_id(info.getAirport_id());
 				chufa.setAirportCityName(info.getAirportCityName());
 				chufa.setAirport_name(info.getAirport_name());
@@ -358,7 +356,7 @@ public class FragFilghtPlace extends FlightBaseFragment implements
 	 * displays.
 	 */
 	private void insertData() {
-		myDBHelper = new MyDBHelper(getActivity());
+		MyDBHelper myDBHelper = new MyDBHelper(getActivity());
 		try {
 			if (chufa != null && chufa.getAirport_id() != null
 					&& daoda != null && daoda.getAirport_id() != null) {
@@ -404,8 +402,6 @@ public class FragFilghtPlace extends FlightBaseFragment implements
 		new Thread() {
 			public void run() {
 				insertData();
-				histortyList.clear();
-				queryData();
 				handler.sendEmptyMessage(0);
 			};
 		}.start();
@@ -417,7 +413,7 @@ public class FragFilghtPlace extends FlightBaseFragment implements
 	 */
 	private void queryData() {
 		Cursor cursor = null;
-		myDBHelper = new MyDBHelper(getActivity());
+		MyDBHelper myDBHelper = new MyDBHelper(getActivity());
 		try {
 			cursor = myDBHelper.searchAll("airportInfoHistory");
 			while (cursor.moveToNext()) {
