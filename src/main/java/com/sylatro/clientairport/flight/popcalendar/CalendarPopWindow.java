@@ -131,8 +131,8 @@ public class CalendarPopWindow extends PopupWindow implements PopupWindow.OnDism
 	public void show(View view) {
 		int []location=new int[2];
 		view.getLocationOnScreen(location);
-		// The window reaches from the anchor's top on screen down to the display bottom.
-		int height=mContext.getWindowManager().getDefaultDisplay().getHeight() - location[1] ;
+		// The window reaches from the anchor's bottom on screen down to the display bottom.
+		int height=mContext.getWindowManager().getDefaultDisplay().getHeight() - location[1] - view.getHeight();
 		setHeight(height);
 		setFocusable(true);
 		setOutsideTouchable(true);
