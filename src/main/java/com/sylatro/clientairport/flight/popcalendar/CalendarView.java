@@ -65,12 +65,13 @@ public class CalendarView extends View {
     }
 
     /**
-     * Acts only when DISPLAY_WIDTH was still 0 at construction, and then uses the whole display
-     * width; the Context must be an Activity.
+     * Acts only when DISPLAY_WIDTH was still 0 at construction, and then uses a seventh of the
+     * display width for width and height; the Context must be an Activity.
      */
     void setWidth(Context c){
     	if(ElEMENT_WIDTH == 0){
-    		ElEMENT_WIDTH = ((Activity)c).getWindowManager().getDefaultDisplay().getWidth();
+    		ElEMENT_WIDTH = ((Activity)c).getWindowManager().getDefaultDisplay().getWidth() / 7;
+    		ElEMENT_HEIGHT = ElEMENT_WIDTH;
     	}
     }
 
@@ -263,8 +264,8 @@ public class CalendarView extends View {
 
 	//设置选中位置并刷新
 	public void setPressedBgPosition(List<Integer> iss,CalendarElement element){
-		// iss holds day numbers matched by contains(); updateCalendarView only redraws, and fills
-		// are decided in createCells, which runs on the next layout.
+		// iss holds day numbers matched by contains(); updateCalendarView rebuilds the cells, so
+		// fills are decided in createCells before the redraw.
 		this.iss = iss;
 		updateCalendarView(element);
 	}
@@ -388,6 +389,7 @@ public class CalendarView extends View {
     }
     
     private void updateCalendarView(CalendarElement element){
+        initElements(element);
         invalidate();
     }
 
