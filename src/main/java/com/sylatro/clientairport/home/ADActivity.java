@@ -128,15 +128,18 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 	 * @param milliSecond 间隔毫秒数
 	 */
 	public void goToMainPage(int milliSecond) {
+		if (handler != null) {
+			handler.removeCallbacks(runnable);
+		}
 		handler = new Handler();
 		runnable = new Runnable() {
 
 			@Override
 			public void run() {
 				Intent intent = new Intent(ADActivity.this, MainActivity.class);
-				overridePendingTransition(R.anim.no_anim, R.anim.no_anim);
 				startActivity(intent);
 				finish();
+				overridePendingTransition(R.anim.no_anim, R.anim.no_anim);
 			}
 		};
 		handler.postDelayed(runnable, milliSecond);// 打开定时器，执行操作
@@ -149,6 +152,12 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 		// after 1 ms instead of showing the ad again.
 		goToMainPage(1);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacks(runnable);
 	}
 
 	@Override
@@ -167,8 +176,8 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 			case R.id.iv_advertisement:
 				// Cancel the pending jump first, so it cannot open MainActivity and finish this
 				// screen over the target started below.
-				handler.removeCallbacks(runnable);
 				if(adBean!=null){
+					handler.removeCallbacks(runnable);
 					setItemTypeIntent();
 				}
 			default:
@@ -180,8 +189,8 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 	 */
 	private void setItemTypeIntent() {
 
-		// Maps the item type to a screen. Types 4, 6, 7, 8 and 9 only show a toast, and a value
-		// without a case starts nothing.
+		// Maps the item type to a screen. Types 4, 6, 7, 8 and 9 show a toast, and they and a
+		// value without a case go on to MainActivity.
 		switch (adBean.getItemType()) {
 			// 火车票
 			case 0:
@@ -208,6 +217,7 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 			// 代客泊车
 			case 4:
 				MyToast.showToast(ADActivity.this, "ValetParking");
+				handler.post(runnable);
 				break;
 			// 租车信息
 			case 5:
@@ -217,17 +227,21 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 			// 旅游
 			case 6:
 				MyToast.showToast(ADActivity.this, "Tourism");
+				handler.post(runnable);
 				break;
 			// 商城
 			case 7:
 				MyToast.showToast(ADActivity.this, "Market");
+				handler.post(runnable);
 				break;
 			// 酒店
 			case 8:
 				MyToast.showToast(ADActivity.this, "Hotel");
+				handler.post(runnable);
 				break;
 			case 9:
 				MyToast.showToast(ADActivity.this, "Cuss");
+				handler.post(runnable);
 				break;
 
 			// VIP候机厅
@@ -325,6 +339,9 @@ public class ADActivity extends ProbufActivity implements View.OnClickListener {
 				// This type reads JumpUrl, while type 15 reads OpenUrl.
 				intent_share_17.putExtra("openURL", adBean.getJumpUrl());
 				startActivity(intent_share_17);
+				break;
+			default:
+				handler.post(runnable);
 				break;
 
 		}
