@@ -279,7 +279,7 @@ public class HomePageSeekActivity extends ProbufActivity implements
 		bundle = new Bundle();
 		if (myApp.getCityString() != null && myApp.getCityString().length() > 0) {
 			// 获取定位地
-			String city = myApp.getCityString().substring(0, 2);
+			String city = myApp.getCityString();
 			bundle.putString("DeptCode", getDB(city));
 		} else {
 			bundle.putString("DeptCode", "pek");
