@@ -101,7 +101,7 @@ public class HomePageWebViewActivity extends BaseActivity {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String uurl) {
 				view.loadUrl(uurl);
-				return super.shouldOverrideUrlLoading(view, uurl);
+				return true;
 			}
 
 		});
