@@ -78,6 +78,7 @@ public class JPushActivity extends BaseActivity {
 		} else {
 			Intent go2Main = new Intent(this, MainActivity.class);
 			startActivity(go2Main);
+			this.finish();
 			overridePendingTransition(R.anim.in_from_left, R.anim.out_to_right);
 		}
 		
