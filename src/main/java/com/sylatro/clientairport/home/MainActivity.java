@@ -519,6 +519,7 @@ public class MainActivity extends ProbufActivity implements View.OnClickListener
                     Log.e("TAG", airport_id + "--" + airport_id_end + ":"
                             + airportCityName_end);
                 }
+                cursor.close();
                 if (!pricepackageIsCheck) {
                     MobclickAgent.onEvent(MainActivity.this,
                             "main_atv_pricepackage_frg");
@@ -614,6 +615,9 @@ public class MainActivity extends ProbufActivity implements View.OnClickListener
 
 
     private void setMsg(String msg, boolean b) {
+        if (newHomeFragment == null) {
+            return;
+        }
         if (b) {
             newHomeFragment.setMsg(R.drawable.ic_homepage_top_msg_dian_black,
                     R.drawable.ic_homepage_top_msg_dian);
