@@ -42,7 +42,7 @@ public class MyReceiver extends BroadcastReceiver {
             Log.e(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString(JPushInterface.EXTRA_MESSAGE));
             // MessageType is read from the JSON in EXTRA_EXTRA. When that JSON cannot be parsed or
             // lacks the key, sMsg stays "" and matches no type.
-            String extrasJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
+            String extrasJson = bundle.getString(JPushInterface.EXTRA_EXTRA, "");
             String sMsg = "";
             try {
                 JSONObject obj = new JSONObject(extrasJson);
@@ -57,7 +57,7 @@ public class MyReceiver extends BroadcastReceiver {
             }
 
         } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
-            String extrasJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
+            String extrasJson = bundle.getString(JPushInterface.EXTRA_EXTRA, "");
             String sMsg = "";
             try {
                 JSONObject obj = new JSONObject(extrasJson);
@@ -79,7 +79,7 @@ public class MyReceiver extends BroadcastReceiver {
         } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
             Log.e(TAG, "[MyReceiver] 用户点击打开了通知");
             Logger.i("推送json" + bundle.getString(JPushInterface.EXTRA_EXTRA));
-            String extrasJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
+            String extrasJson = bundle.getString(JPushInterface.EXTRA_EXTRA, "");
             String sMsg = "";
             // 消息附带的 JsonString 内容
             String sMsg_ = "";
@@ -236,6 +236,7 @@ public class MyReceiver extends BroadcastReceiver {
             String message = bundle.getString(JPushInterface.EXTRA_MESSAGE);
             String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
             Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
+            msgIntent.setPackage(context.getPackageName());
             msgIntent.putExtra("message", message);
             // "extras" is attached only when it parses as a JSON object with at least one key.
             // "{}" or invalid JSON leaves it out.

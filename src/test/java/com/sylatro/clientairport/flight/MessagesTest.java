@@ -143,6 +143,17 @@ public class MessagesTest extends AppTest {
 		assertTrue(text(fragment(centre, NotificationMessageFragment.class).getView()).contains("CA1501"));
 	}
 
+	@Test
+	public void aTappedNotificationWithoutExtrasOpensTheHomeScreen() throws Exception {
+		Intent opened = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED);
+		opened.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		opened.putExtra(JPushInterface.EXTRA_ALERT, "您关注的航班已起飞");
+		RuntimeEnvironment.getApplication().sendBroadcast(opened);
+		settle();
+		Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
+	}
+
 	/** L2 opens the chat of an order as the boarding order page does ("留言"). */
 	@Test
 	public void aMemberLeavesMessagesAboutAnOrder() throws Exception {
