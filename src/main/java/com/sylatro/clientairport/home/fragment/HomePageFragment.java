@@ -3,6 +3,7 @@ package com.sylatro.clientairport.home.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -76,6 +77,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 	private boolean timeAnim = false, isHasFlight;
 	private HomeIndexInfosRes.HomeIndexInfosResponse.Builder myBuilder;
 	private View view;
+	private Drawable defaultBackground;
 	private HomeIndexInfosRes.MoHomepageInfo flightInfo;
 	private TextView tv_planetype;
 	private CountDownTimer cdt;
@@ -107,6 +109,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// findViews must run before setListener, which registers clicks on the views found there.
 		view = inflater.inflate(R.layout.frag_homepage, null);
+		defaultBackground = view.getBackground();
 		findViews();
 		setListener();
 		return view;
@@ -151,9 +154,6 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 		// coupon tag hidden and the app's home status cleared.
 		if (UserMsg.getJSJID() != 0) {
 			getHomePageFlight();// 用户登录后台获取首页内容
-		} else {
-			tv_whole_youhui.setVisibility(View.GONE);
-			myApp.setAppHomeStatus(false);
 			// init runs on every onResume. The number counter makes sure the five-minute poll
 			// starts at most once per fragment instance, instead of adding a new chain on each
 			// resume.
@@ -161,6 +161,9 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 				refreshNowPage();
 				number++;
 			}
+		} else {
+			tv_whole_youhui.setVisibility(View.GONE);
+			myApp.setAppHomeStatus(false);
 		}
 	}
 
@@ -636,6 +639,9 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 
 		// The countdown label is hidden while there is no flight. The time views get fixed
 		// placeholder digits.
+		if (cdt != null) {
+			cdt.cancel();
+		}
 		tv_planetype.setVisibility(View.GONE);
 		// 出发时分
 		tv_start_time_hour.setText("00");
@@ -672,9 +678,11 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 		myApp.setFlightDate(DateUtils.getUpTime2(flightInfo.getDepartureTime().replaceAll("T", " ").trim(), 8));
 
 		if (flightInfo.getFlightStatus().equals(HomepageInfoRes.FlightStatus.FlightDelay)) {// 判断是否是延误
-			// The delay background is set only when the flight is delayed. It is not reset here
-			// for other statuses.
+			// The delay background is set only when the flight is delayed. Other statuses get the
+			// layout's original background back.
 			view.setBackgroundResource(R.drawable.bg_first_page_delay_head);
+		} else {
+			view.setBackgroundDrawable(defaultBackground);
 		}
 		/**
 		 * 航站楼
@@ -807,6 +815,8 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 				// The counting animation runs only after a pull-to-refresh or a five-minute poll
 				// set timeAnim. For example, "08:35" animates the hour up to 8 and the minute up
 				// to 35.
+				tv_start_time_minute.setVisibility(View.VISIBLE);
+				tv_start_colon.setVisibility(View.VISIBLE);
 				timing1(str2int(flightInfo.getDepartureTimeFormat().split(":")[0]), tv_start_time_hour);
 				timing2(str2int(flightInfo.getDepartureTimeFormat().split(":")[1]), tv_start_time_minute);
 			} else {
@@ -818,6 +828,8 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 			}
 			// 到达时间
 			if (flightInfo.getArrivalTimeFormat().contains(":")) {
+				tv_arrive_time_mintue.setVisibility(View.VISIBLE);
+				tv_arrive_colon.setVisibility(View.VISIBLE);
 				timing3(str2int(flightInfo.getArrivalTimeFormat().split(":")[0]), tv_arrive_time_hour);
 				timing4(str2int(flightInfo.getArrivalTimeFormat().split(":")[1]), tv_arrive_time_mintue);
 			} else {
@@ -831,6 +843,8 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 		} else {
 			// 出发时间
 			if (flightInfo.getDepartureTimeFormat().contains(":")) {
+				tv_start_time_minute.setVisibility(View.VISIBLE);
+				tv_start_colon.setVisibility(View.VISIBLE);
 				tv_start_time_hour.setText(flightInfo.getDepartureTimeFormat().split(":")[0]);
 				tv_start_time_minute.setText(flightInfo.getDepartureTimeFormat().split(":")[1]);
 			} else {
@@ -840,6 +854,8 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 			}
 			// 到达时间
 			if (flightInfo.getArrivalTimeFormat().contains(":")) {
+				tv_arrive_time_mintue.setVisibility(View.VISIBLE);
+				tv_arrive_colon.setVisibility(View.VISIBLE);
 				tv_arrive_time_hour.setText(flightInfo.getArrivalTimeFormat().split(":")[0]);
 				tv_arrive_time_mintue.setText(flightInfo.getArrivalTimeFormat().split(":")[1]);
 			} else {
@@ -867,6 +883,14 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 		// 页面统计
 		MobclickAgent.onPageEnd("首页");
 
+	}
+
+	@Override
+	public void onDestroyView() {
+		if (cdt != null) {
+			cdt.cancel();
+		}
+		super.onDestroyView();
 	}
 
 	/**
