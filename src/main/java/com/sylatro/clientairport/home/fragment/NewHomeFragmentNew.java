@@ -57,7 +57,7 @@ import java.util.List;
 public class NewHomeFragmentNew extends ProbufFragment implements View.OnClickListener {
 
     private static final String METHOD_HOME_INDEX = "_GetNewHomeIndexInfos";
-    private static final String URL_HOME_INDEX = "http://s5.service.example/awk/v11/API/API2AirwayKeeper.aspx";
+    private static final String URL_HOME_INDEX = "https://s5.service.example/awk/v11/API/API2AirwayKeeper.aspx";
     // HomePageRecyclerViewGalleryAdapter 的列表类型
     private static final int TYPE_SERVER_SERVICE = 301;
     private static final int TYPE_DEFAULT_SERVICE = 302;
