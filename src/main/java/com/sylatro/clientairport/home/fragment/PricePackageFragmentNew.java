@@ -120,7 +120,7 @@ public class PricePackageFragmentNew extends ProbufFragment implements View.OnCl
             @Override
             public void onRefresh(PullToRefreshBase<WebView> refreshView) {
                 url = "http://mobile.example/h5/PackageList?jsjid=" + UserMsg.getJSJID();
-                wv_detail.reload();
+                wv_detail.loadUrl(url);
 
                 ptrwb.onRefreshComplete();
             }
