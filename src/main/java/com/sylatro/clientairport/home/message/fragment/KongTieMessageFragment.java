@@ -207,7 +207,7 @@ public class KongTieMessageFragment extends MessageBaseFragment {
     public void setSuccessData(Object data, String method) {
         if (method.equals("_GetNotifyCenterMsgList")) {
             GetNotifyCenterMsgListRes.GetNotifyCenterMsgListResponse.Builder resultRecord = (GetNotifyCenterMsgListRes.GetNotifyCenterMsgListResponse.Builder) data;
-            // Any list response with zero items shows the empty view instead of the list.
+            // A first-load or pull-down response with zero items shows the empty view instead of the list.
             if (resultRecord.getListCount() != 0) {
                 pull_to_refresh_listview.setVisibility(View.VISIBLE);
                 rl_no_data.setVisibility(View.GONE);
@@ -239,8 +239,15 @@ public class KongTieMessageFragment extends MessageBaseFragment {
                 refreshAdapter();
 
             } else {
-                pull_to_refresh_listview.setVisibility(View.GONE);
-                rl_no_data.setVisibility(View.VISIBLE);
+                pull_to_refresh_listview.onRefreshComplete();
+                if (isUpRefreshing) {
+                    isUpRefreshing = false;
+                    enough = true;
+                } else {
+                    isDownRefreshing = false;
+                    pull_to_refresh_listview.setVisibility(View.GONE);
+                    rl_no_data.setVisibility(View.VISIBLE);
+                }
             }
 
         }
@@ -252,9 +259,14 @@ public class KongTieMessageFragment extends MessageBaseFragment {
 
     @Override
     public void setFailData(Object data, String uuid) {
-        // Every failure hides the list and shows the empty view, whatever the request was.
-        pull_to_refresh_listview.setVisibility(View.GONE);
-        rl_no_data.setVisibility(View.VISIBLE);
+        // Every failure ends any pull in progress; the empty view is shown only when no items are loaded.
+        isUpRefreshing = false;
+        isDownRefreshing = false;
+        pull_to_refresh_listview.onRefreshComplete();
+        if (ktMsgList.isEmpty()) {
+            pull_to_refresh_listview.setVisibility(View.GONE);
+            rl_no_data.setVisibility(View.VISIBLE);
+        }
 
     }
     
