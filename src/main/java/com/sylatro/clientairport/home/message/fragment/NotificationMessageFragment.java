@@ -151,7 +151,7 @@ public class NotificationMessageFragment extends MessageBaseFragment {
 					int position, long l) {
 				// 跳到详情页面
 				int index = position - 1;
-				item = notifiMsgList.get(index);
+				GetNotifyCenterMsgListRes.NotifyCenterMsgItem item = notifiMsgList.get(index);
 
 				// 只有第一次点击的时候才请求服务器
 				if (!item.getIsRead()) {
@@ -159,6 +159,7 @@ public class NotificationMessageFragment extends MessageBaseFragment {
 					// arrives.
 					act.getNotifyCenterMsgDetailt(item.getMessageId(),
 							4);
+					NotificationMessageFragment.this.item = item;
 					currentPosition = index;
 				}
 
@@ -227,6 +228,9 @@ public class NotificationMessageFragment extends MessageBaseFragment {
 				refreshAdapter();
 
 			} else {
+				isUpRefreshing = false;
+				isDownRefreshing = false;
+				pull_to_refresh_listview.onRefreshComplete();
 				pull_to_refresh_listview.setVisibility(View.GONE);
 				rl_no_data.setVisibility(View.VISIBLE);
 			}
@@ -259,6 +263,12 @@ public class NotificationMessageFragment extends MessageBaseFragment {
 
 	@Override
 	public void setFailData(Object data, String uuid) {
+		if (isUpRefreshing) {
+			notify_pageIndex--;
+		}
+		isUpRefreshing = false;
+		isDownRefreshing = false;
+		pull_to_refresh_listview.onRefreshComplete();
 		pull_to_refresh_listview.setVisibility(View.GONE);
 		rl_no_data.setVisibility(View.VISIBLE);
 
