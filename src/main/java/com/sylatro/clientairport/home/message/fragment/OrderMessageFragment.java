@@ -52,6 +52,7 @@ public class OrderMessageFragment extends MessageBaseFragment {
     private int PageSize;
     private boolean enough = false;
     private int currentPosition =0;
+    private GetNotifyCenterMsgListRes.NotifyCenterMsgItem readItem;
 
     @Override
     public void onAttach(Activity activity) {
@@ -98,13 +99,13 @@ public class OrderMessageFragment extends MessageBaseFragment {
         pull_to_refresh_listview.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // The flag blocks a second list request while one is pending. A pull-down resets
-                // the page index to 0 and clears enough, so paging starts over.
+                // The flag blocks a second list request while one is pending. A pull-down asks
+                // for page 0 and clears enough, so paging starts over; the page index is reset
+                // to 0 when that page arrives.
                 if (!isDownRefreshing) {
-                    order_pageIndex = 0;
                     // Every list and detail request from this fragment passes 3 as its first or
                     // second argument.
-                    act.getNotifyCenterMsgList(3, order_pageIndex);
+                    act.getNotifyCenterMsgList(3, 0);
                     isDownRefreshing = true;
                     enough = false;
                 }
@@ -154,6 +155,7 @@ public class OrderMessageFragment extends MessageBaseFragment {
                         if(!item.getIsRead()){
                         act.getNotifyCenterMsgDetailt(item.getMessageId(),3);
                         currentPosition = position;
+                        readItem = item;
                         }
                         Intent intent = new Intent();
                         // Types 1, 2 and 5 open their detail screens with the same extras: type
@@ -224,10 +226,22 @@ public class OrderMessageFragment extends MessageBaseFragment {
     public void setSuccessData(Object data, String method) {
         if (method.equals("_GetNotifyCenterMsgList")) {
             GetNotifyCenterMsgListRes.GetNotifyCenterMsgListResponse.Builder response = (GetNotifyCenterMsgListRes.GetNotifyCenterMsgListResponse.Builder) data;
-            // An empty response hides the list and shows the no-data view, even on a pull-up.
+            // An empty response ends a pending pull. On a pull-up it keeps the loaded rows,
+            // otherwise it hides the list and shows the no-data view.
             if (response.getListCount() == 0) {
-                pull_to_refresh_listview.setVisibility(View.GONE);
-                rl_no_data.setVisibility(View.VISIBLE);
+                if (isUpRefreshing) {
+                    isUpRefreshing = false;
+                    order_pageIndex--;
+                    pull_to_refresh_listview.onRefreshComplete();
+                } else {
+                    if (isDownRefreshing) {
+                        isDownRefreshing = false;
+                        order_pageIndex = 0;
+                        pull_to_refresh_listview.onRefreshComplete();
+                    }
+                    pull_to_refresh_listview.setVisibility(View.GONE);
+                    rl_no_data.setVisibility(View.VISIBLE);
+                }
             } else {
                 pull_to_refresh_listview.setVisibility(View.VISIBLE);
                 rl_no_data.setVisibility(View.GONE);
@@ -241,6 +255,7 @@ public class OrderMessageFragment extends MessageBaseFragment {
                     orderMsgList.addAll(response.getListList());
                 } else if (isDownRefreshing) {
                     isDownRefreshing = false;
+                    order_pageIndex = 0;
                     pull_to_refresh_listview.onRefreshComplete();
                     orderMsgList.clear();
                     orderMsgList.addAll(response.getListList());
@@ -257,11 +272,12 @@ public class OrderMessageFragment extends MessageBaseFragment {
                 refreshAdapter();
             }
         }
-        // The detail response body is not read. The list row is rebuilt from the item and
-        // currentPosition saved at click time, copied field by field with isRead set to true, and
-        // put back at the same index so the row order does not change.
+        // The detail response body is not read. The list row is rebuilt from the unread item
+        // saved at click time, found again in the current list, copied field by field with isRead
+        // set to true, and put back at the same index so the row order does not change.
         if (method.equals("_GetNotifyCenterMsgDetail")) {
             GetNotifyCenterMsgDetailRes.GetNotifyCenterMsgDetailResponse.Builder response = (GetNotifyCenterMsgDetailRes.GetNotifyCenterMsgDetailResponse.Builder) data;
+            GetNotifyCenterMsgListRes.NotifyCenterMsgItem item = readItem;
             // 用已读状态替换列表中的原消息
             GetNotifyCenterMsgListRes.NotifyCenterMsgItem.Builder newItem = GetNotifyCenterMsgListRes.NotifyCenterMsgItem.newBuilder();
             newItem.setIsRead(true);
@@ -273,18 +289,31 @@ public class OrderMessageFragment extends MessageBaseFragment {
             newItem.setOrderNumber(item.getOrderNumber());
             newItem.setShortContents(item.getShortContents());
             newItem.setOrderType(item.getOrderType());
-            orderMsgList.remove(item);
-            orderMsgList.add(currentPosition,newItem.build());
-            refreshAdapter();
+            currentPosition = orderMsgList.indexOf(item);
+            if (currentPosition >= 0) {
+                orderMsgList.remove(item);
+                orderMsgList.add(currentPosition,newItem.build());
+                refreshAdapter();
+            }
         }
     }
 
     @Override
     public void setFailData(Object data, String uuid) {
-        // Every failure, whether from a list request or a detail request, replaces the list with
-        // the no-data view.
-        pull_to_refresh_listview.setVisibility(View.GONE);
-        rl_no_data.setVisibility(View.VISIBLE);
+        // A failure ends a pending pull and restores the page index. The no-data view replaces
+        // the list only when no rows are loaded.
+        if (isUpRefreshing) {
+            isUpRefreshing = false;
+            order_pageIndex--;
+            pull_to_refresh_listview.onRefreshComplete();
+        } else if (isDownRefreshing) {
+            isDownRefreshing = false;
+            pull_to_refresh_listview.onRefreshComplete();
+        }
+        if (orderMsgList.isEmpty()) {
+            pull_to_refresh_listview.setVisibility(View.GONE);
+            rl_no_data.setVisibility(View.VISIBLE);
+        }
     }
 
     /**
