@@ -2,6 +2,7 @@ package com.sylatro.clientairport.layout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -38,8 +39,8 @@ public class LayoutEI extends LayoutTI {
         et_value.setBackgroundResource(R.color.transparent);
         et_value.setTextAppearance(context, a.getResourceId(3,
                 R.style.frag_home_text_msg));
-        et_value.setInputType(a.getResourceId(11,
-                R.style.input_type_text));
+        et_value.setInputType(a.getInt(11,
+                InputType.TYPE_CLASS_TEXT));
         et_value.setText(a.getString(2));
         // The hint shows only while the text read at index 2 is empty.
         et_value.setHint(a.getString(8));
