@@ -19,6 +19,7 @@ public class LayoutITT extends LinearLayout {
 
     public LayoutITT(Context context) {
         super(context);
+        initLayoutInflater();
     }
 
     public LayoutITT(Context context, AttributeSet attrs) {
