@@ -2,6 +2,7 @@ package com.sylatro.clientairport.layout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -76,7 +77,7 @@ public class LayoutTB extends FrameLayout {
 		tv_value.setTextAppearance(context, a.getResourceId(3,
 				R.style.frag_home_text_msg));
 
-		tv_value.setInputType(a.getResourceId(11, R.style.input_type_text));
+		tv_value.setInputType(a.getInt(11, InputType.TYPE_CLASS_TEXT));
 		tv_value.setHint(a.getString(8));
 	}
 
@@ -114,24 +115,24 @@ public class LayoutTB extends FrameLayout {
 	}
 
 	public void setLabelWidth(int width) {
-		LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(
-				width, LinearLayout.LayoutParams.WRAP_CONTENT);
+		LayoutParams imgParams = new LayoutParams(
+				width, LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
 		btn_illustrate.setLayoutParams(imgParams);
-		LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(
-				0, LayoutParams.WRAP_CONTENT, 1.0f);
+		LayoutParams valueParams = new LayoutParams(
+				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
 		tv_value.setLayoutParams(valueParams);
 	}
 
 	public void setViewsWidth(int[] paramInt) {
-		// The array must hold exactly three values; only the first two are read, as the weights of
-		// button and value.
+		// The array must hold exactly three values; weights do not apply in this FrameLayout, so
+		// button and value keep their frame layout widths.
 		if (paramInt.length != 3)
 			throw new IllegalArgumentException("paramInt");
-		LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(0,
-				LayoutParams.WRAP_CONTENT, paramInt[0]);
+		LayoutParams iconParams = new LayoutParams(LayoutParams.WRAP_CONTENT,
+				LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
 		btn_illustrate.setLayoutParams(iconParams);
-		LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(
-				0, LayoutParams.WRAP_CONTENT, paramInt[1]);
+		LayoutParams valueParams = new LayoutParams(
+				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
 		tv_value.setLayoutParams(valueParams);
 	}
 
