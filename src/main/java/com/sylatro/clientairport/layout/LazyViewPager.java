@@ -72,6 +72,10 @@ public class LazyViewPager extends ViewPager {
         @Override
         public void setPrimaryItem(ViewGroup container, int position, Object key) {
             Page page = (Page) key;
+            if (page == null) {
+                real.setPrimaryItem(container, position, null);
+                return;
+            }
             if (page.object == null) {
                 // Built and attached before it is made primary, so the page is ready when it is
                 // told it is visible.
