@@ -44,7 +44,7 @@ public class VpSwipeRefreshLayout extends SwipeRefreshLayout{
 	          float distanceX = Math.abs(endX - startX);
 	          float distanceY = Math.abs(endY - startY);
 	          // 如果X轴位移大于Y轴，则进行Viewpager的翻页处理
-	          if (distanceX >= distanceY) {
+	          if (distanceX > distanceY) {
 	        	  mIsVpDragger = true;
 	              return isIntercept;
 	          }
