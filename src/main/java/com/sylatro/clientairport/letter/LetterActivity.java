@@ -61,6 +61,7 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 	private List<LetterStationListRes.MoLetterStation> letterList;
 	private String departureDate = "";// ##出发日期
 	private byte[] user_chose_photos;
+	private boolean destroyed = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -202,7 +203,8 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 			LetterStationListRes.MoLetterStation.Builder mb = LetterStationListRes.MoLetterStation.newBuilder();
 			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				mb.setIsMe(3);
-
+				MyToast.showToast(this, "发送失败");
+				return;
 			} else {
 				mb.setIsMe(1);
 			}
@@ -248,7 +250,9 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 12345:
-				getMessageList();
+				if (!destroyed) {
+					getMessageList();
+				}
 				break;
 			}
 		}
@@ -307,8 +311,9 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 			// 照相
 			File temp = new File(Environment.getExternalStorageDirectory(),
 					"image.jpg");
-
-			photoClip(Uri.fromFile(temp));
+			if (resultCode == RESULT_OK) {
+				photoClip(Uri.fromFile(temp));
+			}
 			break;
 		case 201:
 			// 相册
@@ -370,6 +375,13 @@ public class LetterActivity extends ProbufActivity implements View.OnClickListen
 		setResult(555);
 		finish();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		destroyed = true;
+		hand.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }
