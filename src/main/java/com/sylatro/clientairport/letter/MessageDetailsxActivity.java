@@ -89,7 +89,7 @@ public class MessageDetailsxActivity extends ProbufActivity implements View.OnCl
      */
     private void getMessageDetails() {
         HttpProbufNormal.sendHttpProbuf(HttpGetMessageDetail(), QueryMessageRes.QueryMessageResponse.newBuilder(), this, getMessageDetail, true,
-                "http://s5.airport-api.example/awk/v6/API/API2AirwayKeeper.aspx");
+                "https://s5.airport-api.example/awk/v6/API/API2AirwayKeeper.aspx");
     }
 
     /**
