@@ -429,7 +429,7 @@ public class AddContactsActivity extends ProbufActivity implements View.OnClickL
     }
 
     /**
-     * Only add and update replies are checked for IsSuccess. Any other tag, delete included, falls
+     * Add, update and delete replies are checked for IsSuccess. Any other tag falls
      * through to the success path. That path returns result code 1 with "source" set to
      * "operateContact" on the launching intent and closes the screen.
      */
@@ -445,6 +445,12 @@ public class AddContactsActivity extends ProbufActivity implements View.OnClickL
             UpdateContactRes.UpdateContactResponse.Builder uBuilder = (UpdateContactRes.UpdateContactResponse.Builder) data;
             if (!uBuilder.getBaseResponse().getIsSuccess()) {
                 showMyDialog(uBuilder.getBaseResponse().getErrorMessage());
+                return;
+            }
+        } else if (uuid.equals("_DeleteContact")) {
+            DeleteContactRes.DeleteContactResponse.Builder dBuilder = (DeleteContactRes.DeleteContactResponse.Builder) data;
+            if (!dBuilder.getBaseResponse().getIsSuccess()) {
+                showMyDialog(dBuilder.getBaseResponse().getErrorMessage());
                 return;
             }
         }
