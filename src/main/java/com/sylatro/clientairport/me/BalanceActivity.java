@@ -166,9 +166,8 @@ public class BalanceActivity extends ProbufActivity implements View.OnClickListe
 		Logger.i("JSJID++++" + UserMsg.getJSJID());
 		l.setJsjID(UserMsg.getJSJID());
 		l.setPageIndex(pageIndex);
-		// Each request asks for up to 100 records of page pageIndex, whatever the pageSize field
-		// holds.
-		l.setPageSize(100);
+		// Each request asks for up to pageSize records of page pageIndex.
+		l.setPageSize(pageSize);
 		l.setSourceAppID(300);
 		z.setZPack(l.build().toByteString());
 		return z.build();
@@ -214,16 +213,23 @@ public class BalanceActivity extends ProbufActivity implements View.OnClickListe
 				tv_pull_to_refresh_complite.setVisibility(View.GONE);
 				rl_no_list.setVisibility(View.VISIBLE);
 			}
-			adapter.refresh(recordList);
-			if (swipeRefreshLayout.isRefreshing()) {
-				swipeRefreshLayout.setRefreshing(false);
+			else
+			{
+				rl_no_list.setVisibility(View.GONE);
 			}
+			adapter.refresh(recordList);
+		}
+		if (swipeRefreshLayout.isRefreshing()) {
+			swipeRefreshLayout.setRefreshing(false);
 		}
 	}
 
 	@Override
 	public void onProbufFailed(Object response, String uuid) {
-		// On failure only the placeholder is shown. Rows already in the adapter stay.
+		// On failure the placeholder is shown and the spinner stopped. Rows already in the adapter stay.
 		rl_no_list.setVisibility(View.VISIBLE);
+		if (swipeRefreshLayout.isRefreshing()) {
+			swipeRefreshLayout.setRefreshing(false);
+		}
 	}
 }
