@@ -520,7 +520,7 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 		ContactsRes.MDContacts mDContacts;
 		// Same offset as in onItemCheckboxChange: child 0 of the often-used group is the account
 		// holder, and the group's real contacts start at child 1.
-		if (groupList.get(0).getLetter().equals(getResources().getString(R.string.often_contact))) {
+		if (!source.equals("contact") && groupList.get(0).getLetter().equals(getResources().getString(R.string.often_contact))) {
 			if (groupPosition == 0 && childPosition == 0) {
 				// For train passengers the holder's own row is refused until both name and ID
 				// number are on file.
@@ -529,10 +529,10 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 						Toast.makeText(this, "请补全本人证件信息", Toast.LENGTH_SHORT).show();
 						return true;
 					}else {
-						mDContacts = groupList.get(groupPosition).getListContacts(childPosition);
+						mDContacts = mContacts;
 					}
 				}else {
-					mDContacts = groupList.get(groupPosition).getListContacts(childPosition);
+					mDContacts = mContacts;
 				}
 			} else if (groupPosition == 0 && childPosition > 0) {
 				mDContacts = groupList.get(groupPosition).getListContactsList().get(childPosition - 1);
