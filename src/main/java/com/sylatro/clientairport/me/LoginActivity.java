@@ -319,7 +319,7 @@ public class LoginActivity extends ProbufActivity implements OnClickListener,Pro
 		imeiBuilder.setJSJID(UserMsg.getJSJID());
 		req.setZPack(imeiBuilder.build().toByteString());
 		HttpProbufNormal.sendHttpProbuf(req.build(),ChangeIMEIRes.ChangeIMEIResponse.newBuilder() , this, "_ChangeIMEI",2,
-				"http://s5.service.example/awk/v6/API/API2AirwayKeeper.aspx");
+				"https://s5.service.example/awk/v6/API/API2AirwayKeeper.aspx");
 	}
 	//通过不同的地址跳转到原先指定的界面
 	private void closeLoginAtvBackFrom() {
