@@ -311,8 +311,8 @@ public class PersonalMyCenterActivity extends ProbufActivity implements
 			break;
 		case R.id.iv_commit:// 提交
 			if (!isHaveVIPPackage) {
-				et_user_name.setFocusable(false);
 				if (checkMeg()) {
+					et_user_name.setFocusable(false);
 					HttpProbufNormal.sendHttpProbuf(sendData(),
 							UpdateMemberRes.UpdateMemberResponse.newBuilder(), this,
 							"_UpdateMember", true,
@@ -518,11 +518,23 @@ public class PersonalMyCenterActivity extends ProbufActivity implements
 
 		if (f != null && f.exists() && f.isDirectory()) {
 			for (File item : f.listFiles()) {
-				item.delete();
+				deleteFileRecursive(item);
 			}
 			f.delete();
 		}
 		deleteDatabase("webview.db");
 		deleteDatabase("webviewCookiesChromium.db");
+	}
+
+	private void deleteFileRecursive(File file) {
+		if (file.isDirectory()) {
+			File[] children = file.listFiles();
+			if (children != null) {
+				for (File child : children) {
+					deleteFileRecursive(child);
+				}
+			}
+		}
+		file.delete();
 	}
 }
