@@ -27,6 +27,7 @@ public class PrivacyActivity extends ProbufActivity implements View.OnClickListe
 	private SwitchButton sb_authorization;
 	private TextView tv_people_num;
 	private String getUpdateMemberAuthorize = "_UpdateMemberAuthorize";
+	private boolean pendingAuthorize;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class PrivacyActivity extends ProbufActivity implements View.OnClickListe
 	@Override
 	public void onChange(SwitchButton sb, boolean state) {
 		Logger.i("+++++state:++++"+!state);
-		UserMsg.setAuthorize(!state);
+		pendingAuthorize = !state;
 		ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
 		req.setMethodName(getUpdateMemberAuthorize);
 		
@@ -98,6 +99,7 @@ public class PrivacyActivity extends ProbufActivity implements View.OnClickListe
 		UpdateMemberAuthorizeRes.UpdateMemberAuthorizeResponse.Builder builder = (UpdateMemberAuthorizeRes.UpdateMemberAuthorizeResponse.Builder) data;
 		if(builder.getBaseResponse().getIsSuccess()){
 			Logger.i("+++++返回响应:++++"+builder.getBaseResponse().getIsSuccess());
+			UserMsg.setAuthorize(pendingAuthorize);
 		}
 	}
 
