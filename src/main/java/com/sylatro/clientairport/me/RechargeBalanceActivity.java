@@ -180,12 +180,14 @@ public class RechargeBalanceActivity extends ProbufActivity implements View.OnCl
     @Override
     public void onProbufFailed(Object probufResponse, String uuid)
     {
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
     public void onProbufReturn(Object probuf, String uuid) {
         if (uuid.equals("_GetVoucherAmountRule")) {
             GetVoucherAmountRuleRes.GetVoucherAmountRuleResponse.Builder b = (GetVoucherAmountRuleRes.GetVoucherAmountRuleResponse.Builder) probuf;
+            swipeRefreshLayout.setRefreshing(false);
             if (!b.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, b.getBaseResponse().getErrorMessage());
                 return;
@@ -199,6 +201,7 @@ public class RechargeBalanceActivity extends ProbufActivity implements View.OnCl
         if (uuid.equals("_GetMemberAccount")) {
             VouchersRes.VouchersResponse.Builder b = (VouchersRes.VouchersResponse.Builder) probuf;
             yicheng_phoneNum = b.getBaseResponse().getYCServiceMobile();
+            swipeRefreshLayout.setRefreshing(false);
             if (!b.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, b.getBaseResponse().getErrorMessage());
                 return;
@@ -263,6 +266,9 @@ public class RechargeBalanceActivity extends ProbufActivity implements View.OnCl
             public void clickCallBackRight() {
                 if (isShowing()) {
                     dismiss();
+                }
+                if (yicheng_phoneNum == null) {
+                    return;
                 }
                 Intent intent = new Intent("android.intent.action.CALL",
                         Uri.parse("tel:" + yicheng_phoneNum.replace("-", "").trim()));
