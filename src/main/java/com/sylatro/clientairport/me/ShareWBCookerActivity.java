@@ -83,6 +83,12 @@ public class ShareWBCookerActivity extends ProbufActivity implements
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		MainActivity.mController.setShareBoardListener(null);
+		super.onDestroy();
+	}
+
 	private void registerToWx() {
 		api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
 		api.registerApp("YOUR_WX_APP_ID");
@@ -164,6 +170,7 @@ public class ShareWBCookerActivity extends ProbufActivity implements
 	private void setRefresh() {
 		iv_back.setOnClickListener(this);
 		iv_share.setOnClickListener(this);
+		iv_wechat_share.setOnClickListener(this);
 		MainActivity.mController.setShareBoardListener(new ShareListener());
 		iv_close.setOnClickListener(this);
 	}
