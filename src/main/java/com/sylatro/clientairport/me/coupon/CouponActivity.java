@@ -132,6 +132,7 @@ public class CouponActivity extends ProbufActivity implements
 		coupon_top_bar.top_right.setVisibility(View.INVISIBLE);
 
 		rv_coupon_recyclerView.setLayoutManager(new LinearLayoutManager(this));//设置RecyclerView的样式
+		rv_coupon_recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(10));
 
 		tv_check_out_of_date_ticket.setOnClickListener(this);
 
@@ -172,7 +173,7 @@ public class CouponActivity extends ProbufActivity implements
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result=false;
-		if (moIntentCouponItem!=null)
+		if (keyCode == KeyEvent.KEYCODE_BACK && moIntentCouponItem!=null)
 		{
 			Intent intent = getIntent();
 			intent.putExtra("MoCouponItem", moIntentCouponItem);
@@ -205,7 +206,6 @@ public class CouponActivity extends ProbufActivity implements
 		}
 		rv_coupon_recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		rv_coupon_recyclerView.setAdapter(mRecyclerAdapter);
-		rv_coupon_recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(10));
 		mRecyclerAdapter.setOnItemClickLitener(this);
 	}
 
