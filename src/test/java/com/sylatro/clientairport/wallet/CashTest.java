@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import stubserver.Store;
@@ -157,6 +158,28 @@ public class CashTest extends AppTest {
 		waitForCall("_ApplyCashWithdrawal");
 		assertEquals("不能大于账户余额", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, Store.table("cards").of(m.jsjid).size());
+	}
+
+	@Test
+	public void cashIsWithdrawnWhereTheDecimalSeparatorIsAComma() throws Exception {
+		Store.Member m = member();
+		WalletMethods.wallet(m.jsjid).credit("cash", 300, "分享奖励");
+		card(m, "中国工商银行", "6222020200112233");
+		GetCashHomeActivity.cashBalance = "300.00";
+		Intent intent = new Intent().putExtra("BankCardEncryption", "E6222020200112233").putExtra("BankName", "中国工商银行")
+				.putExtra("BankCardNo", "**** **** **** 2233").putExtra("BankUrl", "");
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			GetCashActivity cash = Robolectric.buildActivity(GetCashActivity.class, intent.setClass(
+					org.robolectric.RuntimeEnvironment.getApplication(), GetCashActivity.class)).setup().get();
+			type(cash, R.id.cet_amount, "100");
+			cash.findViewById(R.id.btn_get_cash_confirm).performClick();
+			waitForCall("_ApplyCashWithdrawal");
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertEquals(200, WalletMethods.wallet(m.jsjid).cash, 0.001);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -122,7 +123,7 @@ public class GetCashActivity extends ProbufActivity implements View.OnClickListe
 
                             double getCash = Double.parseDouble(amount);
                             if (getCash > 2.00) {   //当数字大于2.00时，实际显示金额为输入金额 - 2.00
-                                tv_reality_amount.setText(String.format("%.2f", getCash - 2.00));
+                                tv_reality_amount.setText(String.format(Locale.US, "%.2f", getCash - 2.00));
                             } else {  //当输入金额 小于等于2.00时，实际所额为0.00
                                 tv_reality_amount.setText("0.00");
                             }
