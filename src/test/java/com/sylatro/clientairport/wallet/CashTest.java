@@ -229,6 +229,17 @@ public class CashTest extends AppTest {
 	}
 
 	@Test
+	public void aCardNumberOfElevenDigitsIsRefused() throws Exception {
+		member();
+		GetCashAddCardActivity add = Robolectric.buildActivity(GetCashAddCardActivity.class).setup().get();
+		((TextView) add.findViewById(R.id.tv_card_bank)).setText("招商银行");
+		type(add, R.id.et_bank_card_num, "62258812345");
+		assertEquals("6225 8812 345", ((EditText) add.findViewById(R.id.et_bank_card_num)).getText().toString());
+		assertEquals("请输入正确的银行卡号", toastAfter(add, R.id.btn_get_verification_code));
+		assertTrue(StubServer.calls().isEmpty());
+	}
+
+	@Test
 	public void addingACardFirstAsksForMissingPersonalInfoAndACardCanBeDeleted() throws Exception {
 		Store.Member m = login();
 		GetCashCardListActivity cards = Robolectric.buildActivity(GetCashCardListActivity.class).setup().get();

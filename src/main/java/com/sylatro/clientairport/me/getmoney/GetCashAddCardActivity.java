@@ -68,6 +68,12 @@ public class GetCashAddCardActivity extends ProbufActivity implements
 		findViews();
 		initData();
 	}
+
+	@Override
+	protected void onDestroy() {
+		time.cancel();
+		super.onDestroy();
+	}
 	
 	private void initData(){
 		tv_user_name.setText(UserMsg.getUserName());
@@ -245,7 +251,7 @@ public class GetCashAddCardActivity extends ProbufActivity implements
 			MyToast.showToast(this, "请选择开户银行");
 			return false;
 		} else if (TextUtils.isEmpty(et_bank_card_num.getText().toString())
-				|| et_bank_card_num.getText().length() < 13) {
+				|| et_bank_card_num.getText().toString().replace(" ", "").length() < 13) {
 			MyToast.showToast(this, "请输入正确的银行卡号");
 			return false;
 		} else if (TextUtils.isEmpty(et_phone_number.getText().toString())
