@@ -267,6 +267,29 @@ public class CashTest extends AppTest {
 	}
 
 	@Test
+	public void deletingTheChosenCardHandsBackTheCardLeft() throws Exception {
+		Store.Member m = member();
+		card(m, "中国工商银行", "6222020200112233");
+		card(m, "中国银行", "6216610200445566");
+		Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GetCashCardListActivity.class)
+				.putExtra("BankCardEncryption", "E6222020200112233");
+		GetCashCardListActivity cards = Robolectric.buildActivity(GetCashCardListActivity.class, intent).setup().get();
+		waitForCall("_GetBankCardInfoList");
+		cards.findViewById(R.id.rl_getcash_add_card).performClick();
+		waitForCall("_CheckModifyInformation");
+		RecyclerView list = (RecyclerView) cards.findViewById(R.id.rv_card_recyclerView);
+		list.measure(0, 0);
+		list.layout(0, 0, 720, 1200);
+		list.getChildAt(0).performLongClick();
+		StubServer.clearCalls();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitForCall("_GetBankCardInfoList");
+		cards.findViewById(com.sylatro.clientairport.layout.LayoutTopBar.TOP_LEFT_ID).performClick();
+		assertEquals(300, shadowOf(cards).getResultCode());
+		assertEquals("E6216610200445566", shadowOf(cards).getResultIntent().getStringExtra("BankCardEncryption"));
+	}
+
+	@Test
 	public void cashDetailTabsSplitIncomeExpensesAndWithdrawals() throws Exception {
 		Store.Member m = member();
 		WalletMethods.wallet(m.jsjid).credit("cash", 300, "分享奖励");

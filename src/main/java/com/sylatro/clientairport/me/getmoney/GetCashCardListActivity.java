@@ -166,6 +166,7 @@ public class GetCashCardListActivity extends ProbufActivity implements View.OnCl
     }
 
     private void checkIsDelete() {
+        isDelete = false;
         for (BankCardInfoListRes.MoBankCardInfo data : moBankCardInfoList) {
             if (mBankCardEncryption != null && mBankCardEncryption.equals(data.getBankCardEncryption())) {
                 isDelete = true;
