@@ -132,6 +132,19 @@ public class CashTest extends AppTest {
 	}
 
 	@Test
+	public void theCashScreenOpensWhereTheDecimalMarkIsAComma() throws Exception {
+		Store.Member m = member();
+		WalletMethods.wallet(m.jsjid).credit("cash", 300, "分享奖励");
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertTrue(shown(cashHome()).contains("¥300.00"));
+		} finally {
+			Locale.setDefault(locale);
+		}
+	}
+
+	@Test
 	public void withdrawalAmountIsCheckedBeforeItIsSent() throws Exception {
 		Store.Member m = member();
 		card(m, "中国工商银行", "6222020200112233");

@@ -24,6 +24,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 现金提现首页
@@ -98,17 +99,18 @@ public class GetCashHomeActivity extends ProbufActivity implements View.OnClickL
                 return;
             }
             cardListCount = aBuilder.getBankCardInfosCount();
+            moBankCardInfoList.clear();
             moBankCardInfoList.addAll(aBuilder.getBankCardInfosList());
         }
 
         if (method.equals("_GetMemberAccount")) {
             VouchersRes.VouchersResponse.Builder aBuilder = (VouchersRes.VouchersResponse.Builder) data;
+            swipeRefreshLayout.setRefreshing(false);
             if (!aBuilder.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(GetCashHomeActivity.this, aBuilder.getBaseResponse().getErrorMessage());
                 return;
             }
-            swipeRefreshLayout.setRefreshing(false);
-            cashBalance = String.format("%.2f", aBuilder.getDepositAmount());
+            cashBalance = String.format(Locale.US, "%.2f", aBuilder.getDepositAmount());
             initCash();
         }
 
@@ -125,7 +127,8 @@ public class GetCashHomeActivity extends ProbufActivity implements View.OnClickL
 
     @Override
     public void onProbufFailed(Object data, String uuid) {
-
+        swipeRefreshLayout.setRefreshing(false);
+        MyToast.showToast(GetCashHomeActivity.this, "网络请求失败，请稍后重试");
     }
 
     // 获取银行卡列表
