@@ -148,8 +148,16 @@ public class ExpendFragment extends CashBaseFragment {
         // throws.
         if (uuid.equals("_GetConsumptionRecordsCashList")) {
             ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder builder = (ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder) obj;
-            // An empty page shows the no-data view but leaves the loaded list untouched.
+            // An empty pull-up page ends paging; any other empty page shows the no-data view but
+            // leaves the loaded list untouched.
             if (builder.getRecordListCount() == 0) {
+                isDownRefreshing = false;
+                pull_to_refresh_listview.onRefreshComplete();
+                if (isUpRefreshing) {
+                    isUpRefreshing = false;
+                    enough = true;
+                    return;
+                }
                 pull_to_refresh_listview.setVisibility(View.GONE);
                 rl_no_data.setVisibility(View.VISIBLE);
             } else {
@@ -185,11 +193,20 @@ public class ExpendFragment extends CashBaseFragment {
     }
 
     /**
-     * On any failure the list is hidden, even if earlier pages loaded.
+     * A failed pull leaves the list shown so it can be retried; other failures hide the list.
      */
     @Override
     public void setFailData(Object obj, String uuid) {
         //请求失败
+        if (isUpRefreshing || isDownRefreshing) {
+            if (isUpRefreshing) {
+                notify_pageIndex--;
+            }
+            isUpRefreshing = false;
+            isDownRefreshing = false;
+            pull_to_refresh_listview.onRefreshComplete();
+            return;
+        }
         pull_to_refresh_listview.setVisibility(View.GONE);
         rl_no_data.setVisibility(View.VISIBLE);
     }
