@@ -148,10 +148,18 @@ public class GetMoneyFragment extends CashBaseFragment {
         // throws.
         if (uuid.equals("_GetConsumptionRecordsCashList")) {
             ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder builder = (ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder) obj;
-            // An empty page shows the no-data view but leaves the loaded list untouched.
+            // An empty page from pull-up only ends paging; otherwise it shows the no-data view
+            // but leaves the loaded list untouched.
             if (builder.getRecordListCount() == 0) {
-                pull_to_refresh_listview.setVisibility(View.GONE);
-                rl_no_data.setVisibility(View.VISIBLE);
+                pull_to_refresh_listview.onRefreshComplete();
+                if (isUpRefreshing) {
+                    isUpRefreshing = false;
+                    enough = true;
+                } else {
+                    isDownRefreshing = false;
+                    pull_to_refresh_listview.setVisibility(View.GONE);
+                    rl_no_data.setVisibility(View.VISIBLE);
+                }
             } else {
                 pull_to_refresh_listview.setVisibility(View.VISIBLE);
                 rl_no_data.setVisibility(View.GONE);
@@ -190,6 +198,12 @@ public class GetMoneyFragment extends CashBaseFragment {
     @Override
     public void setFailData(Object obj, String uuid) {
         //请求失败
+        if (isUpRefreshing) {
+            kt_pageIndex--;
+        }
+        isUpRefreshing = false;
+        isDownRefreshing = false;
+        pull_to_refresh_listview.onRefreshComplete();
         pull_to_refresh_listview.setVisibility(View.GONE);
         rl_no_data.setVisibility(View.VISIBLE);
     }
