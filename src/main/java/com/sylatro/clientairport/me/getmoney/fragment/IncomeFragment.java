@@ -160,6 +160,9 @@ public class IncomeFragment extends CashBaseFragment {
 			ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder result = (com.sylatro.clientairport.probean.ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder) data;
 			// An empty record list shows the no-data view, whichever request it answers.
 			if (result.getRecordListCount() == 0) {
+				isUpRefreshing = false;
+				isDownRefreshing = false;
+				pull_to_refresh_listview.onRefreshComplete();
 				pull_to_refresh_listview.setVisibility(View.GONE);
 				rl_no_data.setVisibility(View.VISIBLE);
 			} else {
@@ -194,6 +197,9 @@ public class IncomeFragment extends CashBaseFragment {
 	@Override
 	public void setFailData(Object data, String uuid) {
 		// Any failure falls back to the no-data view.
+		isUpRefreshing = false;
+		isDownRefreshing = false;
+		pull_to_refresh_listview.onRefreshComplete();
 		pull_to_refresh_listview.setVisibility(View.GONE);
 		rl_no_data.setVisibility(View.VISIBLE);
 	}
