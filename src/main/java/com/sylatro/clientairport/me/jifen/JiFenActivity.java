@@ -148,6 +148,7 @@ public class JiFenActivity extends ProbufActivity implements View.OnClickListene
             // On failure the server's error text is shown and the balance and shop address keep
             // their previous values.
             if (!result.getBaseResponse().getIsSuccess()) {
+                swipeRefreshLayout.setRefreshing(false);
                 MyToast.showToast(this, result.getBaseResponse().getErrorMessage());
             } else{
                 swipeRefreshLayout.setRefreshing(false);
@@ -164,7 +165,8 @@ public class JiFenActivity extends ProbufActivity implements View.OnClickListene
 
     @Override
     public void onProbufFailed(Object data, String uuid) {
-
+        swipeRefreshLayout.setRefreshing(false);
+        MyToast.showToast(this, "请求失败");
     }
 
 
