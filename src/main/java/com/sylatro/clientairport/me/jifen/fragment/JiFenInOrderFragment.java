@@ -191,6 +191,7 @@ public class JiFenInOrderFragment extends ProbufFragment {
 			}else{
 				// When the server reports failure, its message is shown and the list on screen is
 				// left unchanged.
+				swipeRefreshLayout.setRefreshing(false);
 				MyToast.showToast(activity, oBuilder.getBaseResponse().getErrorMessage());
 			}
 		}
@@ -198,6 +199,7 @@ public class JiFenInOrderFragment extends ProbufFragment {
 
 	public void onProbufFailed(Object data, String uuid) {
 		// Uses the activity stored in onAttach.
+		swipeRefreshLayout.setRefreshing(false);
 		MyToast.showToast(activity, activity.getString(R.string.netword_error));
 	}
 
