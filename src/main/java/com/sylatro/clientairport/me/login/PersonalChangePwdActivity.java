@@ -112,7 +112,7 @@ public class PersonalChangePwdActivity extends ProbufActivity {
 										PersonalChangePwdActivity.this,
 										"_ModifyPwd",
 										true,
-										"http://s5.service.example/awk/v11/API/API2Member.aspx");
+										"https://s5.service.example/awk/v11/API/API2Member.aspx");
 							}
 						} else {
 							Toast.makeText(PersonalChangePwdActivity.this,
