@@ -136,7 +136,8 @@ public class RegisterActivity extends ProbufActivity implements
 
 			// 设置EditText的显示方式
 			if (isShowPw) {
-				et_loginPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+				et_loginPwd.setInputType(InputType.TYPE_CLASS_TEXT
+						| InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 			} else {
 				et_loginPwd.setInputType(InputType.TYPE_CLASS_TEXT
 						| InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -201,7 +202,7 @@ public class RegisterActivity extends ProbufActivity implements
 						this,
 						"_Register",
 						2,
-						"http://s5.service.example/awk/v11/API/API2Member.aspx");
+						"https://s5.service.example/awk/v11/API/API2Member.aspx");
 
 	}
 
@@ -225,7 +226,7 @@ public class RegisterActivity extends ProbufActivity implements
 						this,
 						"_GetCheckCode",
 						2,
-						"http://s5.service.example/awk/v11/API/API2Member.aspx");
+						"https://s5.service.example/awk/v11/API/API2Member.aspx");
 
 	}
 
@@ -340,6 +341,14 @@ public class RegisterActivity extends ProbufActivity implements
 	public void onProbufFailed(Object data, String uuid) {
 		Toast.makeText(this, R.string.net_error_try_again,
 				Toast.LENGTH_SHORT).show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (time != null) {
+			time.cancel();
+		}
+		super.onDestroy();
 	}
 
 	/* 定义一个倒计时的内部类 */
