@@ -159,7 +159,7 @@ public class RetrievePasswordActivity extends ProbufActivity implements View.OnC
 		zBuilder.setMethodName("_FindPwd");
 		zBuilder.setZPack(builder.build().toByteString());
 
-		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), FindPwdRes.FindPwdResponse.newBuilder(), this, "_FindPwd",true,"http://s5.member-api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), FindPwdRes.FindPwdResponse.newBuilder(), this, "_FindPwd",true,"https://s5.member-api.example/awk/v11/API/API2Member.aspx");
 	}
 	
 	/**
@@ -176,7 +176,7 @@ public class RetrievePasswordActivity extends ProbufActivity implements View.OnC
 		zBuilder.setMethodName("_GetCheckCode");
 		zBuilder.setZPack(mBuilder.build().toByteString());
 		
-		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_GetCheckCode",true,"http://s5.member-api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_GetCheckCode",true,"https://s5.member-api.example/awk/v11/API/API2Member.aspx");
 	}
 	
 	@Override
@@ -232,6 +232,14 @@ public class RetrievePasswordActivity extends ProbufActivity implements View.OnC
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
 		Toast.makeText(this, R.string.net_error_try_again, Toast.LENGTH_SHORT).show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (time != null) {
+			time.cancel();
+		}
+		super.onDestroy();
 	}
 	
 	class TimeCount extends CountDownTimer {
