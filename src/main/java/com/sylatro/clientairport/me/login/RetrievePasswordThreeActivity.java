@@ -144,7 +144,7 @@ public class RetrievePasswordThreeActivity extends ProbufActivity implements Vie
 		ZReq.ZRequest.Builder zBuilder = ZReq.ZRequest.newBuilder();
 		zBuilder.setMethodName("_Register");
 		zBuilder.setZPack(registerBean.build().toByteString());
-		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), RegisterRes.RegisterResponse.newBuilder(), this, "_Register",true,"http://s5.member-api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), RegisterRes.RegisterResponse.newBuilder(), this, "_Register",true,"https://s5.member-api.example/awk/v11/API/API2Member.aspx");
 	}
 	
 	
@@ -162,7 +162,7 @@ public class RetrievePasswordThreeActivity extends ProbufActivity implements Vie
 		zBuilder.setMethodName("_FindPwd");
 		zBuilder.setZPack(builder.build().toByteString());
 
-		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), FindPwdRes.FindPwdResponse.newBuilder(), this, "_FindPwd",true,"http://s5.member-api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), FindPwdRes.FindPwdResponse.newBuilder(), this, "_FindPwd",true,"https://s5.member-api.example/awk/v11/API/API2Member.aspx");
 	}
 
 	@Override
