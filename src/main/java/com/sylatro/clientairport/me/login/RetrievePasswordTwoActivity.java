@@ -109,7 +109,7 @@ public class RetrievePasswordTwoActivity extends ProbufActivity implements View.
 		ZReq.ZRequest.Builder zBuilder = ZReq.ZRequest.newBuilder();
 		zBuilder.setMethodName("_GetCheckCode");
 		zBuilder.setZPack(mBuilder.build().toByteString());
-		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_GetCheckCode",true,"http://s5.member-api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_GetCheckCode",true,"https://s5.member-api.example/awk/v11/API/API2Member.aspx");
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class RetrievePasswordTwoActivity extends ProbufActivity implements View.
 		ZReq.ZRequest.Builder zBuilder = ZReq.ZRequest.newBuilder();
 		zBuilder.setMethodName("_ValidateCheckCode");
 		zBuilder.setZPack(vBuilder.build().toByteString());
-		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_ValidateCheckCode",true,"http://s5.member-api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_ValidateCheckCode",true,"https://s5.member-api.example/awk/v11/API/API2Member.aspx");
 	}
 
 	@Override
