@@ -506,12 +506,12 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 		// 已支付
 		if (builder.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Paid) {
 			tv_money.setText("实付金额");
-			tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+			tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
 			showQRCode();
 			// 待支付
 		} else if (builder.getStatus() == BoardingOrderDetailRes.MainOrderStatus.NotPaid) {
 			tv_money.setText("应付金额");
-			tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+			tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
 			ll_paid_footLayout.setVisibility(View.GONE);
 			ll_unpaid_footLayout.setVisibility(View.VISIBLE);
 			ll_bord_detail.setPadding(0, 0, 0, 152);
@@ -519,7 +519,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 			// 已取消
 		} else if (builder.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Canceled) {
 			tv_money.setText("金额");
-			tv_total_money.setText(getResources().getString(R.string.CNY) + total_money);
+			tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", total_money));
 			ll_unpaid_footLayout.setVisibility(View.GONE);
 			ll_paid_footLayout.setVisibility(View.GONE);
 			tv_voucher_amount.setVisibility(View.GONE);
@@ -529,19 +529,19 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 		// 退款中
 		} else if (builder.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Refunding) {
 			tv_money.setText("退款金额");
-			tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+			tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
 			dismissUI();
 			ll_paid_footLayout.setVisibility(View.GONE);
 			tv_state.setTextColor(0xffe84c57);
 			// 已关闭交易
 		} else if (builder.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Closed) {
 			tv_money.setText("金额");
-			tv_total_money.setText(getResources().getString(R.string.CNY) + total_money);
+			tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", total_money));
 			dismissUI();
 			// 乘机人已乘机
 		} else if (builder.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Completed) {
 			tv_money.setText("实付金额");
-			tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+			tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
 			dismissUI();
 		}
 	}
