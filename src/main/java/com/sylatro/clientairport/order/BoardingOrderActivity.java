@@ -187,7 +187,7 @@ public class BoardingOrderActivity extends ProbufActivity implements View.OnClic
 		if(data!=null){
 			boolean isRefresh = data.getBooleanExtra("refresh", false);
 			if(isRefresh){
-				initData();
+				refresh(!isOffOrder);
 			}
 		}
 	}
