@@ -45,7 +45,7 @@ public class DelayActivity extends ProbufActivity implements View.OnClickListene
 	 */
 	private List<GetDelayInsurenceListRes.GetDelayInsurence> list = new ArrayList<GetDelayInsurenceListRes.GetDelayInsurence>();
 	/**
-	 * True from sending a next-page request until its successful reply; blocks a second pull-up
+	 * True from sending a next-page request until its reply or failure; blocks a second pull-up
 	 * request and tells onProbufReturn to append instead of replace.
 	 */
 	private boolean isUpRefreshing = false;
@@ -191,6 +191,7 @@ public class DelayActivity extends ProbufActivity implements View.OnClickListene
 			GetDelayInsurenceListRes.GetDelayInsurenceListResponse.Builder builder = (GetDelayInsurenceListRes.GetDelayInsurenceListResponse.Builder)data;
 			if(!builder.getBaseResponse().getIsSuccess()){
 				MyToast.showToast(this, builder.getBaseResponse().getErrorMessage());
+				cancelUpRefresh();
 			}else{
 				tv_leiji_protection.setText(builder.getTotalInsurenceCount()+"次");
 				tv_leiji_huopei.setText(builder.getTotalGetInsurenceTimes()+"次");
@@ -219,7 +220,18 @@ public class DelayActivity extends ProbufActivity implements View.OnClickListene
 	
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
-		
+		cancelUpRefresh();
+	}
+	
+	/**
+	 * Ends a pull-up whose page did not arrive and steps the index back so it can be requested again.
+	 */
+	private void cancelUpRefresh(){
+		if (isUpRefreshing) {
+			isUpRefreshing = false;
+			order_pageIndex--;
+			lv_delay_content.onRefreshComplete();
+		}
 	}
 	
 	private class DelayProtectionAdapter extends BaseAdapter{
