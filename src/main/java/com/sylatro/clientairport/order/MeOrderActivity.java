@@ -174,7 +174,11 @@ public class MeOrderActivity extends ProbufActivity implements View.OnClickListe
 		if(data!=null){
 			boolean isRefresh = data.getBooleanExtra("refresh", false);
 			if(isRefresh){
-				initData();
+				if(isOffOrder){
+					refresh(false);
+				}else{
+					initData();
+				}
 			}
 		}
 	}
