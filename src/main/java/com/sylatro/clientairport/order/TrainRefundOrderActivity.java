@@ -145,7 +145,7 @@ public class TrainRefundOrderActivity extends ProbufActivity implements View.OnC
 	// 订单详情
 	private void getOrderDetail()
 	{
-		HttpProbufNormal.sendHttpProbuf(HttpBoardOrderDetail(), GetOrderDetailRes.GetOrderDetailResponse.newBuilder(), this, "GetOrder", true, "http://ticketapi.example/app/V1/API/Api2App.aspx");
+		HttpProbufNormal.sendHttpProbuf(HttpBoardOrderDetail(), GetOrderDetailRes.GetOrderDetailResponse.newBuilder(), this, "GetOrder", true, "https://ticketapi.example/app/V1/API/Api2App.aspx");
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class TrainRefundOrderActivity extends ProbufActivity implements View.OnC
 			req.setZPack(requestBag.build().toByteString());
 			
 			HttpProbufNormal.sendHttpProbuf(req.build(),RefundTicketRes.RefundTicketResponse.newBuilder(), this,
-					"RefundTicket", true, "http://ticketapi.example/app/V1/API/Api2App.aspx");
+					"RefundTicket", true, "https://ticketapi.example/app/V1/API/Api2App.aspx");
 		} 
 		else
 		{
