@@ -244,6 +244,10 @@ public class WholeGuideOrderActivity extends ProbufActivity implements View.OnCl
 			boolean isRefresh=data.getBooleanExtra("refresh", false);
 			if(isRefresh){
 				initData();
+				isOffOrder=false;
+				segmented.check(R.id.in_order);
+				in_order.setTextColor(getResources().getColor(R.color.theme_green));
+				off_order.setTextColor(Color.WHITE);
 			}
 		}
 	}
