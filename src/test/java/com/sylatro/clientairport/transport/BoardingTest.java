@@ -175,7 +175,7 @@ public class BoardingTest extends TransportTest {
 		tap(orders, order.orderNumber);
 		BoardingOrderDetailActivity detail = next(orders, BoardingOrderDetailActivity.class);
 		waitForCall("_GetBoardingOrderDetail");
-		assertEquals("¥30.0", ((TextView) detail.findViewById(R.id.tv_board_order_detail_total_money)).getText().toString());
+		assertEquals("¥30.00", ((TextView) detail.findViewById(R.id.tv_board_order_detail_total_money)).getText().toString());
 		click(detail, R.id.tv_print_board);
 		confirm();
 		waitForCall("_ChangeBoardingCardOrder");
@@ -200,7 +200,7 @@ public class BoardingTest extends TransportTest {
 		BoardingOrderDetailActivity detail = next(orders, BoardingOrderDetailActivity.class);
 		waitForCall("_GetBoardingOrderDetail");
 		assertTrue(shown(detail), shown(detail).contains("实付金额"));
-		assertEquals("¥50.0", ((TextView) detail.findViewById(R.id.tv_board_order_detail_total_money)).getText().toString());
+		assertEquals("¥50.00", ((TextView) detail.findViewById(R.id.tv_board_order_detail_total_money)).getText().toString());
 		click(detail, R.id.MeBoardOrderDetailActivity_cancel);
 		String dialog = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
 		assertTrue(dialog, dialog.contains("电话：4008-123-456"));

@@ -298,7 +298,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
     private GeneratedMessage HttpBoardOrderDetail() {
         // The request tag is set while the request is being built, and this method runs as an
         // argument to sendHttpProbuf. So the tag is already in place before the request goes out.
-        // onProbufReturn casts each response by whatever tag was set last.
+        // onProbufReturn casts each response by the method name it was sent with.
         webStatus = HTTP_BOARDING;
         ZReq.ZRequest.Builder req_json = ZReq.ZRequest.newBuilder();
         req_json.setMethodName(getBoardingOrderDetail);
@@ -340,7 +340,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
 
     @Override
     public void onProbufReturn(Object obj, String uuid) {
-        if (webStatus == HTTP_BOARDING) {
+        if (getBoardingOrderDetail.equals(uuid)) {
             BoardingOrderDetailRes.BoardingOrderDetailResponse.Builder json = (BoardingOrderDetailRes.BoardingOrderDetailResponse.Builder) obj;
             // This is read before the success check, so the customer service number is kept even
             // from a failed response. It is set only here, and callPhone and cancelSeat both read
@@ -358,7 +358,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
             // 0.
             height = body.getHeight();
             startAnimation();
-        } else if (webStatus == HTTP_CANCEL_ORDER) {
+        } else if (cancelOrder.equals(uuid)) {
             CancelOrderRes.CancelOrderResponse.Builder json = (CancelOrderRes.CancelOrderResponse.Builder) obj;
             if (!json.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, json.getBaseResponse().getErrorMessage());
@@ -374,7 +374,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
                 // and the activity count.
                 onBackPressed();
             }
-        } else if (webStatus == HTTP_APPLY_FUND) {
+        } else if (applyForOrderRefund.equals(uuid)) {
             ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder json = (ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder) obj;
             if (!json.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, json.getBaseResponse().getErrorMessage());
@@ -386,7 +386,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
                 setResult(0, inte);
                 onBackPressed();
             }
-        } else if (webStatus == HTTP_CHANGE) {
+        } else if ("_ChangeBoardingCardOrder".equals(uuid)) {
             OrderRes.OrderResponse.Builder json = (OrderRes.OrderResponse.Builder) obj;
             if (!json.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, json.getBaseResponse().getErrorMessage());
@@ -394,7 +394,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
             }
         }
 
-        // A successful change response falls through the webStatus branch above and reaches this
+        // A successful change response falls through the method-name branch above and reaches this
         // check, which then reloads the order details. A failed one has already shown its toast
         // and returned above. The tag string must stay the same as the one passed in
         // changeBoardingCardOrder.
@@ -561,13 +561,13 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
         // builds and shows the QR code. Every other branch listed here hides it.
         if (response.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Paid) {
             tv_money.setText("实付金额");
-            // Paid, NotPaid, Refunding and Completed show the raw double. Canceled and Closed show
-            // the total instead. Neither is formatted, so 12.5 appears as "12.5", not "12.50".
-            tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+            // Paid, NotPaid, Refunding and Completed show the paid amount. Canceled and Closed show
+            // the total instead. Both use two decimals, so 12.5 appears as "12.50".
+            tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
             showQRCode();
         } else if (response.getStatus() == BoardingOrderDetailRes.MainOrderStatus.NotPaid) {
             tv_money.setText("应付金额");
-            tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+            tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
             ll_paid_footLayout.setVisibility(View.GONE);
             // The bottom padding is 48 * 3 + 8 = 152 raw pixels, not dp. It leaves room for the
             // footer.
@@ -576,7 +576,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
             iv_service_phone.setVisibility(View.GONE);
         } else if (response.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Canceled) {
             tv_money.setText("金额");
-            tv_total_money.setText(getResources().getString(R.string.CNY) + total_money);
+            tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", total_money));
             ll_paid_footLayout.setVisibility(View.GONE);
             tv_voucher_amount.setVisibility(View.GONE);
             tv_account_balance.setVisibility(View.GONE);
@@ -585,19 +585,19 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
             dismissUI();
         } else if (response.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Refunding) {
             tv_money.setText("退款金额");
-            tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+            tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
             dismissUI();
             ll_paid_footLayout.setVisibility(View.GONE);
             tv_state.setTextColor(0xffe84c57);
             iv_service_phone.setVisibility(View.GONE);
         } else if (response.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Closed) {
             tv_money.setText("金额");
-            tv_total_money.setText(getResources().getString(R.string.CNY) + total_money);
+            tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", total_money));
             iv_service_phone.setVisibility(View.GONE);
             dismissUI();
         } else if (response.getStatus() == BoardingOrderDetailRes.MainOrderStatus.Completed) {
             tv_money.setText("实付金额");
-            tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
+            tv_total_money.setText(getResources().getString(R.string.CNY) + String.format("%.2f", pay_money));
             iv_service_phone.setVisibility(View.GONE);
             dismissUI();
         }
@@ -744,9 +744,9 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
             case R.id.MeOrderDetailNoPayFragment_share:
                 // The screenshot is written to a fixed path that must match the one shared below.
                 // myBitmap is non-null once takeScreenShot has produced a bitmap.
-                savePic(takeScreenShot(this), "/mnt/sdcard/screenShot.png");
+                savePic(takeScreenShot(this), getCacheDir() + "/screenShot.png");
                 if (myBitmap != null) {
-                    shareUtil.shareScreenFlight(MainActivity.mController, "/mnt/sdcard/screenShot.png");
+                    shareUtil.shareScreenFlight(MainActivity.mController, getCacheDir() + "/screenShot.png");
                 } else {
                     shareUtil.shareNoScreenFlight(MainActivity.mController, R.drawable.ic_launcher);
                 }
@@ -987,7 +987,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
      * 保存方法
      */
     private static void savePic(Bitmap bitmap, String strFileName) {
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(strFileName);
             if (null != fos) {
@@ -1001,6 +1001,14 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
