@@ -94,7 +94,9 @@ public class BoardingInOrderFragment extends ProbufFragment implements MeOrderRe
 		}
 		if(orderResponse.getListVipHallCount() == 0) {
 			ll_no_list.setVisibility(View.VISIBLE);
+			mRecyclerView.setAdapter(null);
 		}else {
+			ll_no_list.setVisibility(View.GONE);
 			orders = orderResponse.getListVipHallList();
 			meOrderRecyclerAdapter = new MeOrderRecyclerAdapter(orders, getActivity(), this);
 			meOrderRecyclerAdapter.setOnItemClickListener(this);
@@ -160,6 +162,9 @@ public class BoardingInOrderFragment extends ProbufFragment implements MeOrderRe
 	}
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
+		if(swipeRefreshLayout.isRefreshing()) {
+			swipeRefreshLayout.setRefreshing(false);
+		}
 		MyToast.showToast(activity, activity.getString(R.string.netword_error));
 	}	
 }
