@@ -104,7 +104,9 @@ public class BoardingOffOrderFragment extends ProbufFragment implements MeOrderR
 		}
 		if (orderResponse.getListVipHallCount() == 0) {
 			ll_no_list.setVisibility(View.VISIBLE);
+			mRecyclerView.setAdapter(null);
 		} else {
+			ll_no_list.setVisibility(View.GONE);
 			orders = orderResponse.getListVipHallList();
 			meOrderRecyclerAdapter = new MeOrderRecyclerAdapter(orders, getActivity());
 			meOrderRecyclerAdapter.setOnItemClickListener(this);
@@ -136,6 +138,9 @@ public class BoardingOffOrderFragment extends ProbufFragment implements MeOrderR
 	}
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
+		if (swipeRefreshLayout.isRefreshing()) {
+			swipeRefreshLayout.setRefreshing(false);
+		}
 		MyToast.showToast(activity, activity.getString(R.string.netword_error));
 	}
 }
