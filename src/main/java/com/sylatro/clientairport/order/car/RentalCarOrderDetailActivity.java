@@ -267,7 +267,12 @@ public class RentalCarOrderDetailActivity extends ProbufActivity implements
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
-
+		// An in-progress order keeps being followed: the next detail reply resumes the right loop.
+		if (orderType == 0 && isFrontShow && (CHECK_ASSIGN_DRIVER.equals(uuid) || UNCOMPLETED_ORDER_DETAIL_ORDER.equals(uuid))) {
+			MyToast.showToast(this, "网络异常，正在重试");
+			handler.removeCallbacks(runnable);
+			handlerPostGetOrderDetail();
+		}
 	}
 
 	@Override
@@ -332,9 +337,9 @@ public class RentalCarOrderDetailActivity extends ProbufActivity implements
 				Log.e("TAG", "-----------司机已接单..........");
 			} else if (state.equals("02")) {// 司机未接单 继续请求
 
-				if (haveDriverInfo) {
+				if (haveDriverInfo && isFrontShow) {
 					// Re-checks right away rather than through the 3 s handler, so this loop
-					// continues until the state changes or haveDriverInfo is cleared.
+					// continues until the state changes, haveDriverInfo is cleared or the screen stops.
 					checkDriver(false);
 				}
 				rentalCarLocationFragment.setCheckDriverCountTime();
@@ -395,6 +400,16 @@ public class RentalCarOrderDetailActivity extends ProbufActivity implements
 	@Override
 	public void callbackFun2(Bundle arg) {
 
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		isFrontShow = true;
+		// The detail reply restarts whichever polling loop matches the current status.
+		if (orderType == 0) {
+			getOrderingDetails(false);
+		}
 	}
 
 	@Override
