@@ -205,6 +205,9 @@ public class RentalCarInOrderFragment extends ProbufFragment implements RentalCa
 
     @Override
     public void onProbufFailed(Object obuilder, String uuid) {
+        if (swipeRefreshLayout.isRefreshing()) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
         MyToast.showToast(activity, activity.getString(R.string.netword_error));
     }
 
