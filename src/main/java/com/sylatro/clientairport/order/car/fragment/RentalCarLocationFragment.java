@@ -18,6 +18,7 @@ import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.maps2d.model.PolylineOptions;
 import com.amap.api.maps2d.overlay.DrivingRouteOverlay;
@@ -58,6 +59,7 @@ public class RentalCarLocationFragment extends ProbufFragment implements RouteSe
     private List<RcCompletedOrderDetailRes.MoDriverLocation> driverLocations;
     private TimeCount time;
     private FragmentCallBack fragmentCallBack;
+    private Marker driverMarker;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -119,7 +121,10 @@ public class RentalCarLocationFragment extends ProbufFragment implements RouteSe
     private void setDriverMarker(String latitude, String longitude) {
 
         LatLonPoint mDriverPoint = new LatLonPoint(Double.parseDouble(latitude), Double.parseDouble(longitude));
-        aMap.addMarker(new MarkerOptions()
+        if (driverMarker != null) {
+            driverMarker.remove();
+        }
+        driverMarker = aMap.addMarker(new MarkerOptions()
                 .position(AMapUtil.convertToLatLng(mDriverPoint))
                 .icon(BitmapDescriptorFactory
                         .fromResource(R.drawable.ic_driver_marker)));
