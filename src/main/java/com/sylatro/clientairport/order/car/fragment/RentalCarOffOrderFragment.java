@@ -120,7 +120,9 @@ public class RentalCarOffOrderFragment extends ProbufFragment implements RentalC
         // 判断订单是否为空
         if (message.size() == 0) {
             ll_no_list.setVisibility(View.VISIBLE);
+            mRecyclerView.setAdapter(null);
         } else {
+            ll_no_list.setVisibility(View.GONE);
             meOrderRecyclerAdapter = new RentalCarOrderListRecyclerViewAdapter(message, activity);
             meOrderRecyclerAdapter.setOnItemClickLitener(this);
             mRecyclerView.setAdapter(meOrderRecyclerAdapter);
@@ -144,6 +146,9 @@ public class RentalCarOffOrderFragment extends ProbufFragment implements RentalC
 
     @Override
     public void onProbufFailed(Object data, String uuid) {
+        if (swipeRefreshLayout.isRefreshing()) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
         MyToast.showToast(activity, activity.getString(R.string.netword_error));
     }
 
