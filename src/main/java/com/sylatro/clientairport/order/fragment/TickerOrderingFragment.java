@@ -147,6 +147,7 @@ public class TickerOrderingFragment extends Fragment implements TicketOrderAdapt
         if (listSize == 0) {
             ll_no_list.setVisibility(View.VISIBLE);
         } else {
+            ll_no_list.setVisibility(View.GONE);
             for (int i = 0; i < listSize; i++) {
                 ticketOrderAdapterRecycler.addData((OrderListRes.MoBaseOrder) orderResponse.getListOrderList().get(i));
             }
