@@ -127,6 +127,7 @@ public class TicketOrderFinishFragment extends Fragment implements TicketOrderAd
         if (listSize == 0) {
             ll_no_list.setVisibility(View.VISIBLE);
         } else {
+            ll_no_list.setVisibility(View.GONE);
             for (int i = 0; i < listSize; i++) {
                 ticketOrderAdapterRecycler.addData((OrderListRes.MoBaseOrder) orderResponse.getListOrderList().get(i));
             }
