@@ -57,10 +57,10 @@ public class TrainRefundOrderActivity extends ProbufActivity implements
 	private List<GetOrderDetailRes.MoOrderItem> list;
 	private RefundTicketListAdapter adapter;
 	/**
-	 * Static, so it is shared by all instances; initData replaces it on each onCreate. Keys are
+	 * Belongs to this instance; initData creates it in onCreate. Keys are
 	 * row positions in list, and values are the ticked state.
 	 */
-	private static HashMap<Integer, Boolean> isSelected;
+	private HashMap<Integer, Boolean> isSelected;
 	private String OrderNumber;
 	private ArrayList<Integer> selected;
 	private ArrayList<String> selectedName;
