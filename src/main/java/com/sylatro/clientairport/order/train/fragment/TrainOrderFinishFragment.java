@@ -128,11 +128,13 @@ public class TrainOrderFinishFragment extends ProbufFragment implements TicketOr
 			swipeRefreshLayout.setRefreshing(false);
 		}
 		int listSize = orderResponse.getListOrderCount();
-		// With zero orders only the placeholder is shown. orders and the adapter keep whatever
-		// they held before.
+		// With zero orders only the placeholder is shown, and the previous rows are cleared.
 		if (listSize == 0) {
 			ll_no_list.setVisibility(View.VISIBLE);
+			orders = new ArrayList<OrderListRes.MoBaseOrder>();
+			mRecyclerView.setAdapter(null);
 		} else {
+			ll_no_list.setVisibility(View.GONE);
 			// Each non-empty response builds a new adapter over the response's own list, so a
 			// position in OnItemClick indexes the same list the rows came from.
 			orders = orderResponse.getListOrderList();
@@ -164,6 +166,7 @@ public class TrainOrderFinishFragment extends ProbufFragment implements TicketOr
 			// When the server reports failure, its message is shown and the current list is left
 			// as it is.
 			if(vBuilder.getBaseResponseBuilder().getIsSuccess() == false){
+				swipeRefreshLayout.setRefreshing(false);
 				MyToast.showToast(getActivity(), vBuilder.getBaseResponse().getErrorMessage());
 			}
 			else {
@@ -174,6 +177,7 @@ public class TrainOrderFinishFragment extends ProbufFragment implements TicketOr
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
+		swipeRefreshLayout.setRefreshing(false);
 		MyToast.showToast(getActivity(), getActivity().getString(R.string.netword_error));
 	}
 }
