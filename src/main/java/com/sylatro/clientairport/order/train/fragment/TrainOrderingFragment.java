@@ -109,11 +109,14 @@ public class TrainOrderingFragment extends ProbufFragment implements TicketOrder
 			swipeRefreshLayout.setRefreshing(false);
 		}
 		int listSize = orderResponse.getListOrderCount();
-		// With zero orders only the placeholder is shown. orders and the adapter keep whatever
-		// they held before.
+		// With zero orders only the placeholder is shown, and orders and the adapter are
+		// cleared.
 		if (listSize == 0) {
 			ll_no_list.setVisibility(View.VISIBLE);
+			orders = new ArrayList<OrderListRes.MoBaseOrder>();
+			mRecyclerView.setAdapter(null);
 		} else {
+			ll_no_list.setVisibility(View.GONE);
 			// Each non-empty response builds a new adapter over the response's own list, keeping
 			// OnItemClick positions aligned with the rows shown.
 			orders = orderResponse.getListOrderList();
@@ -166,6 +169,7 @@ public class TrainOrderingFragment extends ProbufFragment implements TicketOrder
 			// When the server reports failure, its message is shown and the current list is left
 			// as it is.
 			if(vBuilder.getBaseResponseBuilder().getIsSuccess() == false){
+				swipeRefreshLayout.setRefreshing(false);
 				MyToast.showToast(getActivity(), vBuilder.getBaseResponse().getErrorMessage());
 			}
 			else {
@@ -176,6 +180,7 @@ public class TrainOrderingFragment extends ProbufFragment implements TicketOrder
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
+		swipeRefreshLayout.setRefreshing(false);
 		MyToast.showToast(getActivity(), getActivity().getString(R.string.netword_error));
 	}
 
