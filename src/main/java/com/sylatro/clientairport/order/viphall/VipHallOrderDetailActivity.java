@@ -364,9 +364,9 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 			tv_voucher.setVisibility(View.GONE);
 			tv_deposit_amount.setVisibility(View.GONE);
 			tv_coupon_amount.setVisibility(View.GONE);
+			dismissUI();
 			iv_hallphone.setVisibility(View.GONE);
 			iv_msg.setVisibility(View.GONE);
-			dismissUI();
 		}
 		else if (response.getStatus() == VIPHallOrderDetailRes.MainOrderStatus.Refunding)
 		{
@@ -381,9 +381,9 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 			tv_money.setText("实付金额");
 			tv_total_money.setText(getResources().getString(R.string.CNY) + pay_money);
 			tv_state.setText(getResources().getString(R.string.already_finish));
+			dismissUI();
 			iv_hallphone.setVisibility(View.GONE);
 			iv_msg.setVisibility(View.GONE);
-			dismissUI();
 
 		}
 		else if (response.getStatus() == VIPHallOrderDetailRes.MainOrderStatus.Closed)
@@ -391,9 +391,9 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 			tv_money.setText("金额");
 			tv_total_money.setText(getResources().getString(R.string.CNY) + total_money);
 			tv_state.setText(getResources().getString(R.string.item_closed));
+			dismissUI();
 			iv_hallphone.setVisibility(View.GONE);
 			iv_msg.setVisibility(View.GONE);
-			dismissUI();
 
 		}
 		else if (response.getStatus() == VIPHallOrderDetailRes.MainOrderStatus.Arrived)
@@ -415,15 +415,15 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 	{
 
 		// 是否使用了代金券
-		if (voucher > 0)
+		if (voucher > 0 && response.getStatus() != VIPHallOrderDetailRes.MainOrderStatus.Canceled)
 		{
 			tv_voucher.setVisibility(View.VISIBLE);
 		}
-		if (couponAmount > 0)
+		if (couponAmount > 0 && response.getStatus() != VIPHallOrderDetailRes.MainOrderStatus.Canceled)
 		{
 			tv_coupon_amount.setVisibility(View.VISIBLE);
 		}
-		if (depositAmount > 0)
+		if (depositAmount > 0 && response.getStatus() != VIPHallOrderDetailRes.MainOrderStatus.Canceled)
 		{
 			tv_deposit_amount.setVisibility(View.VISIBLE);
 		}
