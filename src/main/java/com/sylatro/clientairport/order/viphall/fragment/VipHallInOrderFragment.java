@@ -128,7 +128,9 @@ public class VipHallInOrderFragment extends ProbufFragment implements MeOrderRec
 		}
 		if (orderResponse.getListVipHallCount() == 0) {
 			ll_no_list.setVisibility(View.VISIBLE);
+			mRecyclerView.setAdapter(null);
 		} else {
+			ll_no_list.setVisibility(View.GONE);
 			orders = orderResponse.getListVipHallList();
 			meOrderRecyclerAdapter = new MeOrderRecyclerAdapter(orders, getActivity());
 			meOrderRecyclerAdapter.setOnItemClickListener(this);
@@ -168,6 +170,9 @@ public class VipHallInOrderFragment extends ProbufFragment implements MeOrderRec
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
+		if (swipeRefreshLayout.isRefreshing()) {
+			swipeRefreshLayout.setRefreshing(false);
+		}
 		MyToast.showToast(activity, activity.getString(R.string.netword_error));
 	}
 }
