@@ -119,7 +119,10 @@ public class VipHallOffOrderFragment extends ProbufFragment implements MeOrderRe
 		}
 		if (orderResponse.getListVipHallCount() == 0) {
 			ll_no_list.setVisibility(View.VISIBLE);
+			orders = new ArrayList<OrderRes.MoOrder>();
+			mRecyclerView.setAdapter(null);
 		} else {
+			ll_no_list.setVisibility(View.GONE);
 			orders = orderResponse.getListVipHallList();
 			meOrderRecyclerAdapter = new MeOrderRecyclerAdapter(orders, getActivity());
 			meOrderRecyclerAdapter.setOnItemClickListener(this);
@@ -158,6 +161,7 @@ public class VipHallOffOrderFragment extends ProbufFragment implements MeOrderRe
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
+		swipeRefreshLayout.setRefreshing(false);
 		MyToast.showToast(activity, activity.getString(R.string.netword_error));
 	}
 }
