@@ -274,7 +274,7 @@ public class WholeGuideOrderDetailActivity extends ProbufActivity implements Vie
         CancelOrderReq.CancelOrderRequest.Builder lBuilder = CancelOrderReq.CancelOrderRequest.newBuilder();
         lBuilder.setBaseRequest(getBaseReq());
         lBuilder.setOrderNumber(this.orderId);
-        lBuilder.setOrderType(CancelOrderReq.OrderType.VIPChannel);
+        lBuilder.setOrderType(CancelOrderReq.OrderType.Guiding);
         req.setZPack(lBuilder.build().toByteString());
         HttpProbufNormal.sendHttpProbuf(req.build(), CancelOrderRes.CancelOrderResponse.newBuilder(), this, "_CancelOrder", true, "http://api.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
@@ -440,7 +440,7 @@ public class WholeGuideOrderDetailActivity extends ProbufActivity implements Vie
     private void dismissUI() {
         mGuideCode.setVisibility(View.GONE);
         mCodeMes.setVisibility(View.GONE);
-        mGuideCancel.setVisibility(View.VISIBLE);
+        mGuideCancel.setVisibility(View.GONE);
     }
 
     @SuppressLint("DefaultLocale")
@@ -501,7 +501,9 @@ public class WholeGuideOrderDetailActivity extends ProbufActivity implements Vie
             }
             if (orderInfo.getArrivalTime() != null) {
                 String[] timeA = orderInfo.getArrivalTime().split(" ");
-                mArrTime.setText(timeA[1]);
+                if (timeA.length > 1) {
+                    mArrTime.setText(timeA[1]);
+                }
             }
             if (orderInfo.getTravellerSeatNear() != null) {
                 String type = String.valueOf(orderInfo.getTravellerSeatNear().getNumber());
