@@ -127,7 +127,10 @@ public class WholeGuideInOrderFragment  extends ProbufFragment implements MeOrde
         }
         if (orderResponse.getListVipHallCount() == 0) {
             ll_no_list.setVisibility(View.VISIBLE);
+            orders = new ArrayList<>();
+            mRecyclerView.setAdapter(null);
         } else {
+            ll_no_list.setVisibility(View.GONE);
             orders = orderResponse.getListVipHallList();
             //set adapter
             meOrderRecyclerAdapter = new MeOrderRecyclerAdapter(orders, getActivity());
@@ -163,6 +166,9 @@ public class WholeGuideInOrderFragment  extends ProbufFragment implements MeOrde
 
     @Override
     public void onProbufFailed(Object data, String uuid) {
+        if (swipeRefreshLayout.isRefreshing()) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
         MyToast.showToast(activity,activity.getString(R.string.netword_error));
     }
 }
