@@ -119,7 +119,10 @@ public class WholeGuideOffOrderFragment extends ProbufFragment implements MeOrde
         }
         if (orderResponse.getListVipHallCount() == 0) {
             ll_no_list.setVisibility(View.VISIBLE);
+            orders = new ArrayList<>();
+            mRecyclerView.setAdapter(null);
         } else {
+            ll_no_list.setVisibility(View.GONE);
             orders = orderResponse.getListVipHallList();
             //set adapter
             meOrderRecyclerAdapter = new MeOrderRecyclerAdapter(orders, getActivity());
@@ -154,6 +157,7 @@ public class WholeGuideOffOrderFragment extends ProbufFragment implements MeOrde
 
     @Override
     public void onProbufFailed(Object data, String uuid) {
+        swipeRefreshLayout.setRefreshing(false);
         MyToast.showToast(activity,activity.getString(R.string.netword_error));
     }
 }
