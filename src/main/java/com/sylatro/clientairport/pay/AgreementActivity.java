@@ -59,6 +59,12 @@ public class AgreementActivity extends PaySafeIntroduceActivity {
 					handler.sendEmptyMessage(0);
 				} catch (IOException e) {
 					e.printStackTrace();
+				} finally {
+					try {
+						reader.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 				}
 			};
 		}.start();
