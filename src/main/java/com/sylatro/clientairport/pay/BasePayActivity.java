@@ -15,7 +15,8 @@ public abstract class BasePayActivity extends ProbufActivity implements
 
 	protected String agent;
 	public boolean isTimeout;
-	static boolean alive;
+	volatile boolean alive;
+	private Thread timeoutThread;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public abstract class BasePayActivity extends ProbufActivity implements
 		};
 
 		// closes the page after 600 seconds unless a timeout was already flagged
-		new Thread() {
+		timeoutThread = new Thread() {
 			int i = 0;
 
 			public void run() {
@@ -55,8 +56,7 @@ public abstract class BasePayActivity extends ProbufActivity implements
 						i += 20;
 						if (i == 600) {
 							isTimeout = true;
-							// alive is static, so it reflects the latest onCreate or onDestroy of
-							// any BasePayActivity, not just this one.
+							// alive reflects the onCreate or onDestroy of this page only.
 							if (getAlive()) {
 								mHandler.sendEmptyMessage(0);
 								finish();
@@ -68,7 +68,8 @@ public abstract class BasePayActivity extends ProbufActivity implements
 					e.printStackTrace();
 				}
 			};
-		}.start();
+		};
+		timeoutThread.start();
 	}
 
 	public void showTimeOutToast() {
@@ -83,6 +84,9 @@ public abstract class BasePayActivity extends ProbufActivity implements
 	@Override
 	protected void onDestroy() {
 		alive = false;
+		if (timeoutThread != null) {
+			timeoutThread.interrupt();
+		}
 		super.onDestroy();
 	}
 
