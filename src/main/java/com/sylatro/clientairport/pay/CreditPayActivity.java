@@ -518,7 +518,7 @@ public class CreditPayActivity extends BasePayActivity {
 	/** 判定验证码是否通过 */
 	public final String checkVerify() {
 		String info = null;
-		if (!gettedSmsCode) {
+		if (!gettedSmsCode || mmsTradePrams == null) {
 			info = getString(R.string.please_pay_again_after_get_verification_code);
 		}
 		return info;
