@@ -60,10 +60,17 @@ public class FastPayActivity extends ProbufActivity implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pay_fast_frame);
 		findViews();
+		gettedSmsCode = false;
 		getIntentData();
 		
 		// Counts down 60000 ms and ticks every 1000 ms, driving the label on the get-code button.
 		time = new TimeCount(countdownInterval, 1000);// 构造CountDownTimer对象
+	}
+
+	@Override
+	protected void onDestroy() {
+		time.cancel();
+		super.onDestroy();
 	}
 
 	//从上一页获取数据
@@ -330,6 +337,8 @@ public class FastPayActivity extends ProbufActivity implements View.OnClickListe
 			 // the newly chosen card.
 			 isCreditCard = isCreditCard(moCardInfo_p);//判断是否是信用卡
 			 setTvCardEndNumberVISIBLE(isCreditCard);
+			 gettedSmsCode = false;
+			 mmsTradePrams = null;
 		}
 	}
 	/*

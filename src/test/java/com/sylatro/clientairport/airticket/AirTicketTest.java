@@ -36,8 +36,10 @@ import com.sylatro.clientairport.airticket.inland.view.citylist.activity.CityCho
 import com.sylatro.clientairport.airticket.inland.view.citylist.bean.CityChoiceEntity;
 import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
+import com.sylatro.clientairport.pay.ExistCreditCardActivity;
 import com.sylatro.clientairport.pay.FastPayActivity;
 import com.sylatro.clientairport.probean.ContactsRes;
+import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
 import com.sylatro.clientairport.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -536,6 +538,27 @@ public class AirTicketTest extends AppTest {
 		assertFalse(StubServer.calls().contains("FlightPaydSucessCallBack"));
 	}
 
+	@Test
+	public void d6QuickPayOnAnotherCardAsksForThatCardsCode() throws Exception {
+		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
+		saveQuickPayCard();
+		Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").add(Store.memberByMobile("13800138000").jsjid,
+				GetBankCardsByJSJIDResP.MoCardInfo_p.newBuilder().setBankCardID("PC2").setBankName("工商银行").setCardNumber("6222020200004321")
+						.setPayCardType(GetBankCardsByJSJIDResP.PayCardType_p.DebitCard_p).build());
+		pay.findViewById(R.id.ll_payment_quickPay).performClick();
+		waitForCall("_GetBankCardsByJSJID");
+		FastPayActivity fast = open(pay, FastPayActivity.class);
+		fast.findViewById(R.id.tv_get_message_code).performClick();
+		waitForCall("_PayVerCode");
+		fast.findViewById(R.id.tv_card_end_number).performClick();
+		ExistCreditCardActivity cards = open(fast, ExistCreditCardActivity.class);
+		((ListView) cards.findViewById(R.id.lv_exist_credit_card)).performItemClick(null, 1, 1);
+		returnTo(fast, cards);
+		assertTrue(screen(fast).contains("尾号4321"));
+		fast.findViewById(R.id.btn_fast_pay).performClick();
+		assertEquals(fast.getString(R.string.please_pay_again_after_get_verification_code), ShadowToast.getTextOfLatestToast());
+	}
+
 
 	@Test
 	public void d6QuickPayWithASavedCardIssuesTheTickets() throws Exception {
@@ -553,6 +576,22 @@ public class AirTicketTest extends AppTest {
 		waitForCall("_PayTrade");
 		assertEquals("出票", onlyOrder().state);
 		assertEquals(PaySuccessResultActivity.class.getName(), shadowOf(fast).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void d6QuickPayOpenedAgainAsksForItsOwnCode() throws Exception {
+		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
+		saveQuickPayCard();
+		pay.findViewById(R.id.ll_payment_quickPay).performClick();
+		waitForCall("_GetBankCardsByJSJID");
+		open(pay, FastPayActivity.class).findViewById(R.id.tv_get_message_code).performClick();
+		waitForCall("_PayVerCode");
+		StubServer.clearCalls();
+		pay.findViewById(R.id.ll_payment_quickPay).performClick();
+		waitForCall("_GetBankCardsByJSJID");
+		FastPayActivity again = open(pay, FastPayActivity.class);
+		again.findViewById(R.id.btn_fast_pay).performClick();
+		assertEquals(again.getString(R.string.please_pay_again_after_get_verification_code), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
