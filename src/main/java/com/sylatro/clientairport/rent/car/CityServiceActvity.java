@@ -165,9 +165,12 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
 			@Override
 			public void onTouchingLetterChanged(String s) {
 				// 该字母首次出现的位置
+				if (cityAdapter == null) {
+					return;
+				}
 				int position = cityAdapter.getPositionForSection(s.charAt(0));
 				if (position != -1) {
-					lv_city.setSelection(position);
+					lv_city.setSelection(position + lv_city.getHeaderViewsCount());
 				}
 
 			}
@@ -338,7 +341,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
 							// side bar's letters.
 							info.setLetters("#");
 						}
-						if (!info.isHotCity()) {
+						if (info.isHotCity()) {
 							hot_cityInfoList.add(info);
 						}
 
@@ -384,7 +387,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
 						} else {
 							info.setLetters("#");
 						}
-						if (!info.isHotCity()) {
+						if (info.isHotCity()) {
 							hot_cityInfoList.add(info);
 						}
 
