@@ -120,24 +120,24 @@ public class LayoutTI extends FrameLayout {
     }
 
     public void setLabelWidth(int width) {
-        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(
-                width, LayoutParams.WRAP_CONTENT);
+        LayoutParams imgParams = new LayoutParams(
+                width, LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         iv_illustrate.setLayoutParams(imgParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(
-                0, LayoutParams.WRAP_CONTENT, 1.0f);
+        LayoutParams valueParams = new LayoutParams(
+                LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         et_value.setLayoutParams(valueParams);
     }
 
     public void setViewsWidth(int[] paramInt) {
-        // Exactly three values are required; only the first two are read, as the weights of image
-        // and value.
+        // Exactly three values are required; weights do not apply in this FrameLayout, so image
+        // and value keep their frame layout widths.
         if (paramInt.length != 3)
             throw new IllegalArgumentException("paramInt");
-        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(
-                0, LayoutParams.WRAP_CONTENT, paramInt[0]);
+        LayoutParams imgParams = new LayoutParams(LayoutParams.WRAP_CONTENT,
+                LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         iv_illustrate.setLayoutParams(imgParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(
-                0, LayoutParams.WRAP_CONTENT, paramInt[1]);
+        LayoutParams valueParams = new LayoutParams(
+                LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         et_value.setLayoutParams(valueParams);
     }
 
