@@ -96,7 +96,7 @@ public class RetrievePasswordOneActivity extends ProbufActivity implements View.
 		ZReq.ZRequest.Builder zBuilder = ZReq.ZRequest.newBuilder();
 		zBuilder.setMethodName("_GetCheckCode");
 		zBuilder.setZPack(mBuilder.build().toByteString());
-		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_GetCheckCode",true,"http://s5.member-api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(zBuilder.build(), CheckCodeRes.CheckCodeResponse.newBuilder(), this, "_GetCheckCode",true,"https://s5.member-api.example/awk/v11/API/API2Member.aspx");
 	}
 	
 	@Override
