@@ -790,20 +790,6 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
         return n;
     }
 
-    private List<String> mapToList(Map<String, String> map) {
-        List<String> list = new ArrayList<>();
-        Set<String> keys = map.keySet();
-        if (keys != null) {
-            Iterator<String> iterator = keys.iterator();
-            while (iterator.hasNext()) {
-                String key = iterator.next();
-                list.add(map.get(key));
-            }
-        }
-        return list;
-
-    }
-
 
     /**
      * 时间或目的地改变后设置预估价格

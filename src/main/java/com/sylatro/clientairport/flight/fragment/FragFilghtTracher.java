@@ -167,25 +167,15 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
                 AirportInfo airportInfo = histortyList.get(i);
                 chufa = new AirportInfo();
                 daoda = new AirportInfo();
-                // A history row always stores departure fields first and arrival fields second, so
-                // the mapping onto the views follows the anim rule above.
-                if (anim) {
-                    chufa.setAirport_id(airportInfo.getAirport_id());
-                    chufa.setAirportCityName(airportInfo.getAirportCityName());
-                    chufa.setAirport_name(airportInfo.getAirport_name());
+                // A history row always stores departure fields first and arrival fields second; the
+                // anim rule below maps them onto the views.
+                chufa.setAirport_id(airportInfo.getAirport_id());
+                chufa.setAirportCityName(airportInfo.getAirportCityName());
+                chufa.setAirport_name(airportInfo.getAirport_name());
 
-                    daoda.setAirport_id(airportInfo.getAirport_id_end());
-                    daoda.setAirportCityName(airportInfo.getAirportCityName_end());
-                    daoda.setAirport_name(airportInfo.getAirport_name_end());
-                } else {
-                    chufa.setAirport_id(airportInfo.getAirport_id());
-                    chufa.setAirportCityName(airportInfo.getAirportCityName());
-                    chufa.setAirport_name(airportInfo.getAirport_name());
-
-                    daoda.setAirport_id(airportInfo.getAirport_id_end());
-                    daoda.setAirportCityName(airportInfo.getAirportCityName_end());
-                    daoda.setAirport_name(airportInfo.getAirport_name_end());
-                }
+                daoda.setAirport_id(airportInfo.getAirport_id_end());
+                daoda.setAirportCityName(airportInfo.getAirportCityName_end());
+                daoda.setAirport_name(airportInfo.getAirport_name_end());
                 // Names are shown without the "机场" suffix, e.g. "首都机场" becomes "首都", matching what
                 // onActivityResult writes and compares.
                 String nameStart = chufa.getAirport_name().replace("机场", "");
