@@ -335,7 +335,7 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
         cBuilder.setPayCardType(GetBankCardsByJSJIDReqP.PayCardType_p.valueOf(0));
         req.setZPack(cBuilder.build().toByteString());
         // The method name given here is the key onProbufReturn dispatches on.
-        HttpProbufNormal.sendHttpProbuf(req.build(), GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder(), this, "_GetBankCardsByJSJID", 1, "http://pay.example/v3/payapi.aspx");
+        HttpProbufNormal.sendHttpProbuf(req.build(), GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder(), this, "_GetBankCardsByJSJID", 1, "https://pay.example/v3/payapi.aspx");
     }
 
     @Override
