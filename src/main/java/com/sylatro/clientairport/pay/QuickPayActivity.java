@@ -123,8 +123,9 @@ public class QuickPayActivity extends CreditPayActivity {
 		// The view at openPosition + 1 is read as the open card's input row. Its text must equal
 		// the last four digits of the decrypted card number, so a card ending 4321 needs "4321".
 		// Returns null when it matches.
-		LayoutTE view = (LayoutTE) elv_cards.getChildAt(openPosition + 1);
-		String textValue = view.getText().toString();
+		int flatPosition = elv_cards.getFlatListPosition(ExpandableListView.getPackedPositionForChild(openPosition, 0));
+		LayoutTE view = (LayoutTE) elv_cards.getChildAt(flatPosition - elv_cards.getFirstVisiblePosition());
+		String textValue = view == null ? "" : view.getText().toString();
 		String cardNo = CoSecurity.decryptAES(((CardInfo) cards.getCardInfos().get(openPosition)).getCardNo(), this);
 		String verifyNo = cardNo.substring(cardNo.length() - 4);
 		if (!verifyNo.equals(textValue)) {
