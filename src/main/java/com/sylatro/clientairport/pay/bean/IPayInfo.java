@@ -144,14 +144,13 @@ public interface IPayInfo extends Serializable {
         private int fromTyop;
 
         /**
-         * Only the two constructors that take arguments fill these maps. An instance from the
-         * no-argument constructor keeps both maps empty, so getAppId and getToken always throw on
-         * it.
+         * Every constructor fills these maps through initAppIdToken.
          */
         Map<Integer, String> appIdMap = new HashMap<>();
         Map<Integer, String> tokenMap = new HashMap<>();
 
         public PayInfoEntity() {
+            initAppIdToken();
         }
 
         /**
