@@ -291,6 +291,7 @@ public class PricePackageCreateOrderActivity extends ProbufActivity implements V
         VouchersRes.VouchersResponse.Builder vBuilder = (VouchersRes.VouchersResponse.Builder) data;
         if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
             MyToast.showToast(this, vBuilder.getBaseResponse().getErrorMessage());
+            swipeRefreshLayout.setRefreshing(false);
         } else {
             mVoucherAmount = (int) vBuilder.getVoucherAmount();
             mDepositAmount = (int) vBuilder.getDepositAmount();
@@ -412,6 +413,10 @@ public class PricePackageCreateOrderActivity extends ProbufActivity implements V
 
             case R.id.tv_pricepackage_order_price_commit:
                 MobclickAgent.onEvent(this,"pricepackage_pay_atv");
+                if (moVIPPackageServiceInfo == null) {
+                    GetVIPPackageServiceInfoByID();
+                    break;
+                }
                 if(!isGift){
                     if (chenckMsg()) _CheckHaveVIPPackag();
                 }else{
@@ -562,7 +567,7 @@ public class PricePackageCreateOrderActivity extends ProbufActivity implements V
             iv_pricepackage_add_others_go_contacts.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentPosition = finalI;
+                    currentPosition = othersBeanArrayList.indexOf(finalBean);
                     Intent contactIntent = new Intent(Intent.ACTION_PICK,
                             ContactsContract.Contacts.CONTENT_URI);
                     startActivityForResult(contactIntent, 5);
