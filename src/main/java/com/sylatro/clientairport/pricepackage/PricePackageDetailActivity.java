@@ -141,7 +141,6 @@ public class PricePackageDetailActivity extends ProbufActivity implements
 		tv_radiobutton_service_network.setOnClickListener(this);
 		price_package_top_bar.top_left.setOnClickListener(this);
 		price_package_top_bar.top_right.setOnClickListener(this);
-		vp_pricepackage_detail_top_viewpager.addOnPageChangeListener(this);
 
 		vp_pricepackage_detail_top_viewpager
 				.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -361,6 +360,9 @@ public class PricePackageDetailActivity extends ProbufActivity implements
 			public void clickCallBackRight() {
 				if (this.isShowing()) {
 					this.dismiss();
+				}
+				if (yicheng_phoneNum == null) {
+					return;
 				}
 				Intent intent = new Intent(Intent.ACTION_CALL,
 						Uri.parse("tel:"
