@@ -63,6 +63,7 @@ public class PricePackageRecordFragment extends PricePackageBaseFragment {
 			adapter = new RecordAdapter();
 			lv_taocan_record.setAdapter(adapter);
 		} else {
+			lv_taocan_record.setAdapter(adapter);
 			adapter.notifyDataSetChanged();
 		}
 	}
