@@ -72,6 +72,8 @@ public class PricePackageRightsFragment extends PricePackageBaseFragment {
     private void refreshAdapter() {
         if (Adapter == null) {
             Adapter = new TaoCanRightsRecyclerViewAdapter();
+        }
+        if (lv_taocan_rights.getAdapter() != Adapter) {
             lv_taocan_rights.setLayoutManager(new LinearLayoutManager(act));
             lv_taocan_rights.setAdapter(Adapter);
         } else {
