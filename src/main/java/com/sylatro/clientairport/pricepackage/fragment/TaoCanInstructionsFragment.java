@@ -52,8 +52,8 @@ public class TaoCanInstructionsFragment extends TaoCanBaseFragment {
 	}
 
 	/**
-	 * The first call decides, from methodType at that moment, which list the adapter wraps for its
-	 * whole life. Later calls only notify.
+	 * The first call decides, from methodType at that moment, which list the adapter wraps until it
+	 * is rebuilt. Later calls only notify.
 	 */
 	private void refreshAdapter() {
 		if (adapter == null) {
@@ -80,9 +80,10 @@ public class TaoCanInstructionsFragment extends TaoCanBaseFragment {
 			moVIPPackageServiceImageDescList.clear();
 			moVIPPackageServiceImageDescList.addAll(data.getVIPPackageExplainImageDescsList());
 			// Before onCreateView there is no adapter yet. The refilled list is picked up when the
-			// adapter is created.
+			// adapter is created. An adapter built earlier on the other list is rebuilt on this one.
 			if (adapter != null) {
-				adapter.notifyDataSetChanged();
+				adapter = null;
+				refreshAdapter();
 			}
 		}
 	}
