@@ -62,9 +62,12 @@ public class TaoCanRightsFragment extends TaoCanBaseFragment {
 	}
 	
 	/**
-	 * Creates and binds the adapter on the first call. Later calls only notify it.
+	 * Creates and binds the adapter on the first call once the list view exists. Later calls only notify it.
 	 */
 	private void refreshAdapter(){
+		if (lv_taocan_rights == null) {
+			return;
+		}
 		if (quanAdapter == null) {
 			quanAdapter = new QuanAdapter();
 			lv_taocan_rights.setAdapter(quanAdapter);
