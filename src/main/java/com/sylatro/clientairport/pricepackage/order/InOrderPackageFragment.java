@@ -116,18 +116,24 @@ public class InOrderPackageFragment extends Fragment implements  MeOrderPackageA
     }
 
     /**
-     * Appends each order in the response after the existing rows. A response with zero orders
-     * shows the empty-list view instead.
+     * A successful response replaces the existing rows (every request asks for page 0, so it holds
+     * the whole list); a failed one keeps them. The empty-list view is shown only when no orders
+     * remain in the list.
      */
     public void setData(GetVIPPackageOrderRes.GetVIPPackageOrderResponse.Builder orderResponse) {
+        if (orderResponse.getBaseResponse().getIsSuccess()) {
+            orders.clear();
+            meOrderAdapterRecycler.notifyDataSetChanged();
+        }
         // Stops the refresh spinner whether or not the response has orders.
         if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
         final int listSize = orderResponse.getMoVIPPackageOrdersCount();
         if (orderResponse.getMoVIPPackageOrdersCount() == 0) {
-            ll_no_list.setVisibility(View.VISIBLE);
+            ll_no_list.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
         } else {
+            ll_no_list.setVisibility(View.GONE);
             for(int i = 0; i<listSize; i++) {
                 meOrderAdapterRecycler.addData(orderResponse.getMoVIPPackageOrders(i));
             }
