@@ -220,7 +220,12 @@ public class PricePackageOrderActivity extends ProbufActivity implements View.On
 
     @Override
     public void onProbufFailed(Object uuid, String errorcode) {
-
+        MyToast.showToast(PricePackageOrderActivity.this, getResources().getString(R.string.netword_error));
+        if (type == 1) {
+            inOrderFragment.setData(GetVIPPackageOrderRes.GetVIPPackageOrderResponse.newBuilder());
+        } else {
+            offOrderFragment.setData(GetVIPPackageOrderRes.GetVIPPackageOrderResponse.newBuilder());
+        }
     }
 
     @Override
