@@ -236,6 +236,7 @@ public class PricePackageOrderDetailActivity extends ProbufActivity implements V
             GetBookVPDetailOrderRes.GetBookVPDetailOrderResponse.Builder builder = (GetBookVPDetailOrderRes.GetBookVPDetailOrderResponse.Builder) data;
             if (!builder.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, builder.getBaseResponse().getErrorMessage());
+                return;
             }
             // 1 状态
             tv_state.setText(builder.getStrStatus());
