@@ -209,6 +209,7 @@ public class RentalCarSelectCarActivity extends ProbufActivity implements Rental
             } else {
                 MyToast.showToast(getApplicationContext(), "请赋予应用访问通讯录权限或手动输入！");
             }
+            cursor.close();
         }
     }
 
