@@ -160,8 +160,7 @@ public class RentalCarPickUpFlightInfoActivity extends ProbufActivity implements
 			// A single match is checked at once without showing the list; zero matches leave the
 			// screen unchanged.
 			if (mBuilder.getFlightListCount() == 1) {
-				flightInfoList = mBuilder.getFlightListList();
-				GetFlightListRes.FlightInfo flightInfo = flightInfoList.get(0);
+				GetFlightListRes.FlightInfo flightInfo = mBuilder.getFlightListList().get(0);
 				checkIsSuppotRenCar(flightInfo);
 			} else if (mBuilder.getFlightListCount() > 1) {
 				rl_rental_car_city.setVisibility(View.VISIBLE);
