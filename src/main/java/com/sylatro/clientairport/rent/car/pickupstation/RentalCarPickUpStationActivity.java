@@ -278,9 +278,9 @@ public class RentalCarPickUpStationActivity extends RentalCarBaseActivity implem
 			}else{
 				cityId = oBuilder.getCurrentCity().getCityId();
 				cityName = oBuilder.getCurrentCity().getCityName();
-				// A city id of 0 or no airports counts as an unsupported city, and the station
+				// A city id of 0 or no stations counts as an unsupported city, and the station
 				// stays empty.
-				if (oBuilder.getAirportsCount() > 0 && cityId != 0) {
+				if (oBuilder.getTrainsCount() > 0 && cityId != 0) {
 					trainsItemList.clear();
 					trainsItemList.addAll(oBuilder.getTrainsList());
 					// The first station in the list becomes the default start, and its coordinates
