@@ -29,13 +29,13 @@ public class RentalCarSelectCarSendBrandActivity extends
 	@Override
 	protected void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("接机_选车"); 
+		MobclickAgent.onPageStart("送机_选车"); 
 		MobclickAgent.onResume(this);
 	}
 	@Override
 	protected void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("接机_选车");
+		MobclickAgent.onPageEnd("送机_选车");
 		MobclickAgent.onPause(this); 
 	}
 }
