@@ -141,7 +141,7 @@ public class RentalCarSendActivity extends RentalCarBaseActivity implements
 		case R.id.ll_rental_car_destination:
 			// The airport list is empty until a city lookup or a picker result fills it. Until
 			// then the tap only shows a toast.
-			if (airportItemList.size() > 0 && !TextUtils.isEmpty(cityId+"")) {
+			if (airportItemList.size() > 0 && cityId != 0) {
 				Intent intent = new Intent(RentalCarSendActivity.this,
 						AirportListActivity.class);
 				intent.putExtra("airportlist",
@@ -357,14 +357,13 @@ public class RentalCarSendActivity extends RentalCarBaseActivity implements
 						.getBaseResponse().getErrorMessage());
 				return;
 			} else {
-				// City id and name are overwritten before the airport check. On the unsupported
-				// branch they name the new city, while the list and destination keep earlier
-				// values.
-				cityId = builder.getCurrentCity().getCityId();
-				cityName = builder.getCurrentCity().getCityName();
+				// City id and name are replaced only together with the airport list. On the
+				// unsupported branch the earlier city, list and destination all stay.
 
 				// A city id of 0 counts as no supported city.
-				if (builder.getAirportsCount() > 0 && cityId!=0) {
+				if (builder.getAirportsCount() > 0 && builder.getCurrentCity().getCityId()!=0) {
+					cityId = builder.getCurrentCity().getCityId();
+					cityName = builder.getCurrentCity().getCityName();
 
 					airportItemList.clear();
 					airportItemList.addAll(builder.getAirportsList());
