@@ -263,9 +263,9 @@ public class RentalCarSendStationActivity extends RentalCarBaseActivity implemen
             } else {
                 cityId= oBuilder.getCurrentCity().getCityId();
                 cityName=oBuilder.getCurrentCity().getCityName();
-                // A city id of 0 or no airports means the city is not served. The previous station
+                // A city id of 0 or no train stations means the city is not served. The previous station
                 // list and destination are then left unchanged.
-                if (oBuilder.getAirportsCount()>0 && cityId != 0) {
+                if (oBuilder.getTrainsCount()>0 && cityId != 0) {
                     trainsItemList.clear();
                     trainsItemList.addAll(oBuilder.getTrainsList());
                     trainsItem=trainsItemList.get(0);
