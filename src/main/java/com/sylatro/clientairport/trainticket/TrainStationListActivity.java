@@ -142,9 +142,9 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                         }
                 }
                 
-                // With no matches the previous adapter contents stay as they were, and only the
-                // "none" layout is shown.
+                // With no matches the adapter is emptied, and the "none" layout is shown.
                 if(searchTrainStationList.size()>0){
+                        rl_none.setVisibility(View.GONE);
                         if( null == search_adapter ){
                                 search_adapter = new TrainStationSearchAdapter(TrainStationListActivity.this, searchTrainStationList);
                                 lv_show_search.setAdapter(search_adapter);
@@ -153,6 +153,9 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                         }
                         
                 }else{
+                        if( null != search_adapter ){
+                                search_adapter.notifyDataSetChanged();
+                        }
                         rl_none.setVisibility(View.VISIBLE);
                 }
         }
@@ -165,6 +168,7 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                                 super.run();
                                 APDBHelper dbHelper = new APDBHelper(TrainStationListActivity.this);
                                 Cursor cursor = null;
+                                final ArrayList<TrainStationInfo> loadedStationList = new ArrayList<TrainStationInfo>();
                                 try {
                                         dbHelper.openDB();
                                         cursor = dbHelper.searchAll("trainstation");
@@ -180,7 +184,7 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                                                 String pinyin = cursor.getString(5);
                                                 int is_hot = cursor.getInt(6);
                                                 mTrainStationInfo = new TrainStationInfo(id, code, country, chinaCode, name, pinyin, is_hot);
-                                                mTrainStationList.add(mTrainStationInfo);
+                                                loadedStationList.add(mTrainStationInfo);
                                                 // Only is_hot == 1 counts as hot. Hot stations get
                                                 // their own object, separate from the one in the
                                                 // full list.
@@ -212,6 +216,7 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                                                         setListViewHeightBasedOnChildren(gv_hot_city);
                                                         // The full-list adapter is created only after the
                                                         // read has finished. Until then mAdapter is null.
+                                                        mTrainStationList.addAll(loadedStationList);
                                                         showCityList();
                                                 }
                                         });
@@ -260,6 +265,9 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                         public void onTouchingLetterChanged(String s) {
                                 if(s.equals("热门")){
                                         lv_city.setSelection(0);
+                                }
+                                if (mAdapter == null) {
+                                        return;
                                 }
 
                                 // getPositionForSection receives the first char of the letter. For
@@ -339,6 +347,9 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position < 1) {
+                        return;
+                }
                 // position - 1 undoes the header offset, so list position 1 maps to
                 // mTrainStationList index 0.
                 TrainStationInfo mTrainStationInfo = mTrainStationList.get(position-1);
