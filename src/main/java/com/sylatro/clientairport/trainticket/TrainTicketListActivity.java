@@ -458,8 +458,12 @@ public class TrainTicketListActivity extends ProbufActivity implements View.OnCl
 	 */
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
-		// Shows only a toast, so both lists and the date label keep their current values.
+		// Shows a toast and empties both lists, since the date label already names the new day.
 		MyToast.showToast(this, "网络异常，请稍后再试。");
+		mFilterTrainInfoList.clear();
+		moTempWholeTrainInfoList.clear();
+		mTrainTicketListAdapter.notifyDataSetChanged();
+		setNoTicketHint(true);
 
 	}
 
@@ -575,11 +579,12 @@ public class TrainTicketListActivity extends ProbufActivity implements View.OnCl
 		// 12:00. The HashSet also drops trains matched by several boxes, but it loses list order,
 		// hence the sort at the end.
 		Set<TicketRes.MoTrainInfo> mFilterTrainInfoSet = new HashSet<TicketRes.MoTrainInfo>();
-		Date filterDate0000 = StrUtils.StringToDate("00:00", "HH:mm");
-		Date filterDate0600 = StrUtils.StringToDate("06:00", "HH:mm");
-		Date filterDate1200 = StrUtils.StringToDate("12:00", "HH:mm");
-		Date filterDate1800 = StrUtils.StringToDate("18:00", "HH:mm");
-		Date filterDate2400 = StrUtils.StringToDate("24:00", "HH:mm");
+		// Each bound is set 1 ms early, so a bucket includes its start time and excludes its end.
+		Date filterDate0000 = new Date(StrUtils.StringToDate("00:00", "HH:mm").getTime() - 1);
+		Date filterDate0600 = new Date(StrUtils.StringToDate("06:00", "HH:mm").getTime() - 1);
+		Date filterDate1200 = new Date(StrUtils.StringToDate("12:00", "HH:mm").getTime() - 1);
+		Date filterDate1800 = new Date(StrUtils.StringToDate("18:00", "HH:mm").getTime() - 1);
+		Date filterDate2400 = new Date(StrUtils.StringToDate("24:00", "HH:mm").getTime() - 1);
 
 		if (trainType) {
 			if (cb_gdc_state) {
@@ -619,8 +624,8 @@ public class TrainTicketListActivity extends ProbufActivity implements View.OnCl
 					for (TicketRes.MoTrainInfo moTrainInfoStartLingchen : mFilterTrainInfoSet) {
 						Date fromTimeDate = StrUtils.StringToDate(moTrainInfoStartLingchen.getTrainInfo()
 								.getFromTime(), "HH:mm");
-						// Both bounds are exclusive. A time that parses equal to 00:00, 06:00,
-						// 12:00 or 18:00 matches none of the four buckets.
+						// The bounds sit 1 ms before each hour, so 00:00, 06:00, 12:00 and 18:00
+						// fall into the bucket they start.
 						if (fromTimeDate.after(filterDate0000) && fromTimeDate.before(filterDate0600)) {
 							mTrainTypeStartTimeSet.add(moTrainInfoStartLingchen);
 						}
@@ -1058,8 +1063,8 @@ public class TrainTicketListActivity extends ProbufActivity implements View.OnCl
 		cb_arrive_pm = (CheckBox) mTrainTpyePopView.findViewById(R.id.cb_train_ticket_filter_arrive_pm);
 		cb_arrive_night = (CheckBox) mTrainTpyePopView.findViewById(R.id.cb_train_ticket_filter_arrive_night);
 
-		// Restoring runs before the listeners are attached, so these setChecked calls do not write
-		// the state fields. Only user toggles do.
+		// Restoring runs before the listeners are attached. The intent path then copies its ticks
+		// into the state fields, and otherwise only user toggles write them.
 		if (isFirstFromIntent) {
 			initFromIntentCheckBoxState();
 		} else {
@@ -1136,6 +1141,7 @@ public class TrainTicketListActivity extends ProbufActivity implements View.OnCl
 			cb_yl.setChecked(true);
 			break;
 		}
+		onCheckedChanged(cb_gdc, cb_gdc.isChecked());
 	}
 
 	/*
