@@ -218,7 +218,7 @@ public class TrainTicketOrderActivity extends ProbufActivity implements View.OnC
 		req.setMethodName(CREATE_ORDER);
 		req.setZPack(builder.build().toByteString());
 		HttpProbufNormal.sendHttpProbuf(req.build(), CreateTrainOrderRes.CreateTrainOrderResponse.newBuilder(), this,
-				CREATE_ORDER, true, "http://ticketapi.example/app/V1/API/Api2App.aspx");
+				CREATE_ORDER, true, "https://ticketapi.example/app/V1/API/Api2App.aspx");
 	}
 
 	@Override
