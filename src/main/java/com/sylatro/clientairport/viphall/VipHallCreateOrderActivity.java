@@ -303,6 +303,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
             @Override
             public void onRefresh() {
                 if(UserMsg.getJSJID()==0){
+                    swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
                 getMemberAccount();
@@ -396,7 +397,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
 
         showVoucherHint(voucherPriceHint);
         showDepositAmountHint(depositAmountHint);
-        tv_fukuan_price.setText("¥"+tempTotalPrice);
+        tv_fukuan_price.setText("¥"+ doubleUtils.double2str(tempTotalPrice));
     }
 
     private void showDepositAmountHint(double depositAmountHint) {
@@ -480,6 +481,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
         vBuilder = (VouchersRes.VouchersResponse.Builder)data;
         if(!vBuilder.getBaseResponseBuilder().getIsSuccess()){
             ll_DJQ.setVisibility(View.GONE);
+            swipeRefreshLayout.setRefreshing(false);
         }else{
             Logger.i("使用代金券"+ doubleUtils.double2str(vBuilder.getVoucherAmount()));
             tv_VoucherAmountName_hint.setText(doubleUtils.double2str(vBuilder.getVoucherAmount()));
@@ -547,7 +549,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
 
     @Override
     public void onProbufFailed(Object data, String method) {
-
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
@@ -756,6 +758,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
 
                 MyToast.showToast(getApplicationContext(),"请赋予应用访问通讯录权限或手动输入！");
             }
+            cursor.close();
         }
 
         if (requestCode == VIPHALL_COUPON_REQCODE && resultCode == RESULT_OK) {
