@@ -117,7 +117,7 @@ public class VipHallDetailActivity extends ProbufActivity implements View.OnClic
 			if (vipHall.getBasePrice() != vipHall.getSalePrice()) {
 				tv_baseprice.setVisibility(View.VISIBLE);
 				tv_baseprice.setText(getResources().getString(R.string.CNY) + vipHall.getBasePrice());
-				tv_baseprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+				tv_baseprice.getPaint().setFlags(tv_baseprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			} else {
 				tv_baseprice.setVisibility(View.GONE);
 			}
