@@ -31,7 +31,7 @@ public class DateUtils {
             // locale, so it must be in that locale's wording.
             date = new SimpleDateFormat("yyyy-MM-dd E").parse(specifiedDay);  
         } catch (ParseException e) {  
-            e.printStackTrace();  
+            throw new IllegalArgumentException(e);
         }  
         c.setTime(date);  
         int day=c.get(Calendar.DATE);  
@@ -52,7 +52,7 @@ public class DateUtils {
         try {  
             date = new SimpleDateFormat("yyyy-MM-dd E").parse(specifiedDay);  
         } catch (ParseException e) {  
-            e.printStackTrace();  
+            throw new IllegalArgumentException(e);
         }  
         c.setTime(date);  
         int day=c.get(Calendar.DATE);  
@@ -401,7 +401,7 @@ public class DateUtils {
 	    try {
 	      d = sd.parse(date);
 	    } catch (ParseException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
 	    // "E" is formatted in the default locale. Only the Chinese 周一..周六 texts are matched;
 	    // anything else, including other locales, returns 星期天.
@@ -484,7 +484,7 @@ public class DateUtils {
 		try {
 			date = sdf.parse(str2);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}    
     
    
@@ -502,7 +502,7 @@ public class DateUtils {
 		try {
 			date = sdf.parse(str2);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		SimpleDateFormat myFmt = new SimpleDateFormat("yyyy-MM-dd E");
