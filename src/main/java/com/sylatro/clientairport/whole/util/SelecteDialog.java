@@ -28,6 +28,7 @@ public class SelecteDialog extends Dialog {
 	private Context mContext;
 	private TextView tv_title;
 	public String[] dataArray;
+	private int flag;
 
 	public SelecteDialog(Context context, int theme, String[] dataArray) {
 		super(context, theme);
@@ -93,13 +94,22 @@ public class SelecteDialog extends Dialog {
 		setContentView(R.layout.selecthoteldata);
 		listView = (ListView) findViewById(R.id.listview_hoteldata);
 		tv_title = (TextView) findViewById(R.id.tv_selecthoteldata_title);
+		this.flag = flag;
 		this.adapter = new TextAdapter(mContext, dataArray, flag);
 		listView.setAdapter(adapter);
 	}
 
 	public void updateData(String[] dataArray) {
 		this.dataArray = dataArray;
-		adapter.notifyDataSetChanged();
+		if (adapter instanceof TextAdapter) {
+			adapter = new TextAdapter(mContext, dataArray, flag);
+			listView.setAdapter(adapter);
+		} else if (adapter instanceof DialogListAdapter) {
+			adapter = new DialogListAdapter(mContext, dataArray);
+			listView.setAdapter(adapter);
+		} else {
+			adapter.notifyDataSetChanged();
+		}
 	}
 
 	/**
