@@ -44,7 +44,8 @@ public class TimeDateSequence {
 		Time time=new Time("GMT+8");
 		time.setToNow();
 		int now_minute=time.minute;
-		int now_hour=time.hour+8;
+		// "GMT+8" is no tz id for Time, which falls back to GMT; +8 gives the GMT+8 hour.
+		int now_hour=(time.hour+8)%24;
 		if(hour>=now_hour){
 			if(hour!=now_hour||minute>=now_minute){
 				return true;
