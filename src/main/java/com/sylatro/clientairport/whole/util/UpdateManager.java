@@ -48,6 +48,8 @@ public final class UpdateManager implements DialogInterface.OnDismissListener {
 	private static final int DOWNLOAD_FINISH = 2;
 	private static final int HAS_NEW_VERSION = 9;
 	private static final int NO_NEW_VERSION = 0;
+	private static final int CHECK_FAILED = 3;
+	private static final int DOWNLOAD_FAILED = 4;
 	private static final String VERSION_CODE = "VERSION_CODE";
 	private static final String VERSION_NAME = "VERSION_NAME";
 	private static final String IS_FORCE_UPDATE = "IS_FORCE_UPDATE";
@@ -99,6 +101,17 @@ public final class UpdateManager implements DialogInterface.OnDismissListener {
 				}
 				break;
 
+			case CHECK_FAILED:
+				if (mContext instanceof WelcomeActivity)
+					((WelcomeActivity) mContext).goAdOrMain();
+				else
+					Toast.makeText(mContext, "检查更新失败,请稍后重试.", Toast.LENGTH_LONG)
+					.show();
+				break;
+			case DOWNLOAD_FAILED:
+				Toast.makeText(mContext, "下载失败,请稍后重试.", Toast.LENGTH_LONG)
+						.show();
+				break;
 			case DOWNLOAD:
 
 				tv_textPorgress.setText(progress + "%");
@@ -134,7 +147,7 @@ public final class UpdateManager implements DialogInterface.OnDismissListener {
 							.getResultFormUrl(URL, "UTF-8");
 					jsonObject = ParseHelper.getJSONObject(jsonStr);
 					if (jsonObject == null) {
-						jsonObject = new JSONObject();
+						throw new IOException("no update config");
 					}
 					int versionCode = jsonObject.optInt(VERSION_CODE);
 					Message msg = mHandler.obtainMessage();
@@ -147,7 +160,7 @@ public final class UpdateManager implements DialogInterface.OnDismissListener {
 				} catch (Exception e) {
 					e.printStackTrace();
 					Message msg = mHandler.obtainMessage();
-					msg.what = NO_NEW_VERSION;
+					msg.what = CHECK_FAILED;
 					mHandler.sendMessage(msg);
 				}
 			}
@@ -396,6 +409,11 @@ public final class UpdateManager implements DialogInterface.OnDismissListener {
 					int length = conn.getContentLength();
 					File f = new File(sdpath + "AppFiles/"
 							+ jsonObject.optString(APK_NAME));
+					if (!new File(mSavePath).getCanonicalFile().equals(
+							f.getCanonicalFile().getParentFile())) {
+						conn.disconnect();
+						throw new IOException("invalid apk name");
+					}
 					// 已有完整的安装包且重复下载不足三次时直接安装
 					if (f.exists() && !f.isDirectory()
 							&& f.length() == length
@@ -405,38 +423,52 @@ public final class UpdateManager implements DialogInterface.OnDismissListener {
 						mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
 						conn.disconnect();
 					} else {
-						InputStream is = conn.getInputStream();
+						InputStream is = null;
+						FileOutputStream fos = null;
+						try {
+							is = conn.getInputStream();
 
-						File file = new File(mSavePath);
-						if (!file.exists()) {
-							file.mkdir();
-						}
-						File apkFile = new File(mSavePath,
-								jsonObject.optString(APK_NAME));
-						FileOutputStream fos = new FileOutputStream(apkFile);
-						int count = 0;
-						byte[] buf = new byte[8192];
-						do {
-							int numread = is.read(buf);
-							count += numread;
-							progress = (int) (((float) count / length) * 100);
-							// 更新进度
-							mHandler.sendEmptyMessage(DOWNLOAD);
-							if (numread <= 0) {
-								// 下载完成通知安装
-								mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
-								break;
+							File file = new File(mSavePath);
+							if (!file.exists()) {
+								file.mkdir();
 							}
-							fos.write(buf, 0, numread);
-						} while (!cancelUpdate);
-						fos.close();
-						is.close();
+							File apkFile = new File(mSavePath,
+									jsonObject.optString(APK_NAME));
+							fos = new FileOutputStream(apkFile);
+							int count = 0;
+							byte[] buf = new byte[8192];
+							do {
+								int numread = is.read(buf);
+								count += numread;
+								progress = (int) (((float) count / length) * 100);
+								// 更新进度
+								mHandler.sendEmptyMessage(DOWNLOAD);
+								if (numread <= 0) {
+									// 下载完成通知安装
+									mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
+									break;
+								}
+								fos.write(buf, 0, numread);
+							} while (!cancelUpdate);
+						} finally {
+							if (fos != null) {
+								fos.close();
+							}
+							if (is != null) {
+								is.close();
+							}
+							conn.disconnect();
+						}
 					}
 				}
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
+				cancelUpdate = true;
+				mHandler.sendEmptyMessage(DOWNLOAD_FAILED);
 			} catch (IOException e) {
 				e.printStackTrace();
+				cancelUpdate = true;
+				mHandler.sendEmptyMessage(DOWNLOAD_FAILED);
 			}
 			// 取消下载对话框显示
 			myAlertDialogDownLoad.dismiss();
