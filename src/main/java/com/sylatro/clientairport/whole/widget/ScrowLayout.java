@@ -156,11 +156,12 @@ public class ScrowLayout extends LinearLayout {
         @Override
         public void run() {
             int count = 20;
-            // Example: 105px over the start height gives d = 5, so 20 steps of 5px every 15ms
-            // remove 100px.
-            int d = (int) ((headView.getLayoutParams().height - orginHeadH) / count);
+            // Example: 105px over the start height is split into 20 steps, one every 15ms, whose
+            // sizes add up to 105px.
+            int total = headView.getLayoutParams().height - orginHeadH;
 
             for (int i = 0; i < count; i++) {
+                int d = total * (i + 1) / count - total * i / count;
                 Message msg = Message.obtain();
                 msg.obj = Math.abs(d);
                 mHandler.sendMessage(msg);
