@@ -123,6 +123,7 @@ public class SeatView extends View {
     public void setData(List<MoBoardingRes.MoSeatRows> moSeatRows, List<String> titles) {
         this.moSeatRows = moSeatRows;
         this.titles = titles;
+        seats.clear();
 
         for (int i = 0; i < moSeatRows.size(); i++) {
             int rowcount = moSeatRows.get(i).getMoSeatListCount();
@@ -326,6 +327,9 @@ public class SeatView extends View {
         float x = event.getX() + mScroller.getCurrX();
         float y = event.getY() + mScroller.getCurrY();
         int[] as = null;
+        if (moSeatRows == null) {
+            return as;
+        }
 
         for (int i = 0; i < moSeatRows.size(); i++) {
             int rowcount = moSeatRows.get(i).getMoSeatListCount();
