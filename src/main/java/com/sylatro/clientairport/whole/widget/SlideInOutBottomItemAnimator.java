@@ -19,9 +19,10 @@ public class SlideInOutBottomItemAnimator extends DefaultItemAnimator {
     @Override
     public boolean animateAdd(RecyclerView.ViewHolder holder) {
         final View view = holder.itemView;
+        final boolean result = super.animateAdd(holder);
         view.setTranslationY(mRecyclerView.getHeight() / 4f);
         view.animate().translationY(0).setDuration(getAddDuration());
-        return super.animateAdd(holder);
+        return result;
     }
 
     @Override
