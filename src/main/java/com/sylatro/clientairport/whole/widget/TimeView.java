@@ -55,7 +55,7 @@ public class TimeView {
             // Only the day wheel wraps around, from 31 back to 01.
             day.setCyclic(true);
             int curDay = c.get(Calendar.DAY_OF_MONTH);
-            day.setCurrentItem(curDay);
+            day.setCurrentItem(curDay - 1);
         } else {
             day.setVisibility(View.GONE);
         }
