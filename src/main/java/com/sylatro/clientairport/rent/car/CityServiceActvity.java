@@ -128,6 +128,9 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				CityInfo info = (CityInfo) parent.getItemAtPosition(position);
+				if (info == null) {
+					return;
+				}
 				// Types 7 and 3 return the city without checks. Type 8 needs at least one airport,
 				// and other types need at least one train station. Otherwise the user gets a toast
 				// and stays here.
