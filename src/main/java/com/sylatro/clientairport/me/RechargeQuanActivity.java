@@ -141,7 +141,7 @@ public class RechargeQuanActivity extends ProbufActivity implements
 		HttpProbufNormal.sendHttpProbuf(req.build(),
 				GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder(), this,
 				"_GetBankCardsByJSJID", 1,
-				"http://pay.example/v3/payapi.aspx");
+				"https://pay.example/v3/payapi.aspx");
 	}
 
 	@Override
