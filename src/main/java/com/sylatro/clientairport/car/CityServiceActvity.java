@@ -115,6 +115,9 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 CityInfo info = (CityInfo) parent.getItemAtPosition(position);
+                if (info == null) {
+                    return;
+                }
                 intent = new Intent(CityServiceActvity.this, FragFilghtTracher.class);
                 intent.putExtra("CityInfo", info);
                 intent.putExtra("from", "TrainStationListActivity");//由哪个城市选择返回的源
