@@ -155,7 +155,7 @@ public class RentalCarPickUpActivity extends RentalCarBaseActivity implements Vi
             //接机机场
             case R.id.ll_rental_car_pick_up_airport:
                 //已经获取机场数据
-                if (airportItemList.size() > 0 && !TextUtils.isEmpty("" + cityId)) {
+                if (airportItemList.size() > 0 && cityId != 0) {
                     Intent intentAirport = new Intent(this, AirportListActivity.class);
                     // The list is passed through the Serializable overload. The field holds an
                     // ArrayList, so the cast succeeds.
@@ -403,14 +403,14 @@ public class RentalCarPickUpActivity extends RentalCarBaseActivity implements Vi
             if (!oBuilder.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(RentalCarPickUpActivity.this, oBuilder.getBaseResponse().getErrorMessage());
             } else {
-                // cityId and oldCityId both start as the located city. Only cityId is later
-                // replaced by airport or flight choices, so oldCityId keeps the located city.
-                cityId = oBuilder.getCurrentCity().getCityId();
+                // oldCityId keeps the located city. cityId is replaced only together with the
+                // airport list, and later by airport or flight choices.
                 oldCityId = oBuilder.getCurrentCity().getCityId();
                 //城市名称
                 cityName = oBuilder.getCurrentCity().getCityName();
                 //机场列表
-                if (oBuilder.getAirportsCount() > 0 && cityId != 0) {
+                if (oBuilder.getAirportsCount() > 0 && oldCityId != 0) {
+                    cityId = oldCityId;
                     airportItemList.clear();
                     airportItemList.addAll(oBuilder.getAirportsList());
                     //手动设置第一个机场的数据
