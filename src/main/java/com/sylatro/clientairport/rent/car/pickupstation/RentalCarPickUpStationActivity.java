@@ -143,7 +143,7 @@ public class RentalCarPickUpStationActivity extends RentalCarBaseActivity implem
         case R.id.ll_rental_car_pick_up_airport:
 			// The airport picker opens only after a station list has been loaded, either by the
 			// city lookup or by an earlier pick.
-			if (trainsItemList.size() > 0 && !TextUtils.isEmpty(cityId + "")) {
+			if (trainsItemList.size() > 0 && cityId != 0) {
 				Intent intent = new Intent(this, AirportListActivity.class);
 				intent.putExtra("trainsItemList", (Serializable) trainsItemList);
 				intent.putExtra("from_cityId", cityId);
@@ -276,11 +276,11 @@ public class RentalCarPickUpStationActivity extends RentalCarBaseActivity implem
 			if (!oBuilder.getBaseResponse().getIsSuccess()) {
 				MyToast.showToast(this, oBuilder.getBaseResponse().getErrorMessage());
 			}else{
-				cityId = oBuilder.getCurrentCity().getCityId();
 				cityName = oBuilder.getCurrentCity().getCityName();
-				// A city id of 0 or no stations counts as an unsupported city, and the station
-				// stays empty.
-				if (oBuilder.getTrainsCount() > 0 && cityId != 0) {
+				// A city id of 0 or no stations counts as an unsupported city, and the city id and
+				// station stay as they were.
+				if (oBuilder.getTrainsCount() > 0 && oBuilder.getCurrentCity().getCityId() != 0) {
+					cityId = oBuilder.getCurrentCity().getCityId();
 					trainsItemList.clear();
 					trainsItemList.addAll(oBuilder.getTrainsList());
 					// The first station in the list becomes the default start, and its coordinates
