@@ -127,7 +127,7 @@ public class RentalCarSendStationActivity extends RentalCarBaseActivity implemen
             case R.id.ll_rental_car_destination:
                 // The station list is filled only by a city lookup or a map pick. While it is
                 // empty, the station list cannot open and a network error is shown.
-                if(trainsItemList.size()>0&&!TextUtils.isEmpty(cityId+"")){
+                if(trainsItemList.size()>0&&cityId!=0){
                     Intent intent=new Intent(this,AirportListActivity.class);
                     intent.putExtra("trainsItemList", (Serializable) trainsItemList);
                     intent.putExtra("from_cityId", cityId);
@@ -261,11 +261,11 @@ public class RentalCarSendStationActivity extends RentalCarBaseActivity implemen
             if (!oBuilder.getBaseResponse().getIsSuccess()) {
                 MyToast.showToast(this, oBuilder.getBaseResponse().getErrorMessage());
             } else {
-                cityId= oBuilder.getCurrentCity().getCityId();
-                cityName=oBuilder.getCurrentCity().getCityName();
-                // A city id of 0 or no train stations means the city is not served. The previous station
-                // list and destination are then left unchanged.
-                if (oBuilder.getTrainsCount()>0 && cityId != 0) {
+                // A city id of 0 or no train stations means the city is not served. The previous city,
+                // station list and destination are then left unchanged.
+                if (oBuilder.getTrainsCount()>0 && oBuilder.getCurrentCity().getCityId() != 0) {
+                    cityId= oBuilder.getCurrentCity().getCityId();
+                    cityName=oBuilder.getCurrentCity().getCityName();
                     trainsItemList.clear();
                     trainsItemList.addAll(oBuilder.getTrainsList());
                     trainsItem=trainsItemList.get(0);
