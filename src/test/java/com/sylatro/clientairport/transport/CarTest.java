@@ -230,6 +230,18 @@ public class CarTest extends TransportTest {
 	}
 
 	@Test
+	public void tappingTheHotCitiesHeadingOfTheDropOffCityListKeepsTheList() throws Exception {
+		RentalCarSendActivity form = carForm(R.id.ll_rental_car_send, RentalCarSendActivity.class);
+		click(form, R.id.ll_rental_car_destination);
+		AirportListActivity airports = next(form, AirportListActivity.class);
+		click(airports, R.id.tv_airport_list_city);
+		CityServiceActvity cities = next(airports, CityServiceActvity.class);
+		waitForCall("_GetCities");
+		tap(cities, "热门");
+		assertFalse(cities.isFinishing());
+	}
+
+	@Test
 	public void aPickUpFlightLookedUpForTomorrowFillsInItsArrival() throws Exception {
 		RentalCarPickUpActivity form = carForm(R.id.ll_rental_car_pick_up, RentalCarPickUpActivity.class);
 		click(form, R.id.ll_rental_car_flight_number);
