@@ -135,6 +135,18 @@ public class BoardingTest extends TransportTest {
 	}
 
 	@Test
+	public void aTapOnTheSeatMapBeforeItIsLoadedIsIgnored() throws Exception {
+		BoardingHomeActivity home = boardingHome("CA1501");
+		chooseFirstFlight(home);
+		BoardingSelectSeatActivity seats = next(home, BoardingSelectSeatActivity.class);
+		SeatView map = (SeatView) seats.findViewById(R.id.seatView);
+		touch(map, MotionEvent.ACTION_DOWN, 1, 1);
+		touch(map, MotionEvent.ACTION_UP, 1, 1);
+		waitForCall("_GetSeats");
+		assertEquals("", ((TextView) seats.findViewById(R.id.tv_boarding_seat)).getText().toString());
+	}
+
+	@Test
 	public void anAreaIsChosenWhenTheFlightHasNoSeatMap() throws Exception {
 		BoardingOrderConfirmActivity form = areaOrderForm();
 		click(form, R.id.ll_change_seat);
