@@ -113,8 +113,9 @@ public class OffOrderPackageFragment extends Fragment implements MeOrderPackageA
 		// repeated calls on one instance add up.
 		int listSize = res.getMoVIPPackageOrdersCount();
 		if (res.getMoVIPPackageOrdersCount() == 0) {
-			ll_no_list.setVisibility(View.VISIBLE);
+			ll_no_list.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
 		} else {
+			ll_no_list.setVisibility(View.GONE);
 			for (int j = 0; j < listSize; j++) {
 				meOrderAdapterRecycler.addData(res.getMoVIPPackageOrders(j));
 			}
