@@ -245,4 +245,47 @@ public class PackageTest extends AppTest {
 		waitForCall("_ApplyForOrderRefund");
 		assertEquals(VipMethods.REFUNDING, stored("GP2026120100003").status);
 	}
+
+	@Test
+	public void committingAFormWhosePackageDidNotLoadAsksForThePackageAgain() throws Exception {
+		member();
+		PricePackageCreateOrderActivity form = orderForm("VP9");
+		assertEquals("未找到该套餐", ShadowToast.getTextOfLatestToast());
+		StubServer.clearCalls();
+		form.findViewById(R.id.tv_pricepackage_order_price_commit).performClick();
+		waitForCall("_GetVIPPackageServiceInfoByID");
+		assertFalse(StubServer.calls().contains("_CheckHaveVIPPackag"));
+	}
+
+	@Test
+	public void myPackageShowsItsInstructions() throws Exception {
+		Store.Member m = member();
+		packageOrder(m, VipMethods.TYPE_PACKAGE, "VP2026120100001", VipMethods.PAID, 599, 1);
+		MyPricePackageCenterActivity center = Robolectric.buildActivity(MyPricePackageCenterActivity.class).setup().get();
+		waitForCall("_GetVIPPackageServiceListByJSJID");
+		center.findViewById(R.id.tv_my_pricepackage_tab_instructions).performClick();
+		settle();
+		assertTrue(shown(center).contains("凭本人身份证在服务网点使用，有效期一年"));
+	}
+
+	@Test
+	public void loadingMoreOrdersDoesNotRepeatTheOnesShown() throws Exception {
+		Store.Member m = member();
+		packageOrder(m, VipMethods.TYPE_PACKAGE, "VP2026120100001", VipMethods.PAID, 599, 1);
+		PricePackageOrderActivity orders = Robolectric.buildActivity(PricePackageOrderActivity.class).setup().get();
+		waitForCall("_GetVIPPackageOrders");
+		StubServer.clearCalls();
+		orders.isBottom(); // as the list does when scrolled to its last row
+		waitForCall("_GetVIPPackageOrders");
+		assertEquals(1, ((RecyclerView) orders.findViewById(R.id.MeOrderActivity_order_list)).getAdapter().getItemCount());
+	}
+
+	@Test
+	public void anOrderTheServerDoesNotKnowShowsItsError() throws Exception {
+		member();
+		Robolectric.buildActivity(PricePackageOrderDetailActivity.class,
+				new Intent().putExtra("type", "1").putExtra("orderID", "GP2026120100009")).setup();
+		waitForCall("_GetBookVPDetailOrder");
+		assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
+	}
 }
