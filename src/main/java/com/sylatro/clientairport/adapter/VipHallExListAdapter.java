@@ -102,7 +102,7 @@ public class VipHallExListAdapter extends BaseExpandableListAdapter {
 		}
 		// The cast drops the fraction, so 99.9 is shown as "¥99".
 		holder.tv_sale_price.setText("¥" + (int) vireHallListBean.getSalePrice());
-		holder.tv_sale_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		holder.tv_sale_price.getPaint().setFlags(holder.tv_sale_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		holder.tv_viphall_address_detail.setText("地址:" + vireHallListBean.getVIPHallAddress());
 		// This price is also truncated by the cast, and is shown without the currency sign.
 		holder.tv_reduce_price.setText((int) vireHallListBean.getBasePrice() + "");
