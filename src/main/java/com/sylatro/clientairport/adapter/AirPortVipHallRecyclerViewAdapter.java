@@ -118,9 +118,7 @@ public class AirPortVipHallRecyclerViewAdapter extends RecyclerView.Adapter<AirP
         // If the price is fractional, the int cast truncates toward zero, e.g. 99.9 shows as "99".
         viewHolder.tv_viphall_price.setText(""+ (int)(airPort.getBasePrice()));
         viewHolder.tv_viphall_recommend_price.setText(""+ (int)(airPort.getSalePrice()));
-        // setFlags replaces every paint flag with strike-through alone, so any flag set earlier on
-        // this paint is cleared.
-        viewHolder.tv_viphall_recommend_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        viewHolder.tv_viphall_recommend_price.getPaint().setFlags(viewHolder.tv_viphall_recommend_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         //最后一个条目去掉横线
         if (getItemCount() == i + 1){
