@@ -2,6 +2,8 @@ package com.sylatro.clientairport.transport;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.concurrent.Callable;
 
@@ -38,6 +42,7 @@ import stubserver.TrainMethods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** H1-H5: train tickets. */
 public class TrainTest extends TransportTest {
@@ -295,5 +300,89 @@ public class TrainTest extends TransportTest {
 		assertEquals("儿童生日不能大于今天", toast());
 		assertFalse(child.isFinishing());
 		assertFalse(StubServer.calls().contains("CreateOrder"));
+	}
+
+	/** The station list once its stations are read. */
+	static TrainStationListActivity stations() throws Exception {
+		final TrainStationListActivity list = Robolectric.buildActivity(TrainStationListActivity.class).setup().get();
+		waitUntil(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return ((ListView) list.findViewById(R.id.lv_city)).getAdapter() != null;
+			}
+		});
+		return list;
+	}
+
+	@Test
+	public void tappingTheHotStationsHeaderPicksNoStation() throws Exception {
+		TrainStationListActivity list = stations();
+		ListView rows = (ListView) list.findViewById(R.id.lv_city);
+		rows.performItemClick(rows.getChildAt(0), 0, 0);
+		assertFalse(list.isFinishing());
+	}
+
+	@Test
+	public void aSearchFindingNothingAndThenAStationShowsTheStation() throws Exception {
+		TrainStationListActivity list = stations();
+		type(list, R.id.et_search, "北京南");
+		settle();
+		type(list, R.id.et_search, "火星");
+		settle();
+		type(list, R.id.et_search, "北京南");
+		settle();
+		assertEquals(View.GONE, list.findViewById(R.id.rl_none).getVisibility());
+		tap(list.findViewById(R.id.lv_show_search), "北京南");
+		assertTrue(list.isFinishing());
+	}
+
+	@Test
+	public void theNextDayNotAnsweringLeavesNoTrainsOfTheDayBefore() throws Exception {
+		TrainTicketListActivity list = search("北京南", "上海虹桥");
+		System.setProperty("http.proxyPort", "1"); // the network is down
+		try {
+			click(list, R.id.tv_train_ticket_list_to_tomorrow);
+			waitUntil(new Callable<Boolean>() {
+				@Override
+				public Boolean call() {
+					return "网络异常，请稍后再试。".equals(toast());
+				}
+			});
+		} finally {
+			StubServer.start();
+		}
+		assertEquals(0, ((ListView) list.findViewById(R.id.lv_train_ticket_list)).getAdapter().getCount());
+	}
+
+	static TicketRes.MoTrainInfo train(String code, String from, String arrive) {
+		TicketRes.MoSeatInfo seat = TicketRes.MoSeatInfo.newBuilder().setName("二等座").setPrice(553).setCount(20).build();
+		return TicketRes.MoTrainInfo.newBuilder().setTrainInfo(TicketRes.TrainInfo.newBuilder().setTrainCode(code)
+				.setFromStation("北京南").setArriveStation("上海虹桥").setFromTime(from).setArriveTime(arrive).setCostTime(300))
+				.addSeatInfos(seat).setMinPriceSeat(seat).build();
+	}
+
+	@Test
+	public void theFilterKeepsTheSearchedTypeAndATrainLeavingOnTheHour() throws Exception {
+		TicketRes.MoTrainInfo g = train("G101", "06:00", "11:00");
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrainTicketListActivity.class);
+		intent.putExtra("moFilterTrainInfoList", new ArrayList<TicketRes.MoTrainInfo>(Arrays.asList(g)));
+		intent.putExtra("moWholeTrainInfoList", new ArrayList<TicketRes.MoTrainInfo>(Arrays.asList(g, train("K101", "13:00", "23:00"))));
+		intent.putExtra("startDate", "2030-01-01");
+		intent.putExtra("startDateE", "2030-01-01 周二");
+		intent.putExtra("start_station", "北京南");
+		intent.putExtra("arrive_station", "上海虹桥");
+		intent.putExtra("intentCheckBoxType", 2);
+		TrainTicketListActivity list = Robolectric.buildActivity(TrainTicketListActivity.class, intent).setup().get();
+		ListView rows = (ListView) list.findViewById(R.id.lv_train_ticket_list);
+		click(list, R.id.ll_train_ticket_list_filter);
+		View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+		pop.findViewById(R.id.btn_train_ticket_confirm).performClick();
+		assertEquals(1, rows.getAdapter().getCount());
+		click(list, R.id.ll_train_ticket_list_filter);
+		pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+		((CheckBox) pop.findViewById(R.id.cb_train_ticket_filter_start_am)).setChecked(true);
+		pop.findViewById(R.id.btn_train_ticket_confirm).performClick();
+		assertEquals(1, rows.getAdapter().getCount());
+		assertTrue(shown(list), shown(list).contains("G101"));
 	}
 }
