@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.VipMethods;
+import stubserver.WalletMethods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -338,5 +340,19 @@ public class VipHallTest extends AppTest {
 		waitForCall("_CancelOrder");
 		assertEquals("该订单不能取消", ShadowToast.getTextOfLatestToast());
 		assertEquals(VipMethods.PAID, stored("VH2026120100003").status);
+	}
+
+	@Test
+	public void theAmountLeftToPayAfterTheVouchersIsShownInYuanAndFen() throws Exception {
+		Store.Member m = login();
+		WalletMethods.wallet(m.jsjid).voucher = 16.08;
+		VipHallDetailActivity detail = Robolectric.buildActivity(VipHallDetailActivity.class,
+				new Intent().putExtra("viphall", "VH2")).setup().get();
+		waitForCall("_GetVIPHall");
+		detail.findViewById(R.id.btn_viphall_detail_buy).performClick();
+		VipHallCreateOrderActivity form = next(detail, VipHallCreateOrderActivity.class);
+		waitForCall("_GetMemberAccount");
+		((CheckBox) form.findViewById(R.id.cb_VoucherAmount)).setChecked(true);
+		assertEquals("¥153.92", ((TextView) form.findViewById(R.id.tv_viphall_order_price)).getText().toString());
 	}
 }
