@@ -995,7 +995,6 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
                 // logged, and a partly written file may remain at the path.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                 fos.flush();
-                fos.close();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
