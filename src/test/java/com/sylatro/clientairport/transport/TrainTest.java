@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.car.pay.CarRentalCreditCardActivity;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -339,7 +342,12 @@ public class TrainTest extends TransportTest {
 	@Test
 	public void theNextDayNotAnsweringLeavesNoTrainsOfTheDayBefore() throws Exception {
 		TrainTicketListActivity list = search("北京南", "上海虹桥");
-		System.setProperty("http.proxyPort", "1"); // the network is down
+		StubServer.on("GetTicketQuery", new StubServer.Handler() {
+			@Override
+			public MessageLite handle(ByteString zpack) throws Exception {
+				throw new IOException("the network is down");
+			}
+		});
 		try {
 			click(list, R.id.tv_train_ticket_list_to_tomorrow);
 			waitUntil(new Callable<Boolean>() {
@@ -349,7 +357,7 @@ public class TrainTest extends TransportTest {
 				}
 			});
 		} finally {
-			StubServer.start();
+			TrainMethods.register();
 		}
 		assertEquals(0, ((ListView) list.findViewById(R.id.lv_train_ticket_list)).getAdapter().getCount());
 	}
