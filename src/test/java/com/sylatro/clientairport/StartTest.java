@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1 (start) and A3 (update check). */
+/** The start and the update check. */
 public class StartTest extends AppTest {
 
 	private static WelcomeActivity launch() {

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B10-B12: frequent travellers, mailing addresses, invoice titles (me tab -> 常用信息). */
+/** Frequent travellers, mailing addresses, invoice titles (me tab -> 常用信息). */
 public class CommonInfoTest extends AppTest {
 
 	private static CommonInfoActivity commonInfo() throws Exception {

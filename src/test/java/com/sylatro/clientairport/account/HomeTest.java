@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A2, A4-A7: the splash ad, the home tab, the home search, the weather, the web page with sharing. */
+/** The splash ad, the home tab, the home search, the weather, the web page with sharing. */
 public class HomeTest extends AppTest {
 
 	private static MainActivity homeTab() throws Exception {

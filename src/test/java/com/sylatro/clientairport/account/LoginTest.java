@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1-B6: log in, WeChat, register, forgotten password, change password, log out. */
+/** Log in, WeChat, register, forgotten password, change password, log out. */
 public class LoginTest extends AppTest {
 
 	/** The main screen on its "me" tab. */
@@ -214,7 +214,7 @@ public class LoginTest extends AppTest {
 		next(reset, MainActivity.class);
 	}
 
-	/** B7/B8 after logging in again: the document type, photo and privacy choice the member saved come back. */
+	/** After logging in again: the document type, photo and privacy choice the member saved come back. */
 	@Test
 	public void b7_b8_aNewLoginBringsBackThePersonalInfoAndPrivacyChoice() throws Exception {
 		Store.Member member = Store.addMember("13900139000", "pass123");

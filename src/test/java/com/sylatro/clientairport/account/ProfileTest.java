@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B7-B9: personal info and photo, the privacy switch, feedback. */
+/** Personal info and photo, the privacy switch, feedback. */
 public class ProfileTest extends AppTest {
 
 	private static PersonalMyCenterActivity personalInfo() throws Exception {

@@ -69,7 +69,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D1-D11: inland air tickets, from the home tab's service icon to the paid or cancelled order. */
+/** Inland air tickets, from the home tab's service icon to the paid or cancelled order. */
 public class AirTicketTest extends AppTest {
 
 	// ~~~~~~~~~~ helpers ~~~~~~~~~~
@@ -341,10 +341,10 @@ public class AirTicketTest extends AppTest {
 		return new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
 	}
 
-	// ~~~~~~~~~~ D1 ~~~~~~~~~~
+	// ~~~~~~~~~~ search, book and pay ~~~~~~~~~~
 
 	@Test
-	public void d1SearchOneWayFlightsToAPickedCity() throws Exception {
+	public void searchOneWayFlightsToAPickedCity() throws Exception {
 		FlightsInlandSearchActivity search = searchPage();
 		search.findViewById(R.id.rl_flights_inland_search_arrive_city).performClick();
 		CityChoiceListActivity cities = open(search, CityChoiceListActivity.class);
@@ -385,7 +385,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d3CabinRulesProductNotesAndTheHiddenCabins() throws Exception {
+	public void cabinRulesProductNotesAndTheHiddenCabins() throws Exception {
 		login();
 		FlightsInlandFlightDetailActivity detail = detail(search(searchPage()), 0);
 		cabin(detail, "经济舱V").findViewById(R.id.tv_air_ticket_inland_flight_back_meal_service).performClick();
@@ -395,7 +395,7 @@ public class AirTicketTest extends AppTest {
 		((Spanned) product.getText()).getSpans(0, product.length(), ClickableSpan.class)[0].onClick(product);
 		waitForCall("_GetTicketProductById");
 		assertTrue(popup().contains("旅游券（编号901）"));
-		// the cabin behind "更多" is the one booked (S2)
+		// the cabin behind "更多" is the one booked
 		assertNull(row((RecyclerView) detail.findViewById(R.id.rv_air_ticket_inland_flight_detail_list), "经济舱B"));
 		cabin(detail, "更多").findViewById(R.id.tv_check_more).performClick();
 		View hidden = cabin(detail, "经济舱B");
@@ -407,7 +407,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d3PickACabinAfterLoggingIn() throws Exception {
+	public void pickACabinAfterLoggingIn() throws Exception {
 		Store.addMember("13800138000", "abc123");
 		FlightsInlandFlightDetailActivity detail = detail(search(searchPage()), 0);
 		cabin(detail, "头等舱").findViewById(R.id.ll_air_ticket_inland_flight_reserve).performClick();
@@ -423,7 +423,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d4FormChecksAndTheServersRefusal() throws Exception {
+	public void formChecksAndTheServersRefusal() throws Exception {
 		traveller(login(), "张三", "110101199001011234", ContactsRes.MemberGuestType.Adult);
 		FlightsInlandFlightInputFormActivity form = form("经济舱Y");
 		form.findViewById(R.id.btn_flight_input_form_submit).performClick();
@@ -455,7 +455,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d5ChoosePassengers() throws Exception {
+	public void choosePassengers() throws Exception {
 		Store.Member member = login();
 		traveller(member, "张三", "110101199001011234", ContactsRes.MemberGuestType.Adult);
 		traveller(member, "李四", "110101199202022345", ContactsRes.MemberGuestType.Adult);
@@ -473,7 +473,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d5PassengersThatCannotFlyTogetherAreRefused() throws Exception {
+	public void passengersThatCannotFlyTogetherAreRefused() throws Exception {
 		Store.Member member = login();
 		traveller(member, "张三", "110101199001011234", ContactsRes.MemberGuestType.Adult);
 		traveller(member, "张小宝", "110101201501011234", ContactsRes.MemberGuestType.Children);
@@ -502,7 +502,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d4BookTwoAdultsWithAnInsurance() throws Exception {
+	public void bookTwoAdultsWithAnInsurance() throws Exception {
 		FlightsInlandFlightInputFormActivity form = filledForm("经济舱V");
 		ViewGroup products = (ViewGroup) form.findViewById(R.id.ll_flight_input_form_product_block);
 		products.getChildAt(0).findViewById(R.id.tb_flight_input_form_insurance).performClick();
@@ -519,7 +519,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d6WeChatAlipayAndQuickPayLeaveTheOrderUnpaid() throws Exception {
+	public void weChatAlipayAndQuickPayLeaveTheOrderUnpaid() throws Exception {
 		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
 		pay.findViewById(R.id.ll_payment_weixin).performClick();
 		waitForCall("_PlatformTrade");
@@ -539,7 +539,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d6QuickPayOnAnotherCardAsksForThatCardsCode() throws Exception {
+	public void quickPayOnAnotherCardAsksForThatCardsCode() throws Exception {
 		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
 		saveQuickPayCard();
 		Store.<GetBankCardsByJSJIDResP.MoCardInfo_p>table("payCards").add(Store.memberByMobile("13800138000").jsjid,
@@ -561,7 +561,7 @@ public class AirTicketTest extends AppTest {
 
 
 	@Test
-	public void d6QuickPayWithASavedCardIssuesTheTickets() throws Exception {
+	public void quickPayWithASavedCardIssuesTheTickets() throws Exception {
 		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
 		saveQuickPayCard();
 		Store.paymentsPaid = true;
@@ -579,7 +579,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d6QuickPayOpenedAgainAsksForItsOwnCode() throws Exception {
+	public void quickPayOpenedAgainAsksForItsOwnCode() throws Exception {
 		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
 		saveQuickPayCard();
 		pay.findViewById(R.id.ll_payment_quickPay).performClick();
@@ -595,7 +595,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d1SameCitiesAreRefused() throws Exception {
+	public void sameCitiesAreRefused() throws Exception {
 		FlightsInlandSearchActivity search = searchPage();
 		search.findViewById(R.id.rl_flights_inland_search_arrive_city).performClick();
 		CityChoiceListActivity cities = open(search, CityChoiceListActivity.class);
@@ -609,7 +609,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d1SwapTheCitiesOfAPickedHistorySearch() throws Exception {
+	public void swapTheCitiesOfAPickedHistorySearch() throws Exception {
 		FlightsInlandSearchActivity search = searchPage();
 		search(search);
 		resume(search);
@@ -626,7 +626,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d2RoundTripOutboundThenReturnFlights() throws Exception {
+	public void roundTripOutboundThenReturnFlights() throws Exception {
 		login();
 		FlightsInlandSearchActivity search = searchPage();
 		search.findViewById(R.id.rb_flights_inland_search_round_trip).performClick();
@@ -660,7 +660,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d2AGoDateAfterTheBackDateMovesTheBackDate() throws Exception {
+	public void aGoDateAfterTheBackDateMovesTheBackDate() throws Exception {
 		FlightsInlandSearchActivity search = searchPage();
 		search.findViewById(R.id.rb_flights_inland_search_round_trip).performClick();
 		search.findViewById(R.id.rl_flights_inland_search_go_and_back_day).performClick();
@@ -680,7 +680,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d2NextDayKeepsTheGapToTheReturnDate() throws Exception {
+	public void nextDayKeepsTheGapToTheReturnDate() throws Exception {
 		FlightsInlandSearchActivity search = searchPage();
 		search.findViewById(R.id.rb_flights_inland_search_round_trip).performClick();
 		search.findViewById(R.id.rl_flights_inland_search_go_and_back_day).performClick();
@@ -699,10 +699,10 @@ public class AirTicketTest extends AppTest {
 				((TextView) search.findViewById(R.id.tv_flights_inland_search_back_day)).getText().toString());
 	}
 
-	// ~~~~~~~~~~ D10 ~~~~~~~~~~
+	// ~~~~~~~~~~ special offers ~~~~~~~~~~
 
 	@Test
-	public void d10SpecialOffersOfAPickedCityLeadToItsFlights() throws Exception {
+	public void specialOffersOfAPickedCityLeadToItsFlights() throws Exception {
 		FlightsInlandSearchActivity search = searchPage();
 		search.findViewById(R.id.ll_flights_inland_search_go_special_offer_ticket).performClick();
 		FlightInlandLowActivity low = open(search, FlightInlandLowActivity.class);
@@ -725,7 +725,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d10TheCityArrowOpensTheCityList() throws Exception {
+	public void theCityArrowOpensTheCityList() throws Exception {
 		FlightsInlandSearchActivity search = searchPage();
 		search.findViewById(R.id.ll_flights_inland_search_go_special_offer_ticket).performClick();
 		FlightInlandLowActivity low = open(search, FlightInlandLowActivity.class);
@@ -735,7 +735,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d6AnOrderThatIsNoLongerValidIsNotPaid() throws Exception {
+	public void anOrderThatIsNoLongerValidIsNotPaid() throws Exception {
 		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
 		onlyOrder().state = "取消";
 		pay.findViewById(R.id.ll_payment_alipay).performClick();
@@ -744,10 +744,10 @@ public class AirTicketTest extends AppTest {
 		assertFalse(StubServer.calls().contains("_PlatformTrade"));
 	}
 
-	// ~~~~~~~~~~ D7-D9 ~~~~~~~~~~
+	// ~~~~~~~~~~ orders ~~~~~~~~~~
 
 	@Test
-	public void d7PendingAndFinishedOrders() throws Exception {
+	public void pendingAndFinishedOrders() throws Exception {
 		Store.Member member = login();
 		booked(member, "预订", "CA1501");
 		booked(member, "预订", "MU5101", "MU5102");
@@ -767,7 +767,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d8CancelDeleteAndPayFromTheList() throws Exception {
+	public void cancelDeleteAndPayFromTheList() throws Exception {
 		Store.Member member = login();
 		AirTicketMethods.TicketOrder oneWay = booked(member, "预订", "CA1501");
 		AirTicketMethods.TicketOrder roundTrip = booked(member, "预订", "MU5101", "MU5102");
@@ -794,7 +794,7 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
-	public void d9OrderDetails() throws Exception {
+	public void orderDetails() throws Exception {
 		Store.Member member = login();
 		booked(member, "预订", "MU5101", "MU5102");
 		FlightsInlandOrderListActivity orders = orders();

@@ -14,11 +14,11 @@ import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 
-/** D11: the flight service detail of a searched flight. Nothing in the tree starts this legacy screen, so the test opens it. */
+/** The flight service detail of a searched flight. Nothing in the tree starts this legacy screen, so the test opens it. */
 public class FlightServiceDetailTest extends AppTest {
 
 	@Test
-	public void d11ShowsTheStatusOfTheSearchedFlight() throws Exception {
+	public void showsTheStatusOfTheSearchedFlight() throws Exception {
 		String date = Store.today();
 		Intent intent = new Intent().putExtra("FlightNum", "CA1831").putExtra("FlightDate", date)
 				.putExtra("DeptCode", "PEK").putExtra("DeptCity", "北京").putExtra("ArriCode", "SHA").putExtra("ArriCity", "上海");

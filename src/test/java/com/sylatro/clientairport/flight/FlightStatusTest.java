@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1-C6: flight status, from the home tab's 航班动态 icon. */
+/** Flight status, from the home tab's 航班动态 icon. */
 public class FlightStatusTest extends AppTest {
 
 	/** Clicks the first shown view with this text, or its nearest clickable parent. */
@@ -115,7 +115,7 @@ public class FlightStatusTest extends AppTest {
 		return home;
 	}
 
-	/** C1 as far as the status page of the number. */
+	/** A flight-number search as far as the status page of the number. */
 	static FightInfoDetails searchNumber(final String number) throws Exception {
 		final FlightHomeActivity home = openFlightHome();
 		((EditText) home.findViewById(R.id.et_flight_number)).setText(number);

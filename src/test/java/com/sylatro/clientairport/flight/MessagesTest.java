@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** L1-L4: the message centre, the chats with airport staff and the legacy message list. */
+/** The message centre, the chats with airport staff and the legacy message list. */
 public class MessagesTest extends AppTest {
 
 	static Store.Member memberWithNews() {
@@ -154,7 +154,7 @@ public class MessagesTest extends AppTest {
 		assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
 	}
 
-	/** L2 opens the chat of an order as the boarding order page does ("留言"). */
+	/** Opens the chat of an order as the boarding order page does ("留言"). */
 	@Test
 	public void aMemberLeavesMessagesAboutAnOrder() throws Exception {
 		login();
@@ -172,7 +172,7 @@ public class MessagesTest extends AppTest {
 		assertEquals("", ((EditText) letter.findViewById(R.id.et_board_check_letter_message)).getText().toString());
 	}
 
-	/** L3: the recent chats screen (started by nothing in the program). */
+	/** The recent chats screen (started by nothing in the program). */
 	@Test
 	public void theRecentChatsListOpensAChatAndDeletesOne() throws Exception {
 		login();
@@ -206,7 +206,7 @@ public class MessagesTest extends AppTest {
 		assertTrue(!text(left.getAdapter().getView(0, null, left)).contains(first));
 	}
 
-	/** L4: the legacy all-messages list (started by nothing in the program). */
+	/** The legacy all-messages list (started by nothing in the program). */
 	@Test
 	public void theAllMessagesListOpensAMessage() throws Exception {
 		memberWithNews();

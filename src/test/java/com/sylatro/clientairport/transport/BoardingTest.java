@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** F1-F5: boarding passes and seats. */
+/** Boarding passes and seats. */
 public class BoardingTest extends TransportTest {
 
 	static String tomorrow() {

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G1-G7: airport and station transfers, car rental. */
+/** Airport and station transfers, car rental. */
 public class CarTest extends TransportTest {
 
 	/** Logged in, home -> 接送机, then the service row of that id. */

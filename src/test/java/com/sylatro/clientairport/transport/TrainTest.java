@@ -47,7 +47,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1-H5: train tickets. */
+/** Train tickets. */
 public class TrainTest extends TransportTest {
 
 	/** Picks a station on the station list the home screen opens for that field. */

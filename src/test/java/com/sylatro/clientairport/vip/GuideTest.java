@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I1-I2: the guide (全程引领) service and its orders. */
+/** The guide (全程引领) service and its orders. */
 public class GuideTest extends AppTest {
 
 	/** Clicks the item of the list (ListView / ExpandableListView) that shows the text. */

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1-J5: price packages (VIP套餐), own and gift orders. */
+/** Price packages (VIP套餐), own and gift orders. */
 public class PackageTest extends AppTest {
 
 	static WebView web(android.app.Activity a, android.view.View root) {

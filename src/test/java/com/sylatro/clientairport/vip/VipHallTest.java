@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1-E4: VIP halls, buying a hall service, the shared cashier, VIP-hall orders. */
+/** VIP halls, buying a hall service, the shared cashier, VIP-hall orders. */
 public class VipHallTest extends AppTest {
 
 	static final String VIP_RESULT = "com.sylatro.clientairport.viphall.VipHallPayResultActivity";

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** K5 withdrawing cash, K6 withdrawal bank cards, K3 cash records. */
+/** Withdrawing cash, withdrawal bank cards, cash records. */
 public class CashTest extends AppTest {
 
 	/** A member whose personal info (name, ID number) is complete, as adding a card needs. */

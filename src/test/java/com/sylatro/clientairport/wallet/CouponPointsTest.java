@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** K4 coupons, K7 points, the points mall and delay protection, K1 the wallet's help. */
+/** Coupons, points, the points mall and delay protection, the wallet's help. */
 public class CouponPointsTest extends AppTest {
 
 	static String rows(Activity a, int recyclerId) {

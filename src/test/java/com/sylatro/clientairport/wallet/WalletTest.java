@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** K1-K3: wallet balances, buying vouchers, voucher records. */
+/** Wallet balances, buying vouchers, voucher records. */
 public class WalletTest extends AppTest {
 
 	/** The program's start as a logged-in member, on the Me tab, then the entry with that id. */
