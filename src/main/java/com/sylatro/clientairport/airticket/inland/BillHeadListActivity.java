@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.airticket.FlightsConstant;
 import com.sylatro.clientairport.airticket.JSJBaseActivity;
 import com.sylatro.clientairport.airticket.inland.adapter.BillHeadListAdapter;
 import com.sylatro.clientairport.airticket.inland.adapter.BillHeadListAdapter.Default;
@@ -96,7 +97,7 @@ public class BillHeadListActivity extends JSJBaseActivity implements OnClickList
 				if (code == 2003) {
 					InvoiceTitle biling1 = (InvoiceTitle) biling;
 					back_flight.putExtra("INTENT_AIR_TICKET_BILING_INFO", biling1);
-					setResult(1002, back_flight);
+					setResult(FlightsConstant.INTENT_BILING_RESULT_CODE, back_flight);
 					back();
 				}
 
@@ -250,7 +251,7 @@ public class BillHeadListActivity extends JSJBaseActivity implements OnClickList
 			if(biling != null){
 				updateBiling();
 				back_flight.putExtra("INTENT_AIR_TICKET_BILING_INFO", biling);
-				setResult(1002, back_flight);
+				setResult(FlightsConstant.INTENT_BILING_RESULT_CODE, back_flight);
 			}
 		}
 		back();

@@ -261,21 +261,21 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
         if (data == null) {
             return;
         }
-        if (resultCode == 1003) {// 乘机人
+        if (resultCode == FlightsConstant.INTENT_PASSENGER_RESULT_CODE) {// 乘机人
             List<ContactsRes.MDContacts> passengers = (List<ContactsRes.MDContacts>) data.getSerializableExtra("INTENT_PASSENGERS_RESULT_INFO");
             if (passengers != null) {
                 mFlightsInlandFormEntity.getSelectPassengers().clear();
                 mFlightsInlandFormEntity.getSelectPassengers().addAll(passengers);
                 initPassengers();
             }
-        } else if (resultCode == 1001) {// 邮寄地址
+        } else if (resultCode == FlightsConstant.INTENT_MAILLING_RESULT_CODE) {// 邮寄地址
             MoMailAddressListRes.MoMailAddress address = (MoMailAddressListRes.MoMailAddress) data.getSerializableExtra("INTENT_AIR_TICKET_MAILLING_INFO");
             if (address != null) {
                 mFlightsInlandFormEntity.getDistributionEntity().setMoMailAddressBuilder(address.toBuilder());
                 mTvMailingAddress.setText(address.getContractName() + " " + address.getContractPhone() + "\n"
                         + address.getProvinceName() + address.getCityName() + address.getCountyName() + address.getAddress());
             }
-        } else if (resultCode == 1002) {// 发票抬头
+        } else if (resultCode == FlightsConstant.INTENT_BILING_RESULT_CODE) {// 发票抬头
             InvoiceTitleListHead.InvoiceTitle invoiceTitle = (InvoiceTitleListHead.InvoiceTitle) data.getSerializableExtra("INTENT_AIR_TICKET_BILING_INFO");
             if (invoiceTitle != null) {
                 mFlightsInlandFormEntity.getDistributionEntity().setInvoiceTitleBuilder(invoiceTitle.toBuilder());

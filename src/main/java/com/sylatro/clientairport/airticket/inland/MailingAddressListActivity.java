@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.airticket.FlightsConstant;
 import com.sylatro.clientairport.airticket.JSJBaseActivity;
 import com.sylatro.clientairport.airticket.inland.adapter.MailingAddressListAdapter;
 import com.sylatro.clientairport.airticket.inland.probean.MoMailAddressListRes.MoMailAddress;
@@ -128,7 +129,7 @@ public class MailingAddressListActivity extends JSJBaseActivity implements
                         if (code == 2001) {
                             MoMailAddress addressresult = (MoMailAddress) result;
                             back_flight.putExtra("INTENT_AIR_TICKET_MAILLING_INFO", addressresult);
-                            setResult(1001, back_flight);
+                            setResult(FlightsConstant.INTENT_MAILLING_RESULT_CODE, back_flight);
                             back();
                         }
                     }
@@ -357,7 +358,7 @@ public class MailingAddressListActivity extends JSJBaseActivity implements
         if(code == 2001 && address != null){
             updateMailingAddress();
             back_flight.putExtra("INTENT_AIR_TICKET_MAILLING_INFO", address);
-            setResult(1001, back_flight);
+            setResult(FlightsConstant.INTENT_MAILLING_RESULT_CODE, back_flight);
         }
         back();
     }

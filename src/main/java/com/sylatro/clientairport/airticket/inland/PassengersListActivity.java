@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.airticket.FlightsConstant;
 import com.sylatro.clientairport.airticket.JSJBaseActivity;
 import com.sylatro.clientairport.airticket.inland.adapter.PassengersListAdapter;
 import com.sylatro.clientairport.airticket.inland.bean.Passenger;
@@ -396,7 +397,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 						intent_flight.putExtra("INTENT_PASSENGERS_RESULT_INFO", selectPassengers);
 						// The caller reads result code 1003 together with the
 						// INTENT_PASSENGERS_RESULT_INFO extra.
-						setResult(1003, intent_flight);
+						setResult(FlightsConstant.INTENT_PASSENGER_RESULT_CODE, intent_flight);
 						back();
 					} else {
 						showDialogPassenger("儿童和成人不能同时添加", PassengersListActivity.this);
@@ -406,7 +407,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 							|| code == 1291 || code == 1289 || code == 1290) {
 						Intent intent_flight = new Intent();
 						intent_flight.putExtra("INTENT_PASSENGERS_RESULT_INFO", selectPassengers);
-						setResult(1003, intent_flight);
+						setResult(FlightsConstant.INTENT_PASSENGER_RESULT_CODE, intent_flight);
 						back();
 					}
 
@@ -912,7 +913,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 				if (checkIsFit()) {
 					Intent intent_flight = new Intent();
 					intent_flight.putExtra("INTENT_PASSENGERS_RESULT_INFO", selectPassengers);
-					setResult(1003, intent_flight);
+					setResult(FlightsConstant.INTENT_PASSENGER_RESULT_CODE, intent_flight);
 					back();
 				} else {
 					showDialogPassenger("儿童和成人不能同时添加", PassengersListActivity.this);
@@ -925,7 +926,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 				updateSelectPassengers();
 				Intent intent_flight = new Intent();
 				intent_flight.putExtra("INTENT_PASSENGERS_RESULT_INFO", selectPassengers);
-				setResult(1003, intent_flight);
+				setResult(FlightsConstant.INTENT_PASSENGER_RESULT_CODE, intent_flight);
 				back();
 			}else{
 				back();
