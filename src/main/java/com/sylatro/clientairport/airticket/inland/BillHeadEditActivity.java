@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.airticket.FlightsConstant;
 import com.sylatro.clientairport.airticket.JSJBaseActivity;
 import com.sylatro.clientairport.airticket.inland.probean.InvoiceReq;
 import com.sylatro.clientairport.airticket.inland.probean.InvoiceTReq;
@@ -220,7 +221,7 @@ public class BillHeadEditActivity extends JSJBaseActivity {
     public void back() {
         SaKeyBoardUtils.closeSoftInput(this);
         Intent intent_back = new Intent();
-        setResult(2222, intent_back);
+        setResult(FlightsConstant.INTENT_RESULT_CODE_BILING, intent_back);
         finish();
         overridePendingTransition(R.anim.base_slide_in, R.anim.base_slide_right_out);
     }

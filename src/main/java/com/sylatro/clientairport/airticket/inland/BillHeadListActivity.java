@@ -288,7 +288,7 @@ public class BillHeadListActivity extends JSJBaseActivity implements OnClickList
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (resultCode == 2222) {
+		if (resultCode == FlightsConstant.INTENT_RESULT_CODE_BILING) {
 			getBillHead();
 		}
 	}

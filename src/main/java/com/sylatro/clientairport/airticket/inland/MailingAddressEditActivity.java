@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.airticket.FlightsConstant;
 import com.sylatro.clientairport.airticket.JSJBaseActivity;
 import com.sylatro.clientairport.airticket.inland.bean.city.CityInfo;
 import com.sylatro.clientairport.airticket.inland.bean.city.ProvinceInfo;
@@ -738,7 +739,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 
         Intent intent = new Intent();
         // Result code 2222 is returned to the caller on every successful add, update or delete.
-        setResult(2222, intent);
+        setResult(FlightsConstant.INTENT_RESULT_CODE_MAILING, intent);
         finish();
         // The exit animation slides the screen out to the right.
         overridePendingTransition(R.anim.base_slide_in,R.anim.base_slide_right_out);

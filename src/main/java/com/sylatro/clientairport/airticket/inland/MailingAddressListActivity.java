@@ -293,7 +293,7 @@ public class MailingAddressListActivity extends JSJBaseActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // requestCode is not checked, so any screen finishing with 2222 triggers a fresh search.
-        if (resultCode == 2222) {
+        if (resultCode == FlightsConstant.INTENT_RESULT_CODE_MAILING) {
             getMailingAddress();
         }
     }

@@ -35,6 +35,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.airticket.FlightsConstant;
 import com.sylatro.clientairport.airticket.JSJBaseActivity;
 import com.sylatro.clientairport.airticket.inland.adapter.VerticalAdapter;
 import com.sylatro.clientairport.airticket.inland.bean.Passenger;
@@ -1798,7 +1799,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 		SaKeyBoardUtils.closeSoftInput(this);
 		Intent intent = new Intent();
 		// back() finishes with result code 2222 and an empty intent.
-		setResult(2222, intent);
+		setResult(FlightsConstant.INTENT_RESULT_CODE_PASSENGER, intent);
 		finish();
 	}
 

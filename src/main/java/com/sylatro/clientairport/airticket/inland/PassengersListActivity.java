@@ -858,7 +858,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Reloads on result code 2222 whatever the request code was.
-		if (resultCode == 2222) {
+		if (resultCode == FlightsConstant.INTENT_RESULT_CODE_PASSENGER) {
 			initData();
 		}
 	}
