@@ -94,7 +94,7 @@ public class BillHeadListActivity extends JSJBaseActivity implements OnClickList
 
 			@Override
 			public void setBillHead(Object biling) {
-				if (code == 2003) {
+				if (code == FlightsConstant.INTENT_USERINFO_REQUEST_BILING_CODE) {
 					InvoiceTitle biling1 = (InvoiceTitle) biling;
 					back_flight.putExtra("INTENT_AIR_TICKET_BILING_INFO", biling1);
 					setResult(FlightsConstant.INTENT_BILING_RESULT_CODE, back_flight);
@@ -247,7 +247,7 @@ public class BillHeadListActivity extends JSJBaseActivity implements OnClickList
 	}
 	@Override
 	public void onBackPressed() {
-		if (code == 2003) {
+		if (code == FlightsConstant.INTENT_USERINFO_REQUEST_BILING_CODE) {
 			if(biling != null){
 				updateBiling();
 				back_flight.putExtra("INTENT_AIR_TICKET_BILING_INFO", biling);

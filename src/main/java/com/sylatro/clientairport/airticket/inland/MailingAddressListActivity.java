@@ -126,7 +126,7 @@ public class MailingAddressListActivity extends JSJBaseActivity implements
                         Log.e(TAG,"setIntentResult>>>>>>>>code" + code + "<<<<<<<<<<<" +"FlightsConstant.INTENT_AIR_TICKET_REQUEST_CODE2001");
                         // Under any other request code, tapping an address returns nothing and the
                         // screen stays open.
-                        if (code == 2001) {
+                        if (code == FlightsConstant.INTENT_AIR_TICKET_REQUEST_CODE) {
                             MoMailAddress addressresult = (MoMailAddress) result;
                             back_flight.putExtra("INTENT_AIR_TICKET_MAILLING_INFO", addressresult);
                             setResult(FlightsConstant.INTENT_MAILLING_RESULT_CODE, back_flight);
@@ -355,7 +355,7 @@ public class MailingAddressListActivity extends JSJBaseActivity implements
     public void onBackPressed() {
         // The refreshed address, possibly null, is returned only when launched with code 2001 and
         // given an address. Otherwise no result is set.
-        if(code == 2001 && address != null){
+        if(code == FlightsConstant.INTENT_AIR_TICKET_REQUEST_CODE && address != null){
             updateMailingAddress();
             back_flight.putExtra("INTENT_AIR_TICKET_MAILLING_INFO", address);
             setResult(FlightsConstant.INTENT_MAILLING_RESULT_CODE, back_flight);

@@ -166,7 +166,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 		if (code == 1289 || code == 1290) {
 			rl_me_contacts_tips.setVisibility(View.VISIBLE);
 		}
-		if (code == 2006) {
+		if (code == FlightsConstant.INTENTT_USERINFO_REQUEST_PASSENGER_CODE) {
 			btnPassengerListSubmit.setVisibility(View.GONE);
 			// isUserInfo is static on the edit screen, so whichever branch runs here changes that
 			// screen's behaviour.
@@ -391,7 +391,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 				}
 				// Code 2005 returns the selection only if all guest types match. 1287, 1288, 1289,
 				// 1290 and 1291 return it unchecked. Other codes do nothing on submit.
-				if (code == 2005) {
+				if (code == FlightsConstant.INTENTT_AIR_FLIGHT_REQUEST_PASSENGER_CODE) {
 					if (checkIsFit()) {
 						Intent intent_flight = new Intent();
 						intent_flight.putExtra("INTENT_PASSENGERS_RESULT_INFO", selectPassengers);
@@ -907,7 +907,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 	public void onBackPressed() {
 		// For codes 2005 and 1287, going back returns the caller's original selection rather than
 		// the current one. For 2005, a mix of guest types blocks leaving the screen.
-		if (code == 2005) {
+		if (code == FlightsConstant.INTENTT_AIR_FLIGHT_REQUEST_PASSENGER_CODE) {
 			if(passengersIntentList != null && passengersIntentList.size() > 0){
 				updateSelectPassengers();
 				if (checkIsFit()) {
