@@ -25,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.airticket.FlightsConstant;
 import com.sylatro.clientairport.airticket.JSJBaseActivity;
 import com.sylatro.clientairport.airticket.inland.adapter.FlightsInlandFlightListAdapter;
 import com.sylatro.clientairport.airticket.inland.bean.AirTicketSearchEntity;
@@ -539,7 +540,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                             // The cabin choice is written back to the search entity. It then
                             // travels to the detail page with the entity and drives the price
                             // field used when sorting by price.
-                            mAirTicketSearchEntity.setAircraftClass(mFiltrateData.get(201605));
+                            mAirTicketSearchEntity.setAircraftClass(mFiltrateData.get(FlightsConstant.AIR_TICKET_FILTRATE_SPACE_FLIGHT));
                             // Filtering runs on the map the popup returned, not on the merged
                             // mFiltrateData.
                             filtrateBySelectedFiltrateDataInverted(selectedFiltrateData);
@@ -853,7 +854,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
         List<FlightSearchRes.FlightInfo> tempFilterTrainInfoList = new ArrayList<>();
         for (Map.Entry<Integer, String> entry : selectedFiltrateData.entrySet()) {
             switch (entry.getKey()) {
-                case 201601: // 时间
+                case FlightsConstant.AIR_TICKET_FILTRATE_TIME: // 时间
                     // "0;" means any time. Otherwise a flight is kept when its getTrge() code
                     // appears in the value; for example, "1;3;" keeps codes 1 and 3. The codes are
                     // the array indexes built in initFiltrateData.
@@ -868,7 +869,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                         }
                     }
                     break;
-                case 201602: // 起飞机场
+                case FlightsConstant.AIR_TICKET_FILTRATE_AIRPORT_START_OFF: // 起飞机场
                     List<FlightSearchRes.FlightInfo> tempAirportStartOffList = new ArrayList<>();
                     // "不限;" means no restriction. Otherwise a flight is kept when its departure
                     // airport name appears in the selected value, which holds bare names as built
@@ -884,7 +885,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                         tempFilterTrainInfoList.addAll(tempAirportStartOffList);
                     }
                     break;
-                case 201603: // 降落机场
+                case FlightsConstant.AIR_TICKET_FILTRATE_AIRPORT_ARRIVE: // 降落机场
                     List<FlightSearchRes.FlightInfo> tempAirportArriveList = new ArrayList<>();
                     if (!entry.getValue().contains("不限;")) {
                         isHaveSearchCondition = true;
@@ -897,7 +898,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                         tempFilterTrainInfoList.addAll(tempAirportArriveList);
                     }
                     break;
-                case 201604: // 机型
+                case FlightsConstant.AIR_TICKET_FILTRATE_TYPE: // 机型
                     List<FlightSearchRes.FlightInfo> tempAirportTypeList = new ArrayList<>();
                     if (!entry.getValue().equals("不限;")) {
                         isHaveSearchCondition = true;
@@ -916,7 +917,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                         tempFilterTrainInfoList.addAll(tempAirportTypeList);
                     }
                     break;
-                case 201605: // 舱位
+                case FlightsConstant.AIR_TICKET_FILTRATE_SPACE_FLIGHT: // 舱位
                     List<FlightSearchRes.FlightInfo> tempAirportSpaceList = new ArrayList<>();
                     // This uses the same cabin rule as the first pass in onProbufReturn. It also
                     // switches which cabin price the adapter shows; with no cabin restriction,
@@ -952,7 +953,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                     }
 
                     break;
-                case 201606: // 航空公司
+                case FlightsConstant.AIR_TICKET_FILTRATE_AIRLINE: // 航空公司
                     List<FlightSearchRes.FlightInfo> tempAirportAirlineList = new ArrayList<>();
                     if (!entry.getValue().equals("不限;")) {
                         isHaveSearchCondition = true;
@@ -965,9 +966,9 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                         tempFilterTrainInfoList.addAll(tempAirportAirlineList);
                     }
                     break;
-                case 201600: // 共享航班
+                case FlightsConstant.AIR_TICKET_FILTRATE_HIDE_SHARE_FLIGHT: // 共享航班
                     // Any value other than "false" hides code-share flights.
-                    if (!selectedFiltrateData.get(201600).equals("false")) {
+                    if (!selectedFiltrateData.get(FlightsConstant.AIR_TICKET_FILTRATE_HIDE_SHARE_FLIGHT).equals("false")) {
                         isHaveSearchCondition = true;
                         List<FlightSearchRes.FlightInfo> tempAirportShareList = new ArrayList<>();
                         for (int i = 0; i < tempFilterTrainInfoList.size(); i++) {
@@ -1114,13 +1115,13 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
         // code-share flights. The cabin default comes from the search entity, so a cabin picked on
         // the search page is already active.
         mFiltrateData.clear();
-        mFiltrateData.put(201601, "0;");
-        mFiltrateData.put(201602, "不限;");
-        mFiltrateData.put(201603, "不限;");
-        mFiltrateData.put(201604, "不限;");
-        mFiltrateData.put(201605, mAirTicketSearchEntity.getAircraftClass());
-        mFiltrateData.put(201606, "不限;");
-        mFiltrateData.put(201600, "false");
+        mFiltrateData.put(FlightsConstant.AIR_TICKET_FILTRATE_TIME, "0;");
+        mFiltrateData.put(FlightsConstant.AIR_TICKET_FILTRATE_AIRPORT_START_OFF, "不限;");
+        mFiltrateData.put(FlightsConstant.AIR_TICKET_FILTRATE_AIRPORT_ARRIVE, "不限;");
+        mFiltrateData.put(FlightsConstant.AIR_TICKET_FILTRATE_TYPE, "不限;");
+        mFiltrateData.put(FlightsConstant.AIR_TICKET_FILTRATE_SPACE_FLIGHT, mAirTicketSearchEntity.getAircraftClass());
+        mFiltrateData.put(FlightsConstant.AIR_TICKET_FILTRATE_AIRLINE, "不限;");
+        mFiltrateData.put(FlightsConstant.AIR_TICKET_FILTRATE_HIDE_SHARE_FLIGHT, "false");
     }
 
 
