@@ -619,10 +619,10 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements
         animator.start();
 
 
-        ObjectAnimator animator11 = ObjectAnimator.ofFloat(mTvFlightsInlandSearchArriveCity, "translationX", 0, -(wf - w2));
-        animator11.setDuration(400);
-        animator11.setInterpolator(new DecelerateInterpolator());
-        animator11.addListener(new Animator.AnimatorListener() {
+        ObjectAnimator arriveCityAnimator = ObjectAnimator.ofFloat(mTvFlightsInlandSearchArriveCity, "translationX", 0, -(wf - w2));
+        arriveCityAnimator.setDuration(400);
+        arriveCityAnimator.setInterpolator(new DecelerateInterpolator());
+        arriveCityAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
                 mIvFlightsInlandSearchStartOffChangeArrive.setClickable(false);
@@ -645,7 +645,7 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements
             public void onAnimationRepeat(Animator animator) {
             }
         });
-        animator11.start();
+        arriveCityAnimator.start();
 
 
         RotateAnimation rotate = new RotateAnimation(

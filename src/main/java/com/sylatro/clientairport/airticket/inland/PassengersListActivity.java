@@ -47,7 +47,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 	 * Sidebar index order. It must match the letters checkGName produces: "*" first, then A to Z,
 	 * then "#". The "#" rows are appended after sorting, so they end up last.
 	 */
-	public static String b[] = {"*","A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M","N", "O", "P", "Q", "R", "S", "T", "U", "V","W", "X", "Y", "Z","#" };
+	public static String sidebarLetters[] = {"*","A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M","N", "O", "P", "Q", "R", "S", "T", "U", "V","W", "X", "Y", "Z","#" };
 	public static String TAG = "PassengersListActivity.Class";
 	private CharacterParser characterParser;
 	private TextView tvIndex, tv_dialog, mTvShowInHead, mTvEmpty;
@@ -102,11 +102,11 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 	 */
 	Comparator comparator = new Comparator<Passenger>() {
 		public int compare(Passenger o1, Passenger o2) {
-			String str1 = o1.getLetter().substring(0, 1).toUpperCase();
-			String str2 = o2.getLetter().substring(0, 1).toUpperCase();
-			int flag = str1.compareTo(str2);
+			String letter1 = o1.getLetter().substring(0, 1).toUpperCase();
+			String letter2 = o2.getLetter().substring(0, 1).toUpperCase();
+			int flag = letter1.compareTo(letter2);
 			if (flag == 0) {
-				return str1.compareTo(str2);
+				return letter1.compareTo(letter2);
 			} else {
 				return flag;
 			}
@@ -368,7 +368,7 @@ public class PassengersListActivity extends JSJBaseActivity implements View.OnCl
 				startActivityForResult(intent, 1111);
 			}
 		});
-		sidebar.setArray(b);
+		sidebar.setArray(sidebarLetters);
 		sidebar.setTextView(tv_dialog);
 		sidebar.setOnTouchingLetterChangedListener(new SideBarPassenger.OnTouchingLetterChangedListener() {
 			public void onTouchingLetterChanged(String s) {
