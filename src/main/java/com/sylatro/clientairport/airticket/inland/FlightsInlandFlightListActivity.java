@@ -309,9 +309,9 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
             // When the search already restricts the cabin, the condition-sort icon starts in its
             // selected state, because a cabin filter is active from the first load.
             if (!mAirTicketSearchEntity.getAircraftClass().contains("0;")) {
-                Drawable time_up_un = getResources().getDrawable(R.mipmap.flights_inland_list_ic_filtrate_condition_pre);
-                time_up_un.setBounds(0, 0, time_up_un.getMinimumWidth(), time_up_un.getMinimumHeight());
-                mTvAirTicketInlandFlightListConditionSort.setCompoundDrawables(null, time_up_un, null, null);
+                Drawable condition_sort_up_pre = getResources().getDrawable(R.mipmap.flights_inland_list_ic_filtrate_condition_pre);
+                condition_sort_up_pre.setBounds(0, 0, condition_sort_up_pre.getMinimumWidth(), condition_sort_up_pre.getMinimumHeight());
+                mTvAirTicketInlandFlightListConditionSort.setCompoundDrawables(null, condition_sort_up_pre, null, null);
             }
         } else {
             MyToast.showToast(mActivity, "查询信息异常，请返回查询页面");
