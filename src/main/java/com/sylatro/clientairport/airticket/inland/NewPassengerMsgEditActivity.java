@@ -1660,8 +1660,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements
 		String regex = "^[\\u4e00-\\u9fa5a-zA-Z]+$";
 		Pattern p = Pattern.compile(regex);
 		Matcher m = p.matcher(name);
-		boolean result = m.matches();
-		return result;
+		return m.matches();
 	}
 	
 	

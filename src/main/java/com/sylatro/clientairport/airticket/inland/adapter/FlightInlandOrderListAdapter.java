@@ -267,8 +267,7 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
         // The parent is passed without attaching so the root layout_width and layout_height of
         // the item layout are applied.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_flight_inland_order_list, viewGroup, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     /**
