@@ -70,7 +70,7 @@ public class ExchangeQuanActivity extends ProbufActivity implements View.OnClick
 			break;
 		case R.id.btn_confirm:
 			if (TextUtils.isEmpty(et_quan_code.getText().toString())) {
-				Toast.makeText(ExchangeQuanActivity.this, "请输入兑换码", 0).show();
+				Toast.makeText(ExchangeQuanActivity.this, "请输入兑换码", Toast.LENGTH_SHORT).show();
 			} else {
 				getExchangeCoupon();
 			}
@@ -105,7 +105,7 @@ public class ExchangeQuanActivity extends ProbufActivity implements View.OnClick
 		if (method.equals("_ExchangeCoupon")) {
 			ExchangeCouponRes.ExchangeCouponResponse.Builder builder = (ExchangeCouponRes.ExchangeCouponResponse.Builder) data;
 			if (!builder.getBaseResponseBuilder().getIsSuccess()){
-				Toast.makeText(ExchangeQuanActivity.this, builder.getBaseResponse().getErrorMessage(), 0).show();
+				Toast.makeText(ExchangeQuanActivity.this, builder.getBaseResponse().getErrorMessage(), Toast.LENGTH_SHORT).show();
 			}else{
 				
 				MYAlertDialogQuan mDialog = new MYAlertDialogQuan(ExchangeQuanActivity.this) {
@@ -193,6 +193,6 @@ public class ExchangeQuanActivity extends ProbufActivity implements View.OnClick
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
-		Toast.makeText(ExchangeQuanActivity.this, getString(R.string.net_connect_fail_try_again_later), 0).show();
+		Toast.makeText(ExchangeQuanActivity.this, getString(R.string.net_connect_fail_try_again_later), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -281,7 +281,7 @@ public class LoginActivity extends ProbufActivity implements OnClickListener,Pro
 		if(uuid.equals("_ChangeIMEI")){
 			closeLoginAtvBackFrom();
 		}else{
-			Toast.makeText(LoginActivity.this, R.string.net_error_try_again, 0).show();
+			Toast.makeText(LoginActivity.this, R.string.net_error_try_again, Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void show_message_two() {

@@ -213,10 +213,10 @@ public class FastPayActivity extends ProbufActivity implements View.OnClickListe
 			mmsTradePrams = builder.getTradeParams();
 			time.start();
 			gettedSmsCode = true;
-			Toast.makeText(FastPayActivity.this, R.string.verification_code_already_send, 0).show();
+			Toast.makeText(FastPayActivity.this, R.string.verification_code_already_send, Toast.LENGTH_SHORT).show();
 		}else {
 			gettedSmsCode = false;
-			Toast.makeText(FastPayActivity.this, builder.getBaseResponse().getErrorMessage(),0).show();
+			Toast.makeText(FastPayActivity.this, builder.getBaseResponse().getErrorMessage(),Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -227,7 +227,7 @@ public class FastPayActivity extends ProbufActivity implements View.OnClickListe
 			PayVerCodeResP.PayVerCodeResponse_p.Builder responseBuilder = (PayVerCodeResP.PayVerCodeResponse_p.Builder) data;
 			// Only verification-code failures show a message here, and it is the error code rather
 			// than the error text.
-			Toast.makeText(FastPayActivity.this,responseBuilder.getBaseResponse().getErrorCode(), 0).show();
+			Toast.makeText(FastPayActivity.this,responseBuilder.getBaseResponse().getErrorCode(), Toast.LENGTH_SHORT).show();
 		}
 	}
 	

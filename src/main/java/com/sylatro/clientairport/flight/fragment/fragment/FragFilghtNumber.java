@@ -264,8 +264,7 @@ public class FragFilghtNumber extends FlightBaseFragment implements
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
-		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(act, "查询失败", 0).show();
+		Toast.makeText(act, "查询失败", Toast.LENGTH_SHORT).show();
 	}
 
 	public void queryFlightResult(
