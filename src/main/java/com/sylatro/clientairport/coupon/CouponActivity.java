@@ -154,7 +154,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
         if (keyCode == KeyEvent.KEYCODE_BACK && moIntentCouponItem != null) {
             Intent intent = getIntent();
             intent.putExtra("MoCouponItem", moIntentCouponItem);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
             return true;
         }
@@ -192,7 +192,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
                 if (moIntentCouponItem != null) {
                     Intent intent = getIntent();
                     intent.putExtra("MoCouponItem", moIntentCouponItem);
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                     return;
                 }
@@ -236,10 +236,10 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
         if (moCouponItem != null) {
             intent = getIntent();
             intent.putExtra("MoCouponItem", moCouponItem);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } else {
             intent = getIntent();
-            setResult(0, intent);
+            setResult(RESULT_CANCELED, intent);
         }
         finish();
     }

@@ -120,10 +120,10 @@ public class OutDateCouponActivity extends ProbufActivity implements View.OnClic
         if (moCouponItem != null) {
             intent = getIntent();
             intent.putExtra("MoCouponItem", moCouponItem);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } else {
             intent = getIntent();
-            setResult(0, intent);
+            setResult(RESULT_CANCELED, intent);
         }
         finish();
     }
