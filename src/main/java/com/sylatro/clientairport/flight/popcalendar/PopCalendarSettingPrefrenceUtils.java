@@ -19,16 +19,16 @@ public class PopCalendarSettingPrefrenceUtils {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd EEE");
 		Date toDate = new Date(System.currentTimeMillis());
 
-		String landingCity	=	spSettingInfo.getString(PopCalendarConstant.START_DATE, sdf.format(toDate));
-		return landingCity;
+		String startDate	=	spSettingInfo.getString(PopCalendarConstant.START_DATE, sdf.format(toDate));
+		return startDate;
 	}
 
 	/**
 	 * commit() writes synchronously; the string is stored as given and comes back unchanged from
 	 * getStartDateParam.
 	 */
-	public static void saveStartDateParam(Context context, String takeoffCity){
+	public static void saveStartDateParam(Context context, String startDate){
 		SharedPreferences spuser = context.getSharedPreferences(PopCalendarConstant.SETTING_PREFRENCE_PARAM, Context.MODE_PRIVATE);
-		spuser.edit().putString(PopCalendarConstant.START_DATE, takeoffCity).commit();
+		spuser.edit().putString(PopCalendarConstant.START_DATE, startDate).commit();
 	}
 }
