@@ -709,13 +709,13 @@ public class PricePackageCreateOrderActivity extends ProbufActivity implements V
 
     private void getContactPhone(Intent data, int requestCode) {
         if (data != null) {
-            ContentResolver reContentResolverol = getContentResolver();
+            ContentResolver contentResolver = getContentResolver();
             Uri contactData = data.getData();
-            Cursor cursor = reContentResolverol.query(contactData, null, null, null, null);
+            Cursor cursor = contentResolver.query(contactData, null, null, null, null);
             if (cursor.moveToFirst()) {
                 String username = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-                Cursor phone = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                Cursor phone = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                         null,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null);
                 while (phone.moveToNext()) {

@@ -241,21 +241,21 @@ public class FragFilghtTracher extends Fragment implements View.OnClickListener,
             // that slot belongs to tvEndCity. Request code 0 writes tvStartCity and 1 writes
             // tvEndCity, so the code is picked by which view is drawn where the user tapped.
             case R.id.tv_flight_info_start_city:
-                Intent iii = new Intent(getActivity(), CitySelelctActvity.class);
-                iii.putExtra("cityType", "flight");
+                Intent startCityIntent = new Intent(getActivity(), CitySelelctActvity.class);
+                startCityIntent.putExtra("cityType", "flight");
                 if (anim) {
-                    startActivityForResult(iii, 0);
+                    startActivityForResult(startCityIntent, 0);
                 } else {
-                    startActivityForResult(iii, 1);
+                    startActivityForResult(startCityIntent, 1);
                 }
                 break;
             case R.id.tv_flight_info_end_city:
-                Intent iiii = new Intent(getActivity(), CitySelelctActvity.class);
-                iiii.putExtra("cityType", "flight");
+                Intent endCityIntent = new Intent(getActivity(), CitySelelctActvity.class);
+                endCityIntent.putExtra("cityType", "flight");
                 if (anim) {
-                    startActivityForResult(iiii, 1);
+                    startActivityForResult(endCityIntent, 1);
                 } else {
-                    startActivityForResult(iiii, 0);
+                    startActivityForResult(endCityIntent, 0);
                 }
                 break;
             // The view animation, the chufa/daoda swap and the hints must all follow the same anim

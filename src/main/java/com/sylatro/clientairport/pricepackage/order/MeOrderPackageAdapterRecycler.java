@@ -101,35 +101,35 @@ public class MeOrderPackageAdapterRecycler extends RecyclerView.Adapter<MeOrderP
         viewHolder.name.setText(orderType);
         viewHolder.time.setText(DateUtils.getUpTime2(order.getCreateTime(), 14));
         // Splitting on space or hyphen turns a "yyyy-MM-dd HH:mm:ss" string into [year, month,
-        // day, time]. The string needs at least three parts, or ddd[2] throws.
-        String[] ddd = order.getCreateTime().split("[ -]");
-        viewHolder.tv_date.setText(ddd[2]);
+        // day, time]. The string needs at least three parts, or dateParts[2] throws.
+        String[] dateParts = order.getCreateTime().split("[ -]");
+        viewHolder.tv_date.setText(dateParts[2]);
         // Fallback text for a month that is not "01" to "12", such as "3", which becomes "3月". The
         // branches below overwrite it only for two-digit months.
-        viewHolder.tv_month.setText(ddd[1] + "月");
-        if (ddd[1].equals("01")) {
+        viewHolder.tv_month.setText(dateParts[1] + "月");
+        if (dateParts[1].equals("01")) {
             viewHolder.tv_month.setText("一月");
-        } else if (ddd[1].equals("02")) {
+        } else if (dateParts[1].equals("02")) {
             viewHolder.tv_month.setText("二月");
-        } else if (ddd[1].equals("03")) {
+        } else if (dateParts[1].equals("03")) {
             viewHolder.tv_month.setText("三月");
-        } else if (ddd[1].equals("04")) {
+        } else if (dateParts[1].equals("04")) {
             viewHolder.tv_month.setText("四月");
-        } else if (ddd[1].equals("05")) {
+        } else if (dateParts[1].equals("05")) {
             viewHolder.tv_month.setText("五月");
-        } else if (ddd[1].equals("06")) {
+        } else if (dateParts[1].equals("06")) {
             viewHolder.tv_month.setText("六月");
-        } else if (ddd[1].equals("07")) {
+        } else if (dateParts[1].equals("07")) {
             viewHolder.tv_month.setText("七月");
-        } else if (ddd[1].equals("08")) {
+        } else if (dateParts[1].equals("08")) {
             viewHolder.tv_month.setText("八月");
-        } else if (ddd[1].equals("09")) {
+        } else if (dateParts[1].equals("09")) {
             viewHolder.tv_month.setText("九月");
-        } else if (ddd[1].equals("10")) {
+        } else if (dateParts[1].equals("10")) {
             viewHolder.tv_month.setText("十月");
-        } else if (ddd[1].equals("11")) {
+        } else if (dateParts[1].equals("11")) {
             viewHolder.tv_month.setText("十一月");
-        } else if (ddd[1].equals("12")) {
+        } else if (dateParts[1].equals("12")) {
             viewHolder.tv_month.setText("十二月");
         }
         if (order.getOrderNumber() != null) {
