@@ -175,8 +175,8 @@ public class CalendarView extends View {
                     // Heading cells are shorter: top/1.2 rounded and bottom/1.3, so with a 154 px
                     // cell the first heading spans 0 to 118.
                     elements[_row][column] = new BlackElement(title[column], new Rect(bound.left,
-                            (int) (bound.top / (double) 1.20 + 0.5),
-                            bound.right, (int) (bound.bottom / (double) 1.3)),
+                            (int) (bound.top / 1.20 + 0.5),
+                            bound.right, (int) (bound.bottom / 1.3)),
                             ElEMENT_TEXT_SIZE / (float) 1.0, null, true);
                 } else {
                     // matrix.get(2)[6], the last cell of the third week, always lies in the page's
