@@ -107,8 +107,8 @@ public class GetCashActivity extends ProbufActivity implements View.OnClickListe
                 }
                 else {  //当金额非空时，对其进行判断及处理
                     String amount = s.toString();
-                    boolean sumMoney = stringFilter(amount);    //数字格式判定，若正确，则返回true
-                    if(!sumMoney){  //当金额不合法，则舍弃输入内容最右侧数字
+                    boolean amountValid = stringFilter(amount);    //数字格式判定，若正确，则返回true
+                    if(!amountValid){  //当金额不合法，则舍弃输入内容最右侧数字
                         String afterChange = amount.substring(0, amount.length() - 1);
                         cet_amount.setText(afterChange);
                         cet_amount.setSelection(afterChange.length());
