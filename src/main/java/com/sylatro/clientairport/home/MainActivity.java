@@ -354,7 +354,7 @@ public class MainActivity extends ProbufActivity implements View.OnClickListener
 
     private void autoLogin() {
         try {
-            SharedPreferences sp = getSharedPreferences("UserInfo", 0);
+            SharedPreferences sp = getSharedPreferences("UserInfo", MODE_PRIVATE);
             final String AES_number = sp.getString("number", "");
             final String AES_UserName = sp.getString("UserName", "");
             final String AES_UserIdentityCardNo = sp.getString(
