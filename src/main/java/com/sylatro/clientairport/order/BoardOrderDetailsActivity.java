@@ -369,7 +369,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 				MyToast.showToast(this, getResources().getString(R.string.order_has_been_canceled));
 				Intent inte = new Intent();
 				inte.putExtra("refresh", true);
-				setResult(0, inte);
+				setResult(RESULT_CANCELED, inte);
 				onBackPressed();
 			}
 		} else if (webStatus == HTTP_APPLY_FUND) {
@@ -381,7 +381,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 				MyToast.showToast(this, getResources().getString(R.string.order_has_been_canceled));
 				Intent inte = new Intent();
 				inte.putExtra("refresh", true);
-				setResult(0, inte);
+				setResult(RESULT_CANCELED, inte);
 				onBackPressed();
 			}
 		}

@@ -369,7 +369,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
                 // "refresh" extra, not the code, to know they should reload.
                 Intent inte = new Intent();
                 inte.putExtra("refresh", true);
-                setResult(0, inte);
+                setResult(RESULT_CANCELED, inte);
                 // onBackPressed may open MainActivity instead of finishing, depending on backType
                 // and the activity count.
                 onBackPressed();
@@ -383,7 +383,7 @@ public class BoardingOrderDetailActivity extends ProbufActivity implements
                 MyToast.showToast(this, getResources().getString(R.string.order_has_been_canceled));
                 Intent inte = new Intent();
                 inte.putExtra("refresh", true);
-                setResult(0, inte);
+                setResult(RESULT_CANCELED, inte);
                 onBackPressed();
             }
         } else if ("_ChangeBoardingCardOrder".equals(uuid)) {

@@ -627,7 +627,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 				inte.putExtra("refresh", true);
 				// Result code 0 equals Activity.RESULT_CANCELED, so a caller can only tell that
 				// the list needs reloading from the "refresh" extra, not from the code.
-				setResult(0, inte);
+				setResult(RESULT_CANCELED, inte);
 				// Leaving goes through onBackPressed, so the same backType and activity-count
 				// routing applies after a successful cancel.
 				onBackPressed();
@@ -646,7 +646,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 				MyToast.showToast(VipHallOrderDetailActivity.this, getResources().getString(R.string.refund_finish));
 				Intent inte = new Intent();
 				inte.putExtra("refresh", true);
-				setResult(0, inte);
+				setResult(RESULT_CANCELED, inte);
 				onBackPressed();
 			}
 

@@ -597,7 +597,7 @@ public class WholeGuideOrderDetailActivity extends ProbufActivity implements Vie
                 MyToast.showToast(this, "订单已取消");
                 Intent inte = new Intent();
                 inte.putExtra("refresh", true);
-                this.setResult(0, inte);
+                this.setResult(RESULT_CANCELED, inte);
                 onBackPressed();
             }
         } else if (webStatus == HTTP_APPLY_FUND) {
@@ -609,7 +609,7 @@ public class WholeGuideOrderDetailActivity extends ProbufActivity implements Vie
                 MyToast.showToast(this, "已申请退款");
                 Intent inte = new Intent();
                 inte.putExtra("refresh", true);
-                this.setResult(0, inte);
+                this.setResult(RESULT_CANCELED, inte);
                 onBackPressed();
             }
         }
