@@ -409,8 +409,7 @@ public class CityServiceActvity extends ProbufActivity implements View.OnClickLi
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, R.string.net_error_try_again, 0).show();
+		Toast.makeText(this, R.string.net_error_try_again, Toast.LENGTH_SHORT).show();
 	}
 
 	class CityAddTextListener implements TextWatcher {
