@@ -66,7 +66,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		case R.id.rl_order_whole_guide:

@@ -365,7 +365,7 @@ public class CarRentalCreditCardDetailPAYActivity extends ProbufActivity impleme
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17169:// 顶部栏右侧按钮
+		case LayoutTopBar.TOP_REGHT_ID:// 顶部栏右侧按钮
 			Intent intent = new Intent(this, CarRulesActivity.class);
 			intent.putExtra("flag", whichClass);
 			startActivity(intent);

@@ -142,7 +142,7 @@ public class RentalCarSelectCarActivity extends ProbufActivity implements Rental
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case 17170 :
+            case LayoutTopBar.TOP_LEFT_ID :
                 finish();
                 break;
             case R.id.btn_chose_car :
