@@ -509,14 +509,14 @@ public class BoardingOrderConfirmActivity extends ProbufActivity implements View
             seat = data.getIntExtra("seat", 0);
             tv_change_seat_num.setText(selectAre(are) + selectSeat(seat));
         } else if (requestCode == 5 && data != null) {
-            ContentResolver reContentResolverol = getContentResolver();
+            ContentResolver contentResolver = getContentResolver();
             Uri contactData = data.getData();
             @SuppressWarnings("deprecation")
-            Cursor cursor = reContentResolverol.query(contactData, null, null, null, null);
+            Cursor cursor = contentResolver.query(contactData, null, null, null, null);
             if (cursor.moveToFirst()) {
                 String username = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
                 String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID));
-                Cursor phone = reContentResolverol.query(
+                Cursor phone = contentResolver.query(
                         ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID
                                 + " = ?", new String[]{contactId}, null);

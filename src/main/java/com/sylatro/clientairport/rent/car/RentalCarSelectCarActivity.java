@@ -192,14 +192,14 @@ public class RentalCarSelectCarActivity extends ProbufActivity implements Rental
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
-            ContentResolver reContentResolverol = getContentResolver();
+            ContentResolver contentResolver = getContentResolver();
             Uri contactData = data.getData();
-            Cursor cursor = reContentResolverol.query(contactData, null, null, null, null);
+            Cursor cursor = contentResolver.query(contactData, null, null, null, null);
             if (cursor.moveToFirst()) {
                 String username = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 //得到联系人ID
                 String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-                Cursor phone = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{String.valueOf(contactId)}, null);
+                Cursor phone = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{String.valueOf(contactId)}, null);
                 while (phone.moveToNext()) {
                     String userPhoneNum = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)).replace(" ", "").replace("-", "");
                     tv_rental_car_phone.setText(userPhoneNum);
