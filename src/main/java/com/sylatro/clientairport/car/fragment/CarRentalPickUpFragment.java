@@ -506,10 +506,8 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
                 // earlier than that snaps the picker back to it.
                 if (!oldStr.equals(newStr)) {
                     long oldlong, newlong;
-                    long onelong = hour == 12 ? changeTime(year + "-" + (month + 1) + "-" + day, min) : oldDate.getTime();
-                    oldlong = onelong;
-                    long twolong = hourOfDay == 12 ? changeTime(nowChoseDay, minute) : newDate.getTime();
-                    newlong = twolong;
+                    oldlong = hour == 12 ? changeTime(year + "-" + (month + 1) + "-" + day, min) : oldDate.getTime();
+                    newlong = hourOfDay == 12 ? changeTime(nowChoseDay, minute) : newDate.getTime();
                     if (newlong < oldlong) {
                         updateTime(hour, min);
                     }
