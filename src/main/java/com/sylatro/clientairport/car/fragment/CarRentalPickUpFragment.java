@@ -232,7 +232,7 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
                 break;
             case R.id.iv_contact:
                 Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
-                atv.startActivityForResult(intent, 1);
+                atv.startActivityForResult(intent, REQUSET);
                 break;
             case R.id.go_where_price:
                 showLocationMap();
