@@ -461,18 +461,18 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
             @Override
             public void onTimeSet(TimePicker timePicker, int hours, int minutes) {
                 // 时间
-                String sHour, s;
+                String sHour, sMinute;
                 if (hours < 10) {
                     sHour = "0" + hours;
                 } else {
                     sHour = "" + hours;
                 }
                 if (minutes < 10) {
-                    s = "0" + minutes;
+                    sMinute = "0" + minutes;
                 } else {
-                    s = "" + minutes;
+                    sMinute = "" + minutes;
                 }
-                String timeString = date + " " + sHour + ":" + s + ":00";
+                String timeString = date + " " + sHour + ":" + sMinute + ":00";
                 // Only status 1 writes the text, and onClick always passes 1. Setting the text
                 // fires afterTextChanged, which requests a new fee.
                 if (status == 1) {

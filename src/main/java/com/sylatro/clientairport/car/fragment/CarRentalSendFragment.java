@@ -388,8 +388,8 @@ public class CarRentalSendFragment extends BaseFragment implements View.OnClickL
 			@Override
 			public void onTimeSet(TimePicker view, int hours, int minutes) {
 				String sHour = (hours < 10) ? ("0" + hours) : (hours + "");
-				String s = (minutes < 10) ? ("0" + minutes) : (minutes + "");
-				final String timeString = date + " " + sHour + ":" + s + ":00";
+				String sMinute = (minutes < 10) ? ("0" + minutes) : (minutes + "");
+				final String timeString = date + " " + sHour + ":" + sMinute + ":00";
 				if (status == 1) {
 					use_car_time.setTextColor(getResources().getColor(R.color.black));
 					use_car_time.setText(timeString);
