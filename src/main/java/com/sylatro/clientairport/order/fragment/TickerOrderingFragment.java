@@ -139,8 +139,7 @@ public class TickerOrderingFragment extends Fragment implements TicketOrderAdapt
         if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
-        // Count and entries come from the same repeated field. Each entry is cast to MoBaseOrder
-        // before it is added.
+        // Count and entries come from the same repeated field.
         int listSize = orderResponse.getListOrderCount();
         // An empty response shows the placeholder. Nothing is cleared here, so rows from earlier
         // calls remain.
@@ -149,7 +148,7 @@ public class TickerOrderingFragment extends Fragment implements TicketOrderAdapt
         } else {
             ll_no_list.setVisibility(View.GONE);
             for (int i = 0; i < listSize; i++) {
-                ticketOrderAdapterRecycler.addData((OrderListRes.MoBaseOrder) orderResponse.getListOrderList().get(i));
+                ticketOrderAdapterRecycler.addData(orderResponse.getListOrderList().get(i));
             }
         }
     }

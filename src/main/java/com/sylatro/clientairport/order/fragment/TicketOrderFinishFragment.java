@@ -129,7 +129,7 @@ public class TicketOrderFinishFragment extends Fragment implements TicketOrderAd
         } else {
             ll_no_list.setVisibility(View.GONE);
             for (int i = 0; i < listSize; i++) {
-                ticketOrderAdapterRecycler.addData((OrderListRes.MoBaseOrder) orderResponse.getListOrderList().get(i));
+                ticketOrderAdapterRecycler.addData(orderResponse.getListOrderList().get(i));
             }
         }
         // Redraws after the clear and the additions, so removed rows disappear too.
