@@ -350,7 +350,7 @@ public class PricePackageOrderDetailActivity extends ProbufActivity implements V
                 MyToast.showToast(this, getResources().getString(R.string.cancel_order_success));
                 Intent inte = new Intent();
                 inte.putExtra("refresh", true);
-                setResult(0, inte);
+                setResult(RESULT_CANCELED, inte);
                 onBackPressed();
             }
         } else if (webStatus == HTTP_APPLY_FUND) { // 申请退款
@@ -361,7 +361,7 @@ public class PricePackageOrderDetailActivity extends ProbufActivity implements V
                 MyToast.showToast(this, getResources().getString(R.string.refund_finish));
                 Intent inte = new Intent();
                 inte.putExtra("refresh", true);
-                setResult(0, inte);
+                setResult(RESULT_CANCELED, inte);
                 onBackPressed();
             }
         }
