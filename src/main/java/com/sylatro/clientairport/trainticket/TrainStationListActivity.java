@@ -290,7 +290,7 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                                 intent.putExtra("mTrainStationInfo", mTrainStationInfo);
                                 // -1 is the value of RESULT_OK. The caller gets the chosen station
                                 // under "mTrainStationInfo".
-                                setResult(-1, intent);
+                                setResult(RESULT_OK, intent);
                                 finish();
                         }
                 });
@@ -302,7 +302,7 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                                 TrainStationInfo mTrainStationInfo = mHotTrainStationList.get(position);
                                 Intent intent = getIntent();
                                 intent.putExtra("mTrainStationInfo", mTrainStationInfo);
-                                setResult(-1, intent);
+                                setResult(RESULT_OK, intent);
                                 finish();
                         }
                 });
@@ -355,7 +355,7 @@ public class TrainStationListActivity extends ProbufActivity implements View.OnC
                 TrainStationInfo mTrainStationInfo = mTrainStationList.get(position-1);
                 Intent intent = getIntent();
                     intent.putExtra("mTrainStationInfo", mTrainStationInfo);
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
         }
         
