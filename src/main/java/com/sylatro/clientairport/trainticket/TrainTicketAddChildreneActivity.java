@@ -110,11 +110,11 @@ public class TrainTicketAddChildreneActivity extends ProbufActivity implements
 			// The name and the birthday must both be non-empty before the date check runs. Toast
 			// duration 0 is LENGTH_SHORT.
 			if(TextUtils.isEmpty(et_children_name.getText().toString())){
-				Toast.makeText(this, "儿童姓名不能为空", 0).show();
+				Toast.makeText(this, "儿童姓名不能为空", Toast.LENGTH_SHORT).show();
 				break;
 			}
 			if(TextUtils.isEmpty(tv_birthday.getText().toString())){
-				Toast.makeText(this, "儿童生日不能为空", 0).show();
+				Toast.makeText(this, "儿童生日不能为空", Toast.LENGTH_SHORT).show();
 				break;
 			}
 			// The pattern must match the yyyyMMdd text that onDateSet writes into tv_birthday.
@@ -125,7 +125,7 @@ public class TrainTicketAddChildreneActivity extends ProbufActivity implements
 				// A date parses to midnight, so a birthday of today is not later than now and is
 				// accepted.
 				if(birthdayd.getTime()>nowDate.getTime()){
-					Toast.makeText(this, "儿童生日不能大于今天", 0).show();
+					Toast.makeText(this, "儿童生日不能大于今天", Toast.LENGTH_SHORT).show();
 					break;
 				}
 			} catch (Exception e) {
