@@ -441,8 +441,7 @@ public class DateUtils {
 		}
 		// Calendar.compareTo compares instants and returns -1, 0 or 1. Both dates parse to
 		// midnight, so the same day gives 0.
-		int result = c1.compareTo(c2);
-		return result;
+		return c1.compareTo(c2);
 	}
     
     /**
