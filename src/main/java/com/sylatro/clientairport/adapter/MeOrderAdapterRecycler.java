@@ -77,37 +77,37 @@ public class MeOrderAdapterRecycler extends RecyclerView.Adapter<MeOrderAdapterR
         viewHolder.time.setText(moOrder.getParamTime());
 
         // paramTime is split on spaces and hyphens, so "YYYY-MM-DD hh:mm" gives [YYYY, MM, DD,
-        // hh:mm]. ddd[2] is the day and ddd[1] the month. Fewer than three parts throws
+        // hh:mm]. dateParts[2] is the day and dateParts[1] the month. Fewer than three parts throws
         // ArrayIndexOutOfBoundsException.
-        String[] ddd = moOrder.getParamTime().split("[ -]");
+        String[] dateParts = moOrder.getParamTime().split("[ -]");
 
-        viewHolder.tv_date.setText(ddd[2]);
+        viewHolder.tv_date.setText(dateParts[2]);
         // This "<month>月" text stays only when the month is not one of "01" to "12"; for example,
         // "3" shows "3月".
-        viewHolder.tv_month.setText(ddd[1]+"月");
-        if(ddd[1].equals("01")){
+        viewHolder.tv_month.setText(dateParts[1]+"月");
+        if(dateParts[1].equals("01")){
             viewHolder.tv_month.setText("一月");
-        }else if(ddd[1].equals("02")){
+        }else if(dateParts[1].equals("02")){
             viewHolder.tv_month.setText("二月");
-        }else if(ddd[1].equals("03")){
+        }else if(dateParts[1].equals("03")){
             viewHolder.tv_month.setText("三月");
-        }else if(ddd[1].equals("04")){
+        }else if(dateParts[1].equals("04")){
             viewHolder.tv_month.setText("四月");
-        }else if(ddd[1].equals("05")){
+        }else if(dateParts[1].equals("05")){
             viewHolder.tv_month.setText("五月");
-        }else if(ddd[1].equals("06")){
+        }else if(dateParts[1].equals("06")){
             viewHolder.tv_month.setText("六月");
-        }else if(ddd[1].equals("07")){
+        }else if(dateParts[1].equals("07")){
             viewHolder.tv_month.setText("七月");
-        }else if(ddd[1].equals("08")){
+        }else if(dateParts[1].equals("08")){
             viewHolder.tv_month.setText("八月");
-        }else if(ddd[1].equals("09")){
+        }else if(dateParts[1].equals("09")){
             viewHolder.tv_month.setText("九月");
-        }else if(ddd[1].equals("10")){
+        }else if(dateParts[1].equals("10")){
             viewHolder.tv_month.setText("十月");
-        }else if(ddd[1].equals("11")){
+        }else if(dateParts[1].equals("11")){
             viewHolder.tv_month.setText("十一月");
-        }else if(ddd[1].equals("12")){
+        }else if(dateParts[1].equals("12")){
             viewHolder.tv_month.setText("十二月");
         }
         if (moOrder.getOrderNumber() != null)

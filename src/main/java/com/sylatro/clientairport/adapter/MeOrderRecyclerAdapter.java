@@ -151,35 +151,35 @@ public class MeOrderRecyclerAdapter extends RecyclerView.Adapter<MeOrderRecycler
         // than three parts throws ArrayIndexOutOfBoundsException, and a null time throws
         // NullPointerException.
         viewHolder.time.setText(DateUtils.getUpTime2(order.getParamTime(), 14));
-        String[] ddd = order.getParamTime().split("[ -]");
+        String[] dateParts = order.getParamTime().split("[ -]");
         // The day is shown as the raw string, so a leading zero stays, for example "08".
-        viewHolder.tv_date.setText(ddd[2]);
-        viewHolder.tv_month.setText(ddd[1] + "月");
+        viewHolder.tv_date.setText(dateParts[2]);
+        viewHolder.tv_month.setText(dateParts[1] + "月");
         // A two-digit month from "01" to "12" is replaced by its Chinese name. Any other value
         // keeps the numeral plus 月 that was set just above.
-        if (ddd[1].equals("01")) {
+        if (dateParts[1].equals("01")) {
             viewHolder.tv_month.setText("一月");
-        } else if (ddd[1].equals("02")) {
+        } else if (dateParts[1].equals("02")) {
             viewHolder.tv_month.setText("二月");
-        } else if (ddd[1].equals("03")) {
+        } else if (dateParts[1].equals("03")) {
             viewHolder.tv_month.setText("三月");
-        } else if (ddd[1].equals("04")) {
+        } else if (dateParts[1].equals("04")) {
             viewHolder.tv_month.setText("四月");
-        } else if (ddd[1].equals("05")) {
+        } else if (dateParts[1].equals("05")) {
             viewHolder.tv_month.setText("五月");
-        } else if (ddd[1].equals("06")) {
+        } else if (dateParts[1].equals("06")) {
             viewHolder.tv_month.setText("六月");
-        } else if (ddd[1].equals("07")) {
+        } else if (dateParts[1].equals("07")) {
             viewHolder.tv_month.setText("七月");
-        } else if (ddd[1].equals("08")) {
+        } else if (dateParts[1].equals("08")) {
             viewHolder.tv_month.setText("八月");
-        } else if (ddd[1].equals("09")) {
+        } else if (dateParts[1].equals("09")) {
             viewHolder.tv_month.setText("九月");
-        } else if (ddd[1].equals("10")) {
+        } else if (dateParts[1].equals("10")) {
             viewHolder.tv_month.setText("十月");
-        } else if (ddd[1].equals("11")) {
+        } else if (dateParts[1].equals("11")) {
             viewHolder.tv_month.setText("十一月");
-        } else if (ddd[1].equals("12")) {
+        } else if (dateParts[1].equals("12")) {
             viewHolder.tv_month.setText("十二月");
         }
         // A null order number leaves whatever text the recycled row showed before.

@@ -96,35 +96,35 @@ public class TicketOrderAdapterRecycler extends RecyclerView.Adapter<TicketOrder
         if (order.getCreateTime() != null && !order.getCreateTime().equals("")) {
             // Splits on hyphens and expects at least three parts: index 1 is the month and index 2
             // the day. With fewer parts, the indexing throws.
-            String[] ddd = order.getCreateTime().split("[-]");
-            holder.tv_date.setText(ddd[2]);
+            String[] dateParts = order.getCreateTime().split("[-]");
+            holder.tv_date.setText(dateParts[2]);
             // Fallback label. Months "01" to "12" are replaced by Chinese names below, and any
             // other value keeps the number plus 月, so "7" shows as 7月.
-            holder.tv_month.setText(ddd[1] + "月");
+            holder.tv_month.setText(dateParts[1] + "月");
 
-            if (ddd[1].equals("01")) {
+            if (dateParts[1].equals("01")) {
                 holder.tv_month.setText("一月");
-            } else if (ddd[1].equals("02")) {
+            } else if (dateParts[1].equals("02")) {
                 holder.tv_month.setText("二月");
-            } else if (ddd[1].equals("03")) {
+            } else if (dateParts[1].equals("03")) {
                 holder.tv_month.setText("三月");
-            } else if (ddd[1].equals("04")) {
+            } else if (dateParts[1].equals("04")) {
                 holder.tv_month.setText("四月");
-            } else if (ddd[1].equals("05")) {
+            } else if (dateParts[1].equals("05")) {
                 holder.tv_month.setText("五月");
-            } else if (ddd[1].equals("06")) {
+            } else if (dateParts[1].equals("06")) {
                 holder.tv_month.setText("六月");
-            } else if (ddd[1].equals("07")) {
+            } else if (dateParts[1].equals("07")) {
                 holder.tv_month.setText("七月");
-            } else if (ddd[1].equals("08")) {
+            } else if (dateParts[1].equals("08")) {
                 holder.tv_month.setText("八月");
-            } else if (ddd[1].equals("09")) {
+            } else if (dateParts[1].equals("09")) {
                 holder.tv_month.setText("九月");
-            } else if (ddd[1].equals("10")) {
+            } else if (dateParts[1].equals("10")) {
                 holder.tv_month.setText("十月");
-            } else if (ddd[1].equals("11")) {
+            } else if (dateParts[1].equals("11")) {
                 holder.tv_month.setText("十一月");
-            } else if (ddd[1].equals("12")) {
+            } else if (dateParts[1].equals("12")) {
                 holder.tv_month.setText("十二月");
             }
         } else {
