@@ -477,11 +477,10 @@ public class DateUtils {
      
    public static String  dateToString(String str){
     	
-        String str2 = str;  
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");  
         Date date = null;     
 		try {
-			date = sdf.parse(str2);
+			date = sdf.parse(str);
 		} catch (ParseException e) {
 			throw new IllegalArgumentException(e);
 		}    
@@ -495,11 +494,10 @@ public class DateUtils {
 
 	public static String  dateToStringE(String str) {
 
-		String str2 = str;
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date date = null;
 		try {
-			date = sdf.parse(str2);
+			date = sdf.parse(str);
 		} catch (ParseException e) {
 			throw new IllegalArgumentException(e);
 		}
