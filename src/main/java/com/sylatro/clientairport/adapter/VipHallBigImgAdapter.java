@@ -19,25 +19,25 @@ public class VipHallBigImgAdapter extends BaseAdapter {
 	private TextView tv_bottom_listitem_name;
 	private ImageView img_bottom_item_yes;
 
-	private ArrayList<String> alss;
+	private ArrayList<String> items;
 
-	public VipHallBigImgAdapter(android.content.Context context, ArrayList<String> alss) {
+	public VipHallBigImgAdapter(android.content.Context context, ArrayList<String> items) {
 		this.context = context;
-		this.alss = alss;
+		this.items = items;
 
 	}
 
 	@Override
 	public int getCount() {
 
-		return alss.size();
+		return items.size();
 
 	}
 
 	@Override
 	public Object getItem(int position) {
 
-		return alss.get(position);
+		return items.get(position);
 
 	}
 
@@ -56,7 +56,7 @@ public class VipHallBigImgAdapter extends BaseAdapter {
 		View view = View.inflate(context, R.layout.item_bottomview_list, null);
 		tv_bottom_listitem_name = (TextView) view.findViewById(R.id.tv_bottom_listitem_name);
 		img_bottom_item_yes = (ImageView) view.findViewById(R.id.img_bottom_listitem_duihao);
-		tv_bottom_listitem_name.setText(alss.get(position));
+		tv_bottom_listitem_name.setText(items.get(position));
 
 		return view;
 	}
