@@ -139,9 +139,9 @@ public final class HttpProbufNormal<T> extends HttpProbufAbstract<GeneratedMessa
 			e.printStackTrace();
 			msg.obj = e.toString();
 			msg.what = ProBufConfig.ERROR;
-		} catch (NullPointerException ess) {
-			ess.printStackTrace();
-			msg.obj = ess.toString();
+		} catch (NullPointerException e) {
+			e.printStackTrace();
+			msg.obj = e.toString();
 			msg.what = ProBufConfig.ERROR;
 		}
 		mHandler.sendMessage(msg);

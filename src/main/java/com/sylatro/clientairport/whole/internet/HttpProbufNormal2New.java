@@ -125,9 +125,9 @@ public final class HttpProbufNormal2New<T> extends HttpProbufAbstract<GeneratedM
 			e.printStackTrace();
 			msg.obj = e.toString();
 			msg.what = ProBufConfig.ERROR;
-		} catch (NullPointerException ess) {
-			ess.printStackTrace();
-			msg.obj = ess.toString();
+		} catch (NullPointerException e) {
+			e.printStackTrace();
+			msg.obj = e.toString();
 			msg.what = ProBufConfig.ERROR;
 		}
 		mHandler.sendMessage(msg);
