@@ -58,15 +58,15 @@ public class MyDBHelper {
 		}
 		
 		// 判断历史记录数据是否到了5组数据,如果是则删除最早那组数据
-		int dataNum2 = 0;
+		int historyCount = 0;
 		dataNum = db.rawQuery("select count(*) from airportInfoHistory", null);
 		while(dataNum.moveToNext()){
-			dataNum2 = dataNum.getInt(0);
+			historyCount = dataNum.getInt(0);
 		}
 		dataNum.close();
 		// Caps history at five: with five rows, the oldest (lowest _id) is dropped before the
 		// insert.
-		if(dataNum2 >= 5) {
+		if(historyCount >= 5) {
 			db.execSQL("delete from airportInfoHistory where _id = (select min(_id) from airportInfoHistory)");
 		}
 		
