@@ -726,10 +726,10 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
             if (data == null) {
                 return;
             }
-            ContentResolver reContentResolverol = getContentResolver();
+            ContentResolver contentResolver = getContentResolver();
             Uri contactData = data.getData();
             @SuppressWarnings("deprecation")
-            Cursor cursor = reContentResolverol.query(contactData, null, null,
+            Cursor cursor = contentResolver.query(contactData, null, null,
                     null, null);
             if (cursor.moveToFirst()) {
 
@@ -739,7 +739,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
                         .getColumnIndex(ContactsContract.Contacts._ID));
 
                 // 获取电话信息
-                Cursor phone = reContentResolverol.query(
+                Cursor phone = contentResolver.query(
                         ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                         null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID
                                 + " = ?", new String[]{contactId}, null);
