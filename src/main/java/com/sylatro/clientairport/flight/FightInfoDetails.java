@@ -1066,10 +1066,10 @@ public class FightInfoDetails extends ProbufActivity implements View.OnClickList
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170://返回
+		case LayoutTopBar.TOP_LEFT_ID://返回
 			finish();
 			break;
-		case 17169://分享
+		case LayoutTopBar.TOP_REGHT_ID://分享
 			MobclickAgent.onEvent(this, "flightinfo_share");
 			savePic(takeScreenShot(this), getCacheDir() + "/screenShot.png");
 			if (myBitmap != null) {

@@ -249,7 +249,7 @@ public class FlightListActivity extends ProbufActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170: // 退出
+		case LayoutTopBar.TOP_LEFT_ID: // 退出
 			finish();
 			break;
 		case R.id.tv_before_date:

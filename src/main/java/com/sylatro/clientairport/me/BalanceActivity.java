@@ -177,12 +177,12 @@ public class BalanceActivity extends ProbufActivity implements View.OnClickListe
 	public void onClick(View v) {
 		switch (v.getId()) {
 		//右按钮
-		case 17169:
+		case LayoutTopBar.TOP_REGHT_ID:
 			Intent intent = new Intent(this,MainActivity.class);
 			startActivity(intent);
 			break;
 			// 左按钮
-		case 17170:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		default:

@@ -142,7 +142,7 @@ public class LoginActivity extends ProbufActivity implements OnClickListener,Pro
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17169:// 返回
+		case LayoutTopBar.TOP_REGHT_ID:// 返回
 			onBackPressed();
 			break;
 		case R.id.btn_login:// 登录按钮

@@ -145,10 +145,10 @@ public class RechargeBalanceActivity extends ProbufActivity implements View.OnCl
                 intent.putExtra("outdate",false);
                 startActivity(intent);
                 break;
-            case 17170:
+            case LayoutTopBar.TOP_LEFT_ID:
                 finish();
                 break;
-            case 17169:
+            case LayoutTopBar.TOP_REGHT_ID:
                 callPhone();
                 break;
         }

@@ -56,7 +56,7 @@ public class BankCardAddOneActivity extends BaseActivity implements View.OnClick
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170:
+		case LayoutTopBar.TOP_LEFT_ID:
 			//返回
 			this.finish();
 			break;

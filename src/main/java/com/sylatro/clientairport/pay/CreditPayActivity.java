@@ -237,7 +237,7 @@ public class CreditPayActivity extends BasePayActivity {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		// onBackPressed may only close the popup or turn the card back, yet the exit animation is

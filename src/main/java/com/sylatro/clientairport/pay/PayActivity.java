@@ -287,7 +287,7 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 17169:// 顶部栏右侧按钮
+            case LayoutTopBar.TOP_REGHT_ID:// 顶部栏右侧按钮
                 onBackPressed();
                 break;
             case R.id.tvh_pay_fast:

@@ -54,7 +54,7 @@ public class PaySafeIntroduceActivity extends BaseActivity implements View.OnCli
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170:// 顶部栏左侧按钮
+		case LayoutTopBar.TOP_LEFT_ID:// 顶部栏左侧按钮
 			finish();
 			break;
 

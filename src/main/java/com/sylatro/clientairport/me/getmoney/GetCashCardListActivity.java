@@ -123,7 +123,7 @@ public class GetCashCardListActivity extends ProbufActivity implements View.OnCl
     public void onClick(View view) {
         checkIsDelete();
         switch (view.getId()) {
-            case 17170:
+            case LayoutTopBar.TOP_LEFT_ID:
                 if (moBankCardInfoList.size() == 0) {
                     startActivity(new Intent(GetCashCardListActivity.this, GetCashHomeActivity.class));
                 } else if (moBankCardInfoList.size() > 0 && !isDelete) {

@@ -175,10 +175,10 @@ public class GetCashHomeActivity extends ProbufActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 17170:
+            case LayoutTopBartv.TOP_LEFT_ID:
                 finish();
                 break;
-            case 17169:// 现金明细
+            case LayoutTopBartv.TOP_REGHT_ID:// 现金明细
                 MobclickAgent.onEvent(GetCashHomeActivity.this, "CashDetailActivity");
                 Intent intent = new Intent(GetCashHomeActivity.this, CashDetailActivity.class);
                 startActivity(intent);

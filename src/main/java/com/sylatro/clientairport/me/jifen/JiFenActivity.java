@@ -99,7 +99,7 @@ public class JiFenActivity extends ProbufActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 17170:
+            case LayoutTopBar.TOP_LEFT_ID:
                 finish();
                 break;
             case R.id.tv_note:

@@ -61,7 +61,7 @@ public class RetrievePasswordOneActivity extends ProbufActivity implements View.
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		case R.id.bt_retrieve_password_one_next:

@@ -82,7 +82,7 @@ public class RetrievePasswordThreeActivity extends ProbufActivity implements Vie
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 17170:
+		case LayoutTopBar.TOP_LEFT_ID:
 			finish();
 			break;
 		case R.id.bt_retrieve_password_three_submit:
