@@ -505,9 +505,8 @@ public class CarRentalPickUpFragment extends BaseFragment implements View.OnClic
                 // from initItem and the hour/min this dialog was opened with. A picked time
                 // earlier than that snaps the picker back to it.
                 if (!oldStr.equals(newStr)) {
-                    long oldlong, newlong;
-                    oldlong = hour == 12 ? changeTime(year + "-" + (month + 1) + "-" + day, min) : oldDate.getTime();
-                    newlong = hourOfDay == 12 ? changeTime(nowChoseDay, minute) : newDate.getTime();
+                    long oldlong = hour == 12 ? changeTime(year + "-" + (month + 1) + "-" + day, min) : oldDate.getTime();
+                    long newlong = hourOfDay == 12 ? changeTime(nowChoseDay, minute) : newDate.getTime();
                     if (newlong < oldlong) {
                         updateTime(hour, min);
                     }
