@@ -173,7 +173,7 @@ public class BoardingOrderConfirmActivity extends ProbufActivity implements View
         }
         mBuilder.addAllContacts(mdContactsList);
         req.setZPack(mBuilder.build().toByteString());
-        HttpProbufNormal.sendHttpProbuf(req.build(), GetBoardingOrderEncryptedParamRes.GetBoardingOrderEncryptedParamResponse.newBuilder(), this, GET_BOARDING_ORDERENCRYPTEDPARAM, 1, "http://s5.airservice.example/awk/v11/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal.sendHttpProbuf(req.build(), GetBoardingOrderEncryptedParamRes.GetBoardingOrderEncryptedParamResponse.newBuilder(), this, GET_BOARDING_ORDERENCRYPTEDPARAM, 1, "https://s5.airservice.example/awk/v11/API/API2AirwayKeeper.aspx");
 
     }
 
@@ -324,7 +324,7 @@ public class BoardingOrderConfirmActivity extends ProbufActivity implements View
             case R.id.BoardCheckMakeOrderActivity_commit:
 
                 if (!checkCommit()) {
-                    HttpProbufNormal2New.sendHttpProbuf(HttpBoardingOrder(), CreateBoardingOrderRes.CreateBoardingOrderResponse.newBuilder(), this, createBoardingOrder, 2, "http://s5.airservice.example/awk/v11/API/API2AirwayKeeper.aspx");
+                    HttpProbufNormal2New.sendHttpProbuf(HttpBoardingOrder(), CreateBoardingOrderRes.CreateBoardingOrderResponse.newBuilder(), this, createBoardingOrder, 2, "https://s5.airservice.example/awk/v11/API/API2AirwayKeeper.aspx");
                 }
                 break;
 

@@ -106,7 +106,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
         mBuilder.setIsInvalid(1);
 
         req.setZPack(mBuilder.build().toByteString());
-        HttpProbufNormal.sendHttpProbuf(req.build(), GetCouponListRes.GetCouponListResponse.newBuilder(), this, "_GetCouponList", true, "http://coupon-api.example/awk/v6/API/API2Member.aspx");
+        HttpProbufNormal.sendHttpProbuf(req.build(), GetCouponListRes.GetCouponListResponse.newBuilder(), this, "_GetCouponList", true, "https://coupon-api.example/awk/v6/API/API2Member.aspx");
     }
 
     private void initView() {
@@ -227,7 +227,7 @@ public class CouponActivity extends ProbufActivity implements View.OnClickListen
         builder.setPhone(UserMsg.getMobile());
         builder.setConvertCode(et_quan_code.getText().toString());
         req.setZPack(builder.build().toByteString());
-        HttpProbufNormal.sendHttpProbuf(req.build(), ExchangeCouponRes.ExchangeCouponResponse.newBuilder(), this, "_ExchangeCoupon", true, "http://coupon-api.example/awk/v6/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal.sendHttpProbuf(req.build(), ExchangeCouponRes.ExchangeCouponResponse.newBuilder(), this, "_ExchangeCoupon", true, "https://coupon-api.example/awk/v6/API/API2AirwayKeeper.aspx");
     }
 
     @Override

@@ -194,7 +194,7 @@ public class FlightAttentaionListActivity extends ProbufActivity implements OnCl
 		fBuilder.setJSJID(UserMsg.getJSJID());
 		fBuilder.setAttentionID(attentionID);
 		req.setZPack(fBuilder.build().toByteString());
-		HttpProbufNormal.sendHttpProbuf(req.build(), AttentionFlightResponse.newBuilder(), this, "_RemoveAttentionFlight",true,"http://s5.airway-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal.sendHttpProbuf(req.build(), AttentionFlightResponse.newBuilder(), this, "_RemoveAttentionFlight",true,"https://s5.airway-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 	private void getAttentionFlights() {
@@ -207,7 +207,7 @@ public class FlightAttentaionListActivity extends ProbufActivity implements OnCl
 		fBuilder.setJSJID(UserMsg.getJSJID());
 		req.setZPack(fBuilder.build().toByteString());
 
-		HttpProbufNormal.sendHttpProbuf(req.build(), GetAttentionFlightResponse.newBuilder(), this, "_GetAttentionFlights",true,"http://s5.airway-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal.sendHttpProbuf(req.build(), GetAttentionFlightResponse.newBuilder(), this, "_GetAttentionFlights",true,"https://s5.airway-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 	///////////////解析数据//////////////////
@@ -360,7 +360,7 @@ public class FlightAttentaionListActivity extends ProbufActivity implements OnCl
 		fBuilder.setJSJID(UserMsg.getJSJID());
 		fBuilder.setAttentionID(attentionID);
 		req.setZPack(fBuilder.build().toByteString());
-		HttpProbufNormal.sendHttpProbuf(req.build(), TopAttentionResponse.newBuilder(), this, "_AddTopAttentionFlights",true,"http://s5.airway-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal.sendHttpProbuf(req.build(), TopAttentionResponse.newBuilder(), this, "_AddTopAttentionFlights",true,"https://s5.airway-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 }

@@ -316,7 +316,7 @@ public class PersonalMyCenterActivity extends ProbufActivity implements
 					HttpProbufNormal.sendHttpProbuf(sendData(),
 							UpdateMemberRes.UpdateMemberResponse.newBuilder(), this,
 							"_UpdateMember", true,
-							"http://s5.api.example/awk/v11/API/API2Member.aspx");
+							"https://s5.api.example/awk/v11/API/API2Member.aspx");
 				}
 			} else {
 				callPhone();
@@ -425,7 +425,7 @@ public class PersonalMyCenterActivity extends ProbufActivity implements
 						HttpProbufNormal.sendHttpProbuf(sendData(),
 								UpdateMemberRes.UpdateMemberResponse.newBuilder(), this,
 								"_UpdateMember", true,
-								"http://s5.api.example/awk/v11/API/API2Member.aspx");
+								"https://s5.api.example/awk/v11/API/API2Member.aspx");
 					}
 				}
 			}

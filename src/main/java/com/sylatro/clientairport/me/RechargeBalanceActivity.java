@@ -163,7 +163,7 @@ public class RechargeBalanceActivity extends ProbufActivity implements View.OnCl
         member_builder.setJSJID(UserMsg.getJSJID());
         member_builder.setType(VouchersReq.UseCoupons.NoUseCoupons);
         zRequest.setZPack(member_builder.build().toByteString());
-        HttpProbufNormal.sendHttpProbuf(zRequest.build(), VouchersRes.VouchersResponse.newBuilder(), this, "_GetMemberAccount", true, "http://s5.backend.example/awk/v11/API/API2Member.aspx");
+        HttpProbufNormal.sendHttpProbuf(zRequest.build(), VouchersRes.VouchersResponse.newBuilder(), this, "_GetMemberAccount", true, "https://s5.backend.example/awk/v11/API/API2Member.aspx");
     }
 
     private void getVoucherAmountRule() {
@@ -173,7 +173,7 @@ public class RechargeBalanceActivity extends ProbufActivity implements View.OnCl
         GetVoucherAmountRuleReq.GetVoucherAmountRuleRequest.Builder voucher_rule_builder = GetVoucherAmountRuleReq.GetVoucherAmountRuleRequest.newBuilder();
         voucher_rule_builder.setBaseRequest(getBaseReq());
         zRequest.setZPack(voucher_rule_builder.build().toByteString());
-        HttpProbufNormal.sendHttpProbuf(zRequest.build(), GetVoucherAmountRuleRes.GetVoucherAmountRuleResponse.newBuilder(), this, "_GetVoucherAmountRule", 2, "http://s5.backend.example/awk/v11/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal.sendHttpProbuf(zRequest.build(), GetVoucherAmountRuleRes.GetVoucherAmountRuleResponse.newBuilder(), this, "_GetVoucherAmountRule", 2, "https://s5.backend.example/awk/v11/API/API2AirwayKeeper.aspx");
 
     }
 

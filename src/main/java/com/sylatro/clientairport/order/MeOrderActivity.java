@@ -81,14 +81,14 @@ public class MeOrderActivity extends ProbufActivity implements View.OnClickListe
 	 * 进行中订单
 	 */
 	private void getOrderListUnfinished(boolean isShow){
-		HttpProbufNormal.sendHttpProbuf(HttpOrderList(0), OrderRes.OrderResponse.newBuilder(), this, "_GetOrderListUnfinished", isShow,"http://s5.airway-service.example/awk/v6/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal.sendHttpProbuf(HttpOrderList(0), OrderRes.OrderResponse.newBuilder(), this, "_GetOrderListUnfinished", isShow,"https://s5.airway-service.example/awk/v6/API/API2AirwayKeeper.aspx");
 	}
 	
 	/**
 	 * 已完成订单
 	 */
 	private void getOrderListCompleted(boolean isShow){
-		HttpProbufNormal.sendHttpProbuf(HttpOrderList(1), OrderRes.OrderResponse.newBuilder(), this, "_GetOrderListCompleted", isShow,"http://s5.airway-service.example/awk/v6/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal.sendHttpProbuf(HttpOrderList(1), OrderRes.OrderResponse.newBuilder(), this, "_GetOrderListCompleted", isShow,"https://s5.airway-service.example/awk/v6/API/API2AirwayKeeper.aspx");
 	}
 	
 	private GeneratedMessage HttpOrderList(int RequestIndex) {

@@ -898,7 +898,7 @@ public class TrainTicketListActivity extends ProbufActivity implements View.OnCl
 
 		// The reply arrives in onProbufReturn or onProbufFailed under this method name.
 		HttpProbufNormal.sendHttpProbuf(req.build(), TicketRes.TicketResponse.newBuilder(), this, "GetTicketQuery", true,
-				"http://ticketapi.example/app/V1/API/Api2App.aspx");
+				"https://ticketapi.example/app/V1/API/Api2App.aspx");
 
 	}
 

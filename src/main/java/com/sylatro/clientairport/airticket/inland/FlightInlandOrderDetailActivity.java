@@ -232,7 +232,7 @@ public class FlightInlandOrderDetailActivity extends JSJBaseActivity implements
 		req.setZPack(tB.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				TicketOrderDetailRes.TicketOrderDetailResponse.newBuilder(), this, "_GetTicketOrderInfo", 2,
-				"http://s5.flights.example/awk/v11/API/API2Flight.aspx");
+				"https://s5.flights.example/awk/v11/API/API2Flight.aspx");
 	}
 
 	@Override
@@ -860,7 +860,7 @@ public class FlightInlandOrderDetailActivity extends JSJBaseActivity implements
 				.sendHttpProbuf(req.build(),
 						TicketProductDetailRes.TicketProductDetailResponse.newBuilder(), this,
 						"_GetTicketProductById", 2,
-						"http://s5.flights.example/awk/v11/API/API2Flight.aspx");
+						"https://s5.flights.example/awk/v11/API/API2Flight.aspx");
 	}
 
 	public void getProduct(TicketOrderDetailRes.TicketOrderDetailResponse.Builder fBuilder) {

@@ -504,7 +504,7 @@ public class NewPayMethodActivity extends JSJBaseActivity implements
         HttpProbufNormal.sendHttpProbuf(req.build(), GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder(),
                 this, "_GetBankCardsByJSJID",
                 1,
-                "http://pay-api.example/v3/payapi.aspx");
+                "https://pay-api.example/v3/payapi.aspx");
     }
 
     /**
@@ -642,7 +642,7 @@ public class NewPayMethodActivity extends JSJBaseActivity implements
 
         req.setZPack(aBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), CheckPriceRes.CheckPriceResponse.newBuilder(), this,
-                CheckPrice, 2, "http://flight-api.example/awk/v11/API/API2Flight.aspx");
+                CheckPrice, 2, "https://flight-api.example/awk/v11/API/API2Flight.aspx");
     }
 
 
@@ -820,7 +820,7 @@ public class NewPayMethodActivity extends JSJBaseActivity implements
         req.setZPack(aBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(),
                 FlightPaydSucessCallBackRes.FlightPaydSucessCallBackResponse.newBuilder(), this, "FlightPaydSucessCallBack",
-                2, "http://flight-api.example/awk/v11/API/API2Flight.aspx");
+                2, "https://flight-api.example/awk/v11/API/API2Flight.aspx");
     }
 
 }

@@ -230,7 +230,7 @@ public class CarRentalOrderActivity extends ProbufActivity implements
         requestBag.setPageSize(size);
         req.setZPack(requestBag.build().toByteString());
 
-        String url = "http://s5.example/rentcar/v3/Api/AppApi.aspx";
+        String url = "https://s5.example/rentcar/v3/Api/AppApi.aspx";
         HttpProbufNormal.sendHttpProbuf(req.build(),
                 RcOrderListRes.RcOrderListResponse.newBuilder(), this, "_GetOrderList", isAlert, url);
 

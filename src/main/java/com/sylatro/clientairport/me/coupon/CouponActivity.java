@@ -116,7 +116,7 @@ public class CouponActivity extends ProbufActivity implements
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal.sendHttpProbuf(req.build(),
 				GetCouponListResponse.newBuilder(), this, "_GetCouponList",
-				true, "http://s5.airport-service.example/awk/v11/API/API2Member.aspx");
+				true, "https://s5.airport-service.example/awk/v11/API/API2Member.aspx");
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class CouponActivity extends ProbufActivity implements
 		req.setZPack(fBuilder.build().toByteString());
 		HttpProbufNormal.sendHttpProbuf(req.build(),
 				ExchangeCouponResponse.newBuilder(), this, "_ExchangeCoupon",
-				true, "http://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+				true, "https://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 	@Override

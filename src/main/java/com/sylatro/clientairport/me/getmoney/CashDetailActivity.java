@@ -184,7 +184,7 @@ public class CashDetailActivity extends ProbufActivity implements
                 this,
                 "_GetConsumptionRecordsCashList",
                 false,
-                "http://s5.airport.example/awk/v11/API/API2AirwayKeeper.aspx");
+                "https://s5.airport.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     @Override

@@ -218,7 +218,7 @@ public class GetCashActivity extends ProbufActivity implements View.OnClickListe
             fBuilder.setWithdrawalsMoney(Double.parseDouble(cet_amount.getText().toString())); //需要提取的钱
             fBuilder.setArrivalAmount(Double.parseDouble(tv_reality_amount.getText().toString()));  //到账的钱
             req.setZPack(fBuilder.build().toByteString());
-            HttpProbufNormal.sendHttpProbuf(req.build(),ApplyCashWithdrawalRes.ApplyCashWithdrawalResponse.newBuilder(),this, "_ApplyCashWithdrawal", 2, "http://s5.airport.example/awk/v11/API/API2AirwayKeeper.aspx");
+            HttpProbufNormal.sendHttpProbuf(req.build(),ApplyCashWithdrawalRes.ApplyCashWithdrawalResponse.newBuilder(),this, "_ApplyCashWithdrawal", 2, "https://s5.airport.example/awk/v11/API/API2AirwayKeeper.aspx");
 
         }
     }

@@ -287,7 +287,7 @@ public class GetCashAddCardActivity extends ProbufActivity implements
 		req.setZPack(requestBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				GenerateMACRes.GenerateMACResponse.newBuilder(), this, "_GenerateMAC", 1,
-				"http://s5.service-host.example/awk/v11/API/API2AirwayKeeper.aspx");
+				"https://s5.service-host.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class GetCashAddCardActivity extends ProbufActivity implements
 		req.setZPack(requestBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				AddBankCardRes.AddBankCardResponse.newBuilder(), this, "_AddBankCard", 1,
-				"http://s5.service-host.example/awk/v11/API/API2AirwayKeeper.aspx");
+				"https://s5.service-host.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 	class TimeCount extends CountDownTimer {
 		public TimeCount(long millisInFuture, long countDownInterval) {

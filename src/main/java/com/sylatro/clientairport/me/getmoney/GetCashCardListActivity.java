@@ -185,7 +185,7 @@ public class GetCashCardListActivity extends ProbufActivity implements View.OnCl
 
         req.setZPack(abuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), BankCardInfoListRes.BankCardInfoListResponse.newBuilder(),
-                GetCashCardListActivity.this, "_GetBankCardInfoList", 2, "http://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                GetCashCardListActivity.this, "_GetBankCardInfoList", 2, "https://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     // 验证是否可修改或绑定标准化用户信息
@@ -200,7 +200,7 @@ public class GetCashCardListActivity extends ProbufActivity implements View.OnCl
         req.setZPack(abuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(),
                 CheckModifyInformationRes.CheckModifyInformationResponse.newBuilder(), GetCashCardListActivity.this,
-                "_CheckModifyInformation", 2, "http://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                "_CheckModifyInformation", 2, "https://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     @Override
@@ -238,6 +238,6 @@ public class GetCashCardListActivity extends ProbufActivity implements View.OnCl
 
         req.setZPack(abuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), DeleteBankCardRes.DeleteBankCardResponse.newBuilder(),
-                GetCashCardListActivity.this, "_DeleteBankCard", 2, "http://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                GetCashCardListActivity.this, "_DeleteBankCard", 2, "https://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 }

@@ -141,7 +141,7 @@ public class GetCashHomeActivity extends ProbufActivity implements View.OnClickL
 
         req.setZPack(abuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), BankCardInfoListRes.BankCardInfoListResponse.newBuilder(),
-                GetCashHomeActivity.this, "_GetBankCardInfoList", 1, "http://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                GetCashHomeActivity.this, "_GetBankCardInfoList", 1, "https://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     // 是否是提现指定员工
@@ -154,7 +154,7 @@ public class GetCashHomeActivity extends ProbufActivity implements View.OnClickL
 
         req.setZPack(abuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), CheckCashWithdrawalExendRes.CheckCashWithdrawalExendResponse.newBuilder(),
-                GetCashHomeActivity.this, "_CheckCashWithdrawalExend", false, "http://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                GetCashHomeActivity.this, "_CheckCashWithdrawalExend", false, "https://s5.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     // 查询会员账户余额，接口:API2Member.aspx 方法:_GetMemberAccount
@@ -169,7 +169,7 @@ public class GetCashHomeActivity extends ProbufActivity implements View.OnClickL
 
         req.setZPack(lBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), VouchersRes.VouchersResponse.newBuilder(),
-                GetCashHomeActivity.this, "_GetMemberAccount", 1, "http://s5.airport-service.example/awk/v11/API/API2Member.aspx");
+                GetCashHomeActivity.this, "_GetMemberAccount", 1, "https://s5.airport-service.example/awk/v11/API/API2Member.aspx");
     }
 
     @Override

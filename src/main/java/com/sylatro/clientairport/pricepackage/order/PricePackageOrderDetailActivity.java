@@ -173,7 +173,7 @@ public class PricePackageOrderDetailActivity extends ProbufActivity implements V
         mTopView.setVisibility(View.GONE);
         ll_vip_detail.setVisibility(View.GONE);
         HttpProbufNormal.sendHttpProbuf(HttpOrderList(), GetBookVPDetailOrderRes.GetBookVPDetailOrderResponse.newBuilder(),
-                this, "_GetBookVPDetailOrder", true, "http://api.service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                this, "_GetBookVPDetailOrder", true, "https://api.service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     /**
@@ -485,7 +485,7 @@ public class PricePackageOrderDetailActivity extends ProbufActivity implements V
         lBuilder.setOrderNumber(orderId);
         lBuilder.setOrderType(CancelOrderReq.OrderType.BookVIPPackageOther);
         req.setZPack(lBuilder.build().toByteString());
-        HttpProbufNormal.sendHttpProbuf(req.build(), CancelOrderRes.CancelOrderResponse.newBuilder(), this, cancelOrder, true, "http://api.service.example/awk/v11/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal.sendHttpProbuf(req.build(), CancelOrderRes.CancelOrderResponse.newBuilder(), this, cancelOrder, true, "https://api.service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     /**
@@ -500,7 +500,7 @@ public class PricePackageOrderDetailActivity extends ProbufActivity implements V
         lBuilder.setOrderNumber(orderId);
         lBuilder.setOrderType(ApplyForOrderRefundReq.OrderType.BookVIPPackageOther);
         req.setZPack(lBuilder.build().toByteString());
-        HttpProbufNormal.sendHttpProbuf(req.build(), ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(), this, applyForOrderRefund, true, "http://api.service.example/awk/v11/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal.sendHttpProbuf(req.build(), ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(), this, applyForOrderRefund, true, "https://api.service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
     @Override
     public void onBackPressed() {

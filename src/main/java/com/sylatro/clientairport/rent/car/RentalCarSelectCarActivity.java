@@ -286,7 +286,7 @@ public class RentalCarSelectCarActivity extends ProbufActivity implements Rental
         cBuilder.setAppUserId("" + UserMsg.getJSJID());
         req.setZPack(cBuilder.build().toByteString());
         HttpProbufNormal.sendHttpProbuf(req.build(), RcCreatePackageFeeOrderRes.RcCreatePackageFeeOrderResponse.newBuilder(),
-                this, "_CreatePackageFeeOrder", 1, "http://s5.carservice.example/rentcar/v3/Api/AppApi.aspx");
+                this, "_CreatePackageFeeOrder", 1, "https://s5.carservice.example/rentcar/v3/Api/AppApi.aspx");
     }
 
     /**
@@ -318,6 +318,6 @@ public class RentalCarSelectCarActivity extends ProbufActivity implements Rental
         cBuilder.setExpectEndLatitude(bean.getEndLatitude());
         req.setZPack(cBuilder.build().toByteString());
         HttpProbufNormal.sendHttpProbuf(req.build(), RcPackageFeeRes.RcPackageFeeResponse.newBuilder(),
-                this, "_GetPackageFee", 1, "http://s5.carservice.example/rentcar/v3/Api/AppApi.aspx");
+                this, "_GetPackageFee", 1, "https://s5.carservice.example/rentcar/v3/Api/AppApi.aspx");
     }
 }

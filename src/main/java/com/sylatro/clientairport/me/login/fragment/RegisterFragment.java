@@ -221,7 +221,7 @@ public class RegisterFragment extends ProbufFragment implements View.OnClickList
 		zBuilder.setMethodName("_Register");
 		zBuilder.setZPack(registerBean.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbufCallBack2(zBuilder.build(),RegisterRes.RegisterResponse.newBuilder(), getActivity(), this,
-				"_Register",2,"http://s5.service.example/awk/v11/API/API2Member.aspx");
+				"_Register",2,"https://s5.service.example/awk/v11/API/API2Member.aspx");
 	}
 
 	private void requestCheckCode() {
@@ -237,7 +237,7 @@ public class RegisterFragment extends ProbufFragment implements View.OnClickList
 		zBuilder.setMethodName("_GetCheckCode");
 		zBuilder.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbufCallBack2(zBuilder.build(),CheckCodeRes.CheckCodeResponse.newBuilder(), getActivity(),
-				this, "_GetCheckCode",2,"http://s5.service.example/awk/v11/API/API2Member.aspx");
+				this, "_GetCheckCode",2,"https://s5.service.example/awk/v11/API/API2Member.aspx");
 	}
 
 	@Override

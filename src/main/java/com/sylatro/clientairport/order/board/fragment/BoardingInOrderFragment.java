@@ -119,7 +119,7 @@ public class BoardingInOrderFragment extends ProbufFragment implements MeOrderRe
 		cBuilder.setOrderStatus(OrderReq.OrderStatus.ShUnfinished);
 		cBuilder.setOrderType(OrderReq.OrderType.Boarding);               //   登机牌订单
 		req.setZPack(cBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_GetOrderListUnfinished",flag,"http://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_GetOrderListUnfinished",flag,"https://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
     /**
      * 修改订单状态
@@ -132,7 +132,7 @@ public class BoardingInOrderFragment extends ProbufFragment implements MeOrderRe
 		cBuilder.setJSJID(UserMsg.getJSJID());
 		cBuilder.setOrderNumber(orderNumber);
 		req.setZPack(cBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_ChangeBoardingCardOrder", 2, "http://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_ChangeBoardingCardOrder", 2, "https://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 	@Override
 	public void OnItemClick(View v, int position) {

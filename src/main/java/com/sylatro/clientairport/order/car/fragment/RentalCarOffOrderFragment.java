@@ -109,7 +109,7 @@ public class RentalCarOffOrderFragment extends ProbufFragment implements RentalC
         req.setZPack(requestBag.build().toByteString());
 
         HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(),
-                RcOrderListRes.RcOrderListResponse.newBuilder(), getActivity(), this, GET_ORDER_LIST, isAlert, "http://s5.carservice.example/rentcar/v3/Api/AppApi.aspx");
+                RcOrderListRes.RcOrderListResponse.newBuilder(), getActivity(), this, GET_ORDER_LIST, isAlert, "https://s5.carservice.example/rentcar/v3/Api/AppApi.aspx");
     }
 
     public void setData(List<RcOrderItemBean.RcOrderItem> message) {

@@ -85,7 +85,7 @@ public class VipHallOffOrderFragment extends ProbufFragment implements MeOrderRe
 		cBuilder.setOrderType(OrderReq.OrderType.VIPHall);
 		req.setZPack(cBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this,
-				"_GetOrderListCompleted", flag, "http://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+				"_GetOrderListCompleted", flag, "https://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 	private void initData() {
