@@ -95,7 +95,7 @@ public class BoardingOffOrderFragment extends ProbufFragment implements MeOrderR
 		cBuilder.setOrderStatus(OrderReq.OrderStatus.ShCompleted);
 		cBuilder.setOrderType(OrderReq.OrderType.Boarding);
 		req.setZPack(cBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_GetOrderListCompleted", flag,"http://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_GetOrderListCompleted", flag,"https://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 	public void setData(OrderRes.OrderResponse.Builder orderResponse) {

@@ -151,7 +151,7 @@ public class RentalCarInOrderFragment extends ProbufFragment implements RentalCa
         req.setZPack(requestBag.build().toByteString());
         // The reply comes back through onProbufReturn or onProbufFailed, tagged with
         // GET_ORDER_LIST.
-        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), RcOrderListRes.RcOrderListResponse.newBuilder(), getActivity(), this, GET_ORDER_LIST, isAlert, "http://api.example/rentcar/v3/Api/AppApi.aspx");
+        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), RcOrderListRes.RcOrderListResponse.newBuilder(), getActivity(), this, GET_ORDER_LIST, isAlert, "https://api.example/rentcar/v3/Api/AppApi.aspx");
     }
 
     public void setData(List<RcOrderItemBean.RcOrderItem> data) {
@@ -286,7 +286,7 @@ public class RentalCarInOrderFragment extends ProbufFragment implements RentalCa
         cancelBag.setConfirmCancel(false);
         req.setZPack(cancelBag.build().toByteString());
         // The "_CancelOrder" tag must match the check in onProbufReturn, or the reply is ignored.
-        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), RcCancelOrderRes.RcCancelOrderResponse.newBuilder(), getActivity(), this, "_CancelOrder", 1, "http://api.example/rentcar/v3/Api/AppApi.aspx");
+        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), RcCancelOrderRes.RcCancelOrderResponse.newBuilder(), getActivity(), this, "_CancelOrder", 1, "https://api.example/rentcar/v3/Api/AppApi.aspx");
 
     }
 }

@@ -119,7 +119,7 @@ public class VipHallInOrderFragment extends ProbufFragment implements MeOrderRec
 		cBuilder.setOrderType(OrderReq.OrderType.VIPHall);
 		req.setZPack(cBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this,
-				"_GetOrderListUnfinished", flag, "http://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
+				"_GetOrderListUnfinished", flag, "https://api.airport-service.example/awk/v11/API/API2AirwayKeeper.aspx");
 	}
 
 	public void setData(OrderRes.OrderResponse.Builder orderResponse) {
