@@ -29,6 +29,7 @@ import android.widget.Toast;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
+import com.sylatro.clientairport.Manifest;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.application.KTApplication;
 import com.sylatro.clientairport.application.UserMsg;
@@ -570,7 +571,7 @@ public class MainActivity extends ProbufActivity implements View.OnClickListener
         IntentFilter filter = new IntentFilter();
         filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
         filter.addAction(MESSAGE_RECEIVED_ACTION);
-        registerReceiver(mMessageReceiver, filter);
+        registerReceiver(mMessageReceiver, filter, Manifest.permission.JPUSH_MESSAGE, null);
     }
 
     public class MessageReceiver1 extends BroadcastReceiver {
