@@ -91,7 +91,7 @@ public class PrivacyActivity extends ProbufActivity implements View.OnClickListe
 		
 		req.setZPack(builder.build().toByteString());
 		
-		HttpProbufNormal.sendHttpProbuf(req.build(), UpdateMemberAuthorizeRes.UpdateMemberAuthorizeResponse.newBuilder(), this, getUpdateMemberAuthorize, true, "http://s5.api.example/awk/v11/API/API2Member.aspx");
+		HttpProbufNormal.sendHttpProbuf(req.build(), UpdateMemberAuthorizeRes.UpdateMemberAuthorizeResponse.newBuilder(), this, getUpdateMemberAuthorize, true, "https://s5.api.example/awk/v11/API/API2Member.aspx");
 	}
 
 	@Override

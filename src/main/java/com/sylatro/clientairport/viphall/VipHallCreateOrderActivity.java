@@ -434,7 +434,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
         }
         req.setZPack(vBuilder.build().toByteString());
         HttpProbufNormal.sendHttpProbuf(req.build(), VouchersRes.VouchersResponse.newBuilder(),
-                this, "_GetMemberAccount", false,"http://s5.service.example/awk/v11/API/API2Member.aspx");
+                this, "_GetMemberAccount", false,"https://s5.service.example/awk/v11/API/API2Member.aspx");
     }
 
 
@@ -470,7 +470,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
         req.setZPack(lBuilder.build().toByteString());
         HttpProbufNormal.sendHttpProbuf(req.build(),
                 CreateVIPHallOrderRes.CreateVIPHallOrderResponse.newBuilder(), this,
-                "_CreateVIPHallOrder", true, "http://s5.service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                "_CreateVIPHallOrder", true, "https://s5.service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
 
@@ -869,7 +869,7 @@ public class VipHallCreateOrderActivity extends ProbufActivity implements  View.
 
         req.setZPack(mBuilder.build().toByteString());
         HttpProbufNormal.sendHttpProbuf(req.build(), GetCouponListRes.GetCouponListResponse.newBuilder(), this,
-                "_GetCouponList", true, "http://s5.service.example/awk/v11/API/API2Member.aspx");
+                "_GetCouponList", true, "https://s5.service.example/awk/v11/API/API2Member.aspx");
     }
 
     @Override

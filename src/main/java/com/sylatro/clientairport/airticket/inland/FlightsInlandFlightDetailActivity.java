@@ -649,7 +649,7 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
 
         req.setZPack(requestBuilder.build().toByteString());
 
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), TicketProductDetailRes.TicketProductDetailResponse.newBuilder(), this, mGetTicketProductById, 2, "http://flights.example/awk/v11/API/API2Flight.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), TicketProductDetailRes.TicketProductDetailResponse.newBuilder(), this, mGetTicketProductById, 2, "https://flights.example/awk/v11/API/API2Flight.aspx");
     }
 
     protected void getCabinRule(String chkStr) {
@@ -663,7 +663,7 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
 
         req.setZPack(requestBuilder.build().toByteString());
 
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), CabinRuleRes.CabinRuleResponse.newBuilder(), this, mGetCabinRule, 2, "http://flights.example/awk/v11/API/API2Flight.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), CabinRuleRes.CabinRuleResponse.newBuilder(), this, mGetCabinRule, 2, "https://flights.example/awk/v11/API/API2Flight.aspx");
     }
 
     protected void checkPrice(String chkStr) {
@@ -678,7 +678,7 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
 
         req.setZPack(requestBuilder.build().toByteString());
 
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), CheckPriceRes.CheckPriceResponse.newBuilder(), this, mCheckPrice, 2, "http://flights.example/awk/v11/API/API2Flight.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), CheckPriceRes.CheckPriceResponse.newBuilder(), this, mCheckPrice, 2, "https://flights.example/awk/v11/API/API2Flight.aspx");
     }
 
     protected void getCabinSearch(String chkStr) {
@@ -698,7 +698,7 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
 
         req.setZPack(requestBuilder.build().toByteString());
 
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), CabinSearchRes.CabinSearchResponse.newBuilder(), this, mCabinSearch, 2, "http://flights.example/awk/v11/API/API2Flight.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), CabinSearchRes.CabinSearchResponse.newBuilder(), this, mCabinSearch, 2, "https://flights.example/awk/v11/API/API2Flight.aspx");
     }
 
     /**
