@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 
 import stubserver.Store;
@@ -278,6 +279,26 @@ public class PackageTest extends AppTest {
 		orders.isBottom(); // as the list does when scrolled to its last row
 		waitForCall("_GetVIPPackageOrders");
 		assertEquals(1, ((RecyclerView) orders.findViewById(R.id.MeOrderActivity_order_list)).getAdapter().getItemCount());
+	}
+
+	@Test
+	public void aListAskedForBeforeATabSwitchStaysOnItsOwnTab() throws Exception {
+		Store.Member m = member();
+		packageOrder(m, VipMethods.TYPE_PACKAGE, "VP2026120100001", VipMethods.PAID, 599, 1);
+		packageOrder(m, VipMethods.TYPE_GIFT, "GP2026120100003", VipMethods.PAID, 2598, 2);
+		PricePackageOrderActivity orders = Robolectric.buildActivity(PricePackageOrderActivity.class).setup().get();
+		waitForCall("_GetVIPPackageOrders");
+		StubServer.clearCalls();
+		orders.isBottom(); // the own list asks for more rows, then the gift tab is tapped before the reply
+		orders.findViewById(R.id.off_order).performClick();
+		waitUntil(() -> Collections.frequency(StubServer.calls(), "_GetVIPPackageOrders") == 2);
+		settle();
+		assertTrue(shown(orders).contains("GP2026120100003"));
+		assertFalse(shown(orders).contains("VP2026120100001"));
+		orders.findViewById(R.id.in_order).performClick();
+		settle();
+		assertTrue(shown(orders).contains("VP2026120100001"));
+		assertFalse(shown(orders).contains("GP2026120100003"));
 	}
 
 	@Test

@@ -118,7 +118,7 @@ public class PricePackageOrderActivity extends ProbufActivity implements View.On
      */
     private void getOrderListCompleted(boolean loading) {
         HttpProbufNormal.sendHttpProbuf(HttpOrderList(2), GetVIPPackageOrderRes.GetVIPPackageOrderResponse.newBuilder(), this,
-                "_GetVIPPackageOrders", loading, "https://s5.service.example/awk/v11/API/API2AirwayKeeper.aspx");
+                "_GetVIPPackageOrdersCompleted", loading, "https://s5.service.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     /**
@@ -207,10 +207,9 @@ public class PricePackageOrderActivity extends ProbufActivity implements View.On
         if (!oBuilder.getBaseResponse().getIsSuccess()) {
             MyToast.showToast(PricePackageOrderActivity.this, oBuilder.getBaseResponse().getErrorMessage());
         }
-        // Both lists are requested under the same method name, so type is the only thing that
-        // routes a response. It holds the last tab clicked, so a reply that arrives after a tab
-        // switch goes to the tab now shown.
-        if (type == 1) {
+        // Each list is requested under its own callback name, so a reply that arrives after a tab
+        // switch still goes to the tab that asked for it.
+        if (method.equals("_GetVIPPackageOrders")) {
             inOrderFragment.setData(oBuilder);
         } else {
             offOrderFragment.setData(oBuilder);
@@ -221,7 +220,7 @@ public class PricePackageOrderActivity extends ProbufActivity implements View.On
     @Override
     public void onProbufFailed(Object uuid, String errorcode) {
         MyToast.showToast(PricePackageOrderActivity.this, getResources().getString(R.string.netword_error));
-        if (type == 1) {
+        if (errorcode.equals("_GetVIPPackageOrders")) {
             inOrderFragment.setData(GetVIPPackageOrderRes.GetVIPPackageOrderResponse.newBuilder());
         } else {
             offOrderFragment.setData(GetVIPPackageOrderRes.GetVIPPackageOrderResponse.newBuilder());
