@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -323,6 +324,25 @@ public class CashTest extends AppTest {
 		StubServer.clearCalls();
 		detail.findViewById(R.id.id_tab3).performClick();
 		waitForCall("_GetConsumptionRecordsCashList");
+		String withdrawals = page(detail, GetMoneyFragment.class);
+		assertTrue(withdrawals, withdrawals.contains("提现至中国银行") && !withdrawals.contains("订单支付"));
+	}
+
+	@Test
+	public void recordsAskedForBeforeAnotherTabIsShownReachTheTabThatAskedForThem() throws Exception {
+		Store.Member m = member();
+		WalletMethods.wallet(m.jsjid).credit("cash", 300, "分享奖励");
+		WalletMethods.wallet(m.jsjid).credit("cash", -20, "订单支付");
+		WalletMethods.wallet(m.jsjid).credit("cash", -100, "提现至中国银行(尾号5566)");
+		CashDetailActivity detail = Robolectric.buildActivity(CashDetailActivity.class).setup().get();
+		waitForCall("_GetConsumptionRecordsCashList");
+		StubServer.clearCalls();
+		detail.findViewById(R.id.id_tab2).performClick();
+		detail.findViewById(R.id.id_tab3).performClick(); // before the expenses have arrived
+		waitUntil(() -> Collections.frequency(StubServer.calls(), "_GetConsumptionRecordsCashList") == 2);
+		settle();
+		String expense = page(detail, ExpendFragment.class);
+		assertTrue(expense, expense.contains("订单支付"));
 		String withdrawals = page(detail, GetMoneyFragment.class);
 		assertTrue(withdrawals, withdrawals.contains("提现至中国银行") && !withdrawals.contains("订单支付"));
 	}

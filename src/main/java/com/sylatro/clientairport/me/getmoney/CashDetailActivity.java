@@ -182,21 +182,24 @@ public class CashDetailActivity extends ProbufActivity implements
         HttpProbufNormal.sendHttpProbuf(req.build(),
                 ConsumptionRecordsRes.ConsumptionRecordsResponse.newBuilder(),
                 this,
-                "_GetConsumptionRecordsCashList",
+                "_GetConsumptionRecordsCashList" + type,
                 false,
                 "https://s5.airport.example/awk/v11/API/API2AirwayKeeper.aspx");
     }
 
     @Override
     public void onProbufReturn(Object data, String method) {
-        if (method.equals("_GetConsumptionRecordsCashList")) {
+        if (method.startsWith("_GetConsumptionRecordsCashList")) {
+            // The callback name ends in the record type asked for, so the reply reaches the tab
+            // that asked even if another tab is shown by now.
+            CashBaseFragment tab = fragments.get(Integer.parseInt(method.replace("_GetConsumptionRecordsCashList", "")) - 1);
             ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder builder = (ConsumptionRecordsRes.ConsumptionRecordsResponse.Builder) data;
             if (!builder.getBaseResponseBuilder().getIsSuccess()) {
                 MyToast.showToast(this, builder.getBaseResponse()
                         .getErrorMessage());
-                fragment.setFailData(data, method);
+                tab.setFailData(data, "_GetConsumptionRecordsCashList");
             } else {
-                fragment.setSuccessData(data, method);
+                tab.setSuccessData(data, "_GetConsumptionRecordsCashList");
             }
         }
 
@@ -204,7 +207,7 @@ public class CashDetailActivity extends ProbufActivity implements
 
     @Override
     public void onProbufFailed(Object data, String uuid) {
-        fragment.setFailData(data, uuid);
+        fragments.get(Integer.parseInt(uuid.replace("_GetConsumptionRecordsCashList", "")) - 1).setFailData(data, "_GetConsumptionRecordsCashList");
         MyToast.showToast(this, "请求失败");
     }
 
