@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Pager of data-loading fragments that builds a page only when it becomes the current one. The
+ * Pager of data-loading fragments that builds a page only when it becomes the current one. Some
  * hosts hand every answer to the page last made primary (setPrimaryItem), so a neighbour built in
  * advance would send its request and have the answer given to another page.
  */
