@@ -395,6 +395,20 @@ public class FlightStatusTest extends AppTest {
 	}
 
 	@Test
+	public void theFollowedTabShowsWhenTheHomeScreenHostsIt() throws Exception {
+		Store.Member me = login();
+		Store.table("followedFlights").add(me.jsjid, new Store.FollowedFlight("CA1501", Store.today(), "PEK", "SHA"));
+		final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		waitForCall("_GetNewHomeIndexInfos");
+		// attached to MainActivity, as inside the home screen's FlightTrackerFragment
+		final FragFilghtAttention tab = new FragFilghtAttention();
+		answered("_GetAttentionFlights", () -> main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow());
+		ListView rows = (ListView) tab.getView().findViewById(R.id.lv_flight_info);
+		assertEquals(1, rows(rows));
+		assertTrue(text(rows.getAdapter().getView(0, null, rows)).contains("CA1501"));
+	}
+
+	@Test
 	public void theFollowedTabAsksAGuestToLogIn() throws Exception {
 		FlightHomeActivity home = openFlightHome();
 		home.findViewById(R.id.id_tab3).performClick();

@@ -15,7 +15,6 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.adapter.AttentionFlightLsitAdapter;
 import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.flight.FightInfoDetails;
-import com.sylatro.clientairport.flight.FlightHomeActivity;
 import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
 import com.sylatro.clientairport.probean.AttentionFlightReq;
@@ -44,7 +43,7 @@ public class FragFilghtAttention extends FlightBaseFragment implements View.OnCl
 	 */
 	private static final String API2AirwayKeeper = "https://s5.airway.example/awk/v11/API/API2AirwayKeeper.aspx";
 	protected View view;
-	private FlightHomeActivity act;
+	private Activity act;
 	private AttentionFlightLsitAdapter adapter2;
 	private Fragment fragment;
 	private List<GetAttentionFlightRes.MoAttentionFlight> trackerList = new ArrayList<>();
@@ -59,8 +58,8 @@ public class FragFilghtAttention extends FlightBaseFragment implements View.OnCl
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-		// The host must be FlightHomeActivity; any other activity throws ClassCastException.
-		act = (FlightHomeActivity) activity;
+		// Hosted by FlightHomeActivity or, inside FlightTrackerFragment, by MainActivity; only Activity is needed.
+		act = activity;
 	}
 
 	@Override
