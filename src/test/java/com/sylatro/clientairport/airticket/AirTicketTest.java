@@ -794,6 +794,30 @@ public class AirTicketTest extends AppTest {
 	}
 
 	@Test
+	public void aRowThatShowedACancelledOrderShowsNoDeleteForAnIssuedOne() throws Exception {
+		Store.Member member = login();
+		booked(member, "出票", "CA1501");
+		booked(member, "出票", "MU5101", "MU5102");
+		booked(member, "预订", "HU7601");
+		FlightsInlandOrderListActivity orders = orders();
+		RecyclerView list = (RecyclerView) orders.findViewById(R.id.rv_fi_order_list);
+		row(list, "HU7601").findViewById(R.id.bt_flight_inland_order_list_cancel).performClick();
+		confirm();
+		waitForCall("_DealOrder");
+		// newest first: the cancelled HU7601, then the issued round trip and the issued one-way order
+		RecyclerView.Adapter adapter = list.getAdapter();
+		RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+		View delete = holder.itemView.findViewById(R.id.bt_flight_inland_order_list_del_pay);
+		for (int issued = 1; issued <= 2; issued++) {
+			adapter.bindViewHolder(holder, 0);
+			assertEquals(View.VISIBLE, delete.getVisibility());
+			adapter.bindViewHolder(holder, issued);
+			assertTrue(text(holder.itemView).contains("出票"));
+			assertEquals(View.GONE, delete.getVisibility());
+		}
+	}
+
+	@Test
 	public void orderDetails() throws Exception {
 		Store.Member member = login();
 		booked(member, "预订", "MU5101", "MU5102");

@@ -116,9 +116,9 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
             if (!orderInfo.get(0).getState().equals("")) {
                 viewHolder.mTvFlightInlandOrderState.setText(orderInfo.get(0).getState());
                 // States are matched as exact strings. "预订" shows the unpaid row with cancel and
-                // pay. "出票" shows the paid row without refund. "取消" and "完成" show the paid row
-                // with delete and without refund. Any other non-empty state hides both rows and
-                // the divider.
+                // pay. "出票" shows the paid row without refund or delete. "取消" and "完成" show
+                // the paid row with delete and without refund. Any other non-empty state hides
+                // both rows and the divider.
                 if (orderInfo.get(0).getState().equals("预订")) {
                     viewHolder.line.setVisibility(View.VISIBLE);
                     viewHolder.mRlFlightInlandOrderListNopay.setVisibility(View.VISIBLE);
@@ -127,6 +127,7 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
                     viewHolder.line.setVisibility(View.VISIBLE);
                     viewHolder.mRlFlightInlandOrderListNopay.setVisibility(View.GONE);
                     viewHolder.mBtFlightInlandOrderListRefundPay.setVisibility(View.GONE);
+                    viewHolder.mBtFlightInlandOrderListDelPay.setVisibility(View.GONE);
                     viewHolder.mRlFlightInlandOrderListPay.setVisibility(View.VISIBLE);
                 } else if (orderInfo.get(0).getState().equals("取消")) {
                     viewHolder.line.setVisibility(View.VISIBLE);
@@ -176,6 +177,7 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
                     viewHolder.line.setVisibility(View.VISIBLE);
                     viewHolder.mRlFlightInlandOrderListNopay.setVisibility(View.GONE);
                     viewHolder.mBtFlightInlandOrderListRefundPay.setVisibility(View.GONE);
+                    viewHolder.mBtFlightInlandOrderListDelPay.setVisibility(View.GONE);
                     viewHolder.mRlFlightInlandOrderListPay.setVisibility(View.VISIBLE);
                 } else if (orderInfo.get(0).getState().equals("取消")) {
                     viewHolder.line.setVisibility(View.VISIBLE);
@@ -224,6 +226,7 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<FlightInl
                     viewHolder.line.setVisibility(View.VISIBLE);
                     viewHolder.mRlFlightInlandOrderListNopay.setVisibility(View.GONE);
                     viewHolder.mBtFlightInlandOrderListRefundPay.setVisibility(View.GONE);
+                    viewHolder.mBtFlightInlandOrderListDelPay.setVisibility(View.GONE);
                     viewHolder.mRlFlightInlandOrderListPay.setVisibility(View.VISIBLE);
                 } else if (orderInfo.get(1).getState().equals("取消")) {
                     viewHolder.line.setVisibility(View.VISIBLE);
