@@ -80,8 +80,8 @@ public final class QuickPayAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         LayoutPayItem group = new LayoutPayItem(context);
         group.setLabelText(CoSecurity.decryptAES(((CardInfo) cards.getCardInfos().get(groupPosition)).getCardHolderName(), context));
-        // Reads the card's first pay channel, so every card needs at least one channel.
-        group.setLabelText(((PayChannelInfo) ((CardInfo) cards.getCardInfos().get(groupPosition)).getPayChannelInfo().get(0)).getPayChannelName());
+        // Appends the card's first pay channel to the name, so every card needs at least one channel.
+        group.setLabelText(group.getText() + " " + ((PayChannelInfo) ((CardInfo) cards.getCardInfos().get(groupPosition)).getPayChannelInfo().get(0)).getPayChannelName());
         group.setPadding(80, 20, 10, 20);
         return group;
     }

@@ -38,8 +38,13 @@ import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
 import com.sylatro.clientairport.pay.ExistCreditCardActivity;
 import com.sylatro.clientairport.pay.FastPayActivity;
+import com.sylatro.clientairport.pay.QuickPayActivity;
+import com.sylatro.clientairport.pay.bean.CardInfo;
+import com.sylatro.clientairport.pay.bean.GetCardsReturn;
+import com.sylatro.clientairport.pay.bean.PayChannelInfo;
 import com.sylatro.clientairport.probean.ContactsRes;
 import com.sylatro.clientairport.probean.GetBankCardsByJSJIDResP;
+import com.sylatro.clientairport.whole.util.CoSecurity;
 import com.sylatro.clientairport.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -53,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -592,6 +598,25 @@ public class AirTicketTest extends AppTest {
 		FastPayActivity again = open(pay, FastPayActivity.class);
 		again.findViewById(R.id.btn_fast_pay).performClick();
 		assertEquals(again.getString(R.string.please_pay_again_after_get_verification_code), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void theQuickPayCardRowShowsTheHolderAndTheChannel() throws Exception {
+		NewPayMethodActivity pay = book(filledForm("经济舱Y"));
+		CardInfo card = new CardInfo();
+		card.setCardNo(CoSecurity.encryptAES("6225880112345678", pay));
+		card.setCardHolderName(CoSecurity.encryptAES("张三", pay));
+		card.setCardHolderPhone(CoSecurity.encryptAES("13800138000", pay));
+		PayChannelInfo channel = new PayChannelInfo();
+		channel.setPayChannelName("招商银行");
+		card.setPayChannelInfo(new ArrayList<PayChannelInfo>(Collections.singletonList(channel)));
+		GetCardsReturn cards = new GetCardsReturn();
+		cards.setCardInfos(new ArrayList<CardInfo>(Collections.singletonList(card)));
+		// the order as the payment screen hands it on, with the saved cards the screen reads
+		Intent intent = new Intent(pay, QuickPayActivity.class).putExtra("cards", cards)
+				.putExtra("orderResult", pay.getIntent().getSerializableExtra("orderResult"));
+		QuickPayActivity quick = Robolectric.buildActivity(QuickPayActivity.class, intent).setup().get();
+		assertTrue(screen(quick), screen(quick).contains("张三 招商银行"));
 	}
 
 	@Test
