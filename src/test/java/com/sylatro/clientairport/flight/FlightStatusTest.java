@@ -10,10 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.AppTest;
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.flight.fragment.FlightTrackerFragment;
 import com.sylatro.clientairport.flight.fragment.fragment.FragFilghtAttention;
 import com.sylatro.clientairport.flight.fragment.fragment.FragFilghtPlace;
 import com.sylatro.clientairport.home.MainActivity;
@@ -400,9 +402,11 @@ public class FlightStatusTest extends AppTest {
 		Store.table("followedFlights").add(me.jsjid, new Store.FollowedFlight("CA1501", Store.today(), "PEK", "SHA"));
 		final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		waitForCall("_GetNewHomeIndexInfos");
-		// attached to MainActivity, as inside the home screen's FlightTrackerFragment
-		final FragFilghtAttention tab = new FragFilghtAttention();
-		answered("_GetAttentionFlights", () -> main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow());
+		// the home screen's flight tracker, whose tabs attach to MainActivity
+		final FlightTrackerFragment tracker = new FlightTrackerFragment();
+		main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tracker).commitNow();
+		answered("_GetAttentionFlights", () -> ((RadioGroup) tracker.getView().findViewById(R.id.rg_title)).check(R.id.tv_flight_info_attention));
+		FragFilghtAttention tab = (FragFilghtAttention) tracker.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof FragFilghtAttention).findFirst().get();
 		ListView rows = (ListView) tab.getView().findViewById(R.id.lv_flight_info);
 		assertEquals(1, rows(rows));
 		assertTrue(text(rows.getAdapter().getView(0, null, rows)).contains("CA1501"));

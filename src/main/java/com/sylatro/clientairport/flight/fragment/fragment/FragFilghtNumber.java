@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.flight.FightInfoDetails;
-import com.sylatro.clientairport.flight.FlightHomeActivity;
 import com.sylatro.clientairport.flight.FlightListActivity;
 import com.sylatro.clientairport.flight.popcalendar.CalendarPopWindow;
 import com.sylatro.clientairport.flight.popcalendar.PopCalendarConstant;
@@ -48,7 +47,7 @@ public class FragFilghtNumber extends FlightBaseFragment implements
 	private LinearLayout ll_top;
 	private String toDay;
 	private String tomorrow;
-	private FlightHomeActivity act;
+	private Activity act;
 	private String startDate = "";
 	/** 日期选择窗口 */
 	private CalendarPopWindow mCalendarPop;
@@ -76,9 +75,8 @@ public class FragFilghtNumber extends FlightBaseFragment implements
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-		// The host must be a FlightHomeActivity, or this cast throws ClassCastException. onAttach
-		// runs before onCreateView, so act is set when setPopCalendar uses it.
-		this.act = (FlightHomeActivity) activity;
+		// onAttach runs before onCreateView, so act is set when setPopCalendar uses it.
+		this.act = activity;
 	}
 
 	private void initView(LayoutInflater inflater) {

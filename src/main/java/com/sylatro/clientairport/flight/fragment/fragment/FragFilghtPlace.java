@@ -28,7 +28,6 @@ import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.db.MyDBHelper;
 import com.sylatro.clientairport.db.bean.AirportInfo;
 import com.sylatro.clientairport.flight.CitySelelctActvity;
-import com.sylatro.clientairport.flight.FlightHomeActivity;
 import com.sylatro.clientairport.flight.FlightListActivity;
 import com.sylatro.clientairport.flight.popcalendar.CalendarPopWindow;
 import com.sylatro.clientairport.flight.popcalendar.PopCalendarConstant;
@@ -63,7 +62,7 @@ public class FragFilghtPlace extends FlightBaseFragment implements
 	private AirportInfo daoda;
 	private boolean anim = true;
 
-	private FlightHomeActivity act;
+	private Activity act;
 	private MyDBHelper myDBHelper;
 	private List<AirportInfo> histortyList = new ArrayList<AirportInfo>();
 	private LinearLayout ll_second;
@@ -94,8 +93,7 @@ public class FragFilghtPlace extends FlightBaseFragment implements
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-		// The host must be a FlightHomeActivity, or this cast throws.
-		act = (FlightHomeActivity) activity;
+		act = activity;
 	}
 
 	@Override
