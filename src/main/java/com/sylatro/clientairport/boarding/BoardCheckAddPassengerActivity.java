@@ -13,9 +13,11 @@ import android.widget.Toast;
 import com.google.protobuf.GeneratedMessage;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.application.MyApp;
+import com.sylatro.clientairport.application.UserMsg;
 import com.sylatro.clientairport.whole.internet.ProbufActivity;
 import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.probean.AddContactRes;
+import com.sylatro.clientairport.probean.AddContactsReq;
 import com.sylatro.clientairport.probean.ContactsRes;
 import com.sylatro.clientairport.probean.ZReq;
 import com.sylatro.clientairport.whole.internet.HttpProbufNormal;
@@ -126,6 +128,10 @@ public class BoardCheckAddPassengerActivity extends ProbufActivity implements Vi
 		et_phone = (EditText) findViewById(R.id.et_board_check_add_passenger_phone);
 		
 		btn_remove = (Button) findViewById(R.id.passenger_remove);
+		// The layout is shared with AddContactsActivity: this screen shows its top bar instead of that screen's header row.
+		top = (LayoutTopBar) findViewById(R.id.top_board_check_add_passenger);
+		top.setVisibility(View.VISIBLE);
+		findViewById(R.id.ll_add_contacts_top).setVisibility(View.GONE);
 	}
 	
 	private void setListener(){
@@ -250,15 +256,23 @@ public class BoardCheckAddPassengerActivity extends ProbufActivity implements Vi
 	private GeneratedMessage HttpAdd(){		
 		ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
 		req.setMethodName("_AddContact");
-		// The contact is serialized to bytes inside the request's ZPack field.
-		req.setZPack(modifyedPassenger.build().toByteString());
+		// The server reads an AddContactsRequest from the ZPack: the member's token and the contact's fields.
+		AddContactsReq.AddContactsRequest.Builder builder = AddContactsReq.AddContactsRequest.newBuilder();
+		builder.setBaseRequest(getBaseReq());
+		builder.setToken(UserMsg.getToken());
+		builder.setChineseName(modifyedPassenger.getChineseName());
+		builder.setIDNumber(modifyedPassenger.getIDNumber());
+		builder.setPhoneNumber(modifyedPassenger.getPhoneNumber());
+		req.setZPack(builder.build().toByteString());
 		return req.build();
 	}
 
 
 	@Override
 	public void onProbufReturn(Object obj, String action) {
-		
+		if ("_AddContact".equals(action)) {
+			handler.obtainMessage(256, obj).sendToTarget();
+		}
 	}
 
 	@Override

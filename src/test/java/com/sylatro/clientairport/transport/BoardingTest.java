@@ -1,5 +1,6 @@
 package com.sylatro.clientairport.transport;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -9,17 +10,22 @@ import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.airticket.inland.PassengersListActivity;
+import com.sylatro.clientairport.boarding.BoardCheckAddPassengerActivity;
 import com.sylatro.clientairport.boarding.BoardingHomeActivity;
 import com.sylatro.clientairport.boarding.BoardingOrderConfirmActivity;
 import com.sylatro.clientairport.boarding.BoardingSelectAreaActivity;
 import com.sylatro.clientairport.boarding.BoardingSelectSeatActivity;
 import com.sylatro.clientairport.home.MainActivity;
+import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.order.board.BoardingOrderActivity;
 import com.sylatro.clientairport.order.board.BoardingOrderDetailActivity;
 import com.sylatro.clientairport.pay.PayActivity;
+import com.sylatro.clientairport.probean.ContactsRes;
 import com.sylatro.clientairport.whole.widget.SeatView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -33,6 +39,7 @@ import stubserver.VipMethods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Boarding passes and seats. */
 public class BoardingTest extends TransportTest {
@@ -241,5 +248,25 @@ public class BoardingTest extends TransportTest {
 		assertEquals("请输入正确的手机号！", toast());
 		settle();
 		assertFalse(StubServer.calls().contains("_CreateBoardingOrder"));
+	}
+
+	@Test
+	public void theAddPassengerScreenOpensAndItsDoneAddsThePassenger() throws Exception {
+		Store.Member m = login();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoardCheckAddPassengerActivity.class);
+		intent.putExtra("contacts", "from_board");
+		BoardCheckAddPassengerActivity add = Robolectric.buildActivity(BoardCheckAddPassengerActivity.class, intent).setup().get();
+		assertTrue(shown(add), shown(add).startsWith(add.getString(R.string.add_passenger)));
+		type(add, R.id.et_board_check_add_passenger_name, "韩梅梅");
+		type(add, R.id.et_board_check_add_passenger_certificate_num, "110101199202021234");
+		type(add, R.id.et_board_check_add_passenger_phone, "13900139000");
+		click(add, LayoutTopBar.TOP_REGHT_ID);
+		waitForCall("_AddContact");
+		ContactsRes.MDContacts saved = Store.<ContactsRes.MDContacts>table("contacts").of(m.jsjid).get(0);
+		assertEquals("110101199202021234", saved.getIDNumber());
+		assertTrue(add.isFinishing());
+		ContactsRes.MDContacts back = (ContactsRes.MDContacts) shadowOf(add).getResultIntent().getSerializableExtra("passenger");
+		assertEquals(saved.getTravelerID(), back.getTravelerID());
+		assertEquals("韩梅梅", back.getChineseName());
 	}
 }
