@@ -380,9 +380,12 @@ public class CarRentalHomeActivity extends ProbufActivity implements  View.OnCli
 				//从接机的第一个界面点击送机显示送机的信息
 				fragment = new CarRentalSendFragment();
 				airportList.clear();
-				// Needs locationCityId from an earlier city response; Integer.valueOf throws on
-				// null or on non-numeric text. airportList is reset to the located city's airports
-				// before the send fragment's car types are requested.
+				// With no city response yet, the city reply requests the car types of the tab shown.
+				// Otherwise airportList is reset to the located city's airports before the send
+				// fragment's car types are requested.
+				if (locationCityId == null) {
+					break;
+				}
 				cityId = Integer.valueOf(locationCityId);
 				airportList.addAll(LocationAirportList);
 				

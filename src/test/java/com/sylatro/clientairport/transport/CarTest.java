@@ -3,6 +3,7 @@ package com.sylatro.clientairport.transport;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -308,6 +309,23 @@ public class CarTest extends TransportTest {
 			click(location, R.id.iv_location_back);
 			back(home, location);
 			assertEquals("", ((TextView) home.findViewById(R.id.go_where_price)).getText().toString());
+		} finally {
+			System.clearProperty("robolectric.useRealSpinnerSelection");
+		}
+	}
+
+	@Test
+	public void theLegacyRentalsSendTabTappedBeforeTheCityIsKnownGetsItsCarTypes() throws Exception {
+		login();
+		System.setProperty("robolectric.useRealSpinnerSelection", "true");
+		try {
+			CarRentalHomeActivity home = Robolectric.buildActivity(CarRentalHomeActivity.class).setup().get();
+			// tapped at once, before the current-city reply has reached the screen
+			click(home, R.id.title_right);
+			waitForCall("_GetCarTypes");
+			settle();
+			View send = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.car_rental_body + ":1").getView();
+			assertEquals("¥60", ((TextView) send.findViewById(R.id.money)).getText().toString());
 		} finally {
 			System.clearProperty("robolectric.useRealSpinnerSelection");
 		}
