@@ -10,11 +10,13 @@ import android.widget.TextView;
 import com.sylatro.clientairport.R;
 import com.sylatro.clientairport.car.CarRentalHomeActivity;
 import com.sylatro.clientairport.car.CarServiceDriverActivity;
+import com.sylatro.clientairport.car.order.CarRentalOrderActivity;
 import com.sylatro.clientairport.car.pay.CarRentalCreditCardActivity;
 import com.sylatro.clientairport.car.pay.CarRentalCreditCardDetailPAYActivity;
 import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.layout.LayoutTB;
 import com.sylatro.clientairport.layout.LayoutTI;
+import com.sylatro.clientairport.order.OrderListActivity;
 import com.sylatro.clientairport.order.car.RentalCarOrderActivity;
 import com.sylatro.clientairport.order.car.RentalCarOrderDetailActivity;
 import com.sylatro.clientairport.pay.CreditPayActivity;
@@ -329,6 +331,28 @@ public class CarTest extends TransportTest {
 		} finally {
 			System.clearProperty("robolectric.useRealSpinnerSelection");
 		}
+	}
+
+	@Test
+	public void theEndedTransfersTabTappedWhileTheOpenListIsLoadingShowsTheEndedOrder() throws Exception {
+		Store.Member m = login();
+		CarMethods.CarOrder o = new CarMethods.CarOrder();
+		o.q = new CarMethods.Quote();
+		o.status = 5;
+		o.id = Store.<CarMethods.CarOrder>table("carOrders").add(m.jsjid, o);
+		OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+		click(list, R.id.rl_order_car);
+		CarRentalOrderActivity orders;
+		// the server answers nothing until both lists were asked for
+		synchronized (StubServer.class) {
+			orders = next(list, CarRentalOrderActivity.class);
+			click(orders, R.id.title_right);
+		}
+		waitForCall("_GetOrderList");
+		settle();
+		ListView rows = (ListView) orders.findViewById(R.id.lv_galley_list);
+		assertEquals(View.VISIBLE, rows.getVisibility());
+		assertEquals(1, rows.getAdapter().getCount());
 	}
 
 	@Test

@@ -167,7 +167,8 @@ public class CarRentalOrderActivity extends ProbufActivity implements
     public void onProbufReturn(Object result, String method) {
         RcOrderListRes.RcOrderListResponse.Builder vBuilder = (RcOrderListRes.RcOrderListResponse.Builder) result;
         if (vBuilder.getBaseResponseBuilder().getIsSuccess()) {
-            if (type == 0) {
+            // routed by the list type the request was sent for, as both can be in flight at once
+            if (method.equals("_GetOrderList0")) {
                 orderingFragment.setData(vBuilder);
             } else {
                 orderingFinishFragment.setData(vBuilder);
@@ -232,7 +233,7 @@ public class CarRentalOrderActivity extends ProbufActivity implements
 
         String url = "https://s5.example/rentcar/v3/Api/AppApi.aspx";
         HttpProbufNormal.sendHttpProbuf(req.build(),
-                RcOrderListRes.RcOrderListResponse.newBuilder(), this, "_GetOrderList", isAlert, url);
+                RcOrderListRes.RcOrderListResponse.newBuilder(), this, "_GetOrderList" + type, isAlert, url);
 
     }
 
