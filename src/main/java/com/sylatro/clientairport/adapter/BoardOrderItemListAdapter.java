@@ -88,15 +88,15 @@ private List<BoardingOrderDetailRes.MoBoardingOrderItem> list;
 		Logger.i("++++++++++++++座位号："+mB.getSeatNubmer());
 		viewHolder.tv_board_person.setText(mB.getGuestName());
 		viewHolder.tv_board_status.setText(mB.getStatusText());
-        // Both strings are built on every row, even when a seat number is shown. Overloads are
-        // picked by static type: seatArea goes to the area mapping, seatNear to the near mapping.
-        String areaStr=getUserSeatArea(seatArea);
-        String nearStr=getUserSeatArea(seatNear);
         // A null or empty seat number falls back to "area(near)". If a mapping returns null,
         // concatenation prints the text "null" in that slot.
         if (mB.getSeatNubmer() != null && !mB.getSeatNubmer().equals("")){
             viewHolder.tv_board_area.setText(mB.getSeatNubmer());
         }else {
+            // Only this fallback builds the two strings. Overloads are picked by static type:
+            // seatArea goes to the area mapping, seatNear to the near mapping.
+            String areaStr=getUserSeatArea(seatArea);
+            String nearStr=getUserSeatArea(seatNear);
             viewHolder.tv_board_area.setText(areaStr + "(" + nearStr + ")");
         }
 		return convertView;

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.adapter.BoardOrderItemListAdapter;
 import com.sylatro.clientairport.airticket.inland.PassengersListActivity;
 import com.sylatro.clientairport.boarding.BoardCheckAddPassengerActivity;
 import com.sylatro.clientairport.boarding.BoardingHomeActivity;
@@ -20,6 +21,7 @@ import com.sylatro.clientairport.layout.LayoutTopBar;
 import com.sylatro.clientairport.order.board.BoardingOrderActivity;
 import com.sylatro.clientairport.order.board.BoardingOrderDetailActivity;
 import com.sylatro.clientairport.pay.PayActivity;
+import com.sylatro.clientairport.probean.BoardingOrderDetailRes;
 import com.sylatro.clientairport.probean.ContactsRes;
 import com.sylatro.clientairport.whole.widget.SeatView;
 
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Locale;
 
 import stubserver.Store;
@@ -268,5 +271,14 @@ public class BoardingTest extends TransportTest {
 		ContactsRes.MDContacts back = (ContactsRes.MDContacts) shadowOf(add).getResultIntent().getSerializableExtra("passenger");
 		assertEquals(saved.getTravelerID(), back.getTravelerID());
 		assertEquals("韩梅梅", back.getChineseName());
+	}
+
+	@Test
+	public void passengerRowsListedWithoutASeatAreaShowTheirSeatNumbers() throws Exception {
+		BoardingOrderDetailRes.MoBoardingOrderItem item = BoardingOrderDetailRes.MoBoardingOrderItem.newBuilder()
+				.setGuestName("李雷").setSeatNubmer("30A").setStatusText("已值机").build();
+		BoardOrderItemListAdapter rows = new BoardOrderItemListAdapter(RuntimeEnvironment.getApplication(), Collections.singletonList(item));
+		String shown = text(rows.getView(0, null, null));
+		assertTrue(shown, shown.contains("30A") && shown.contains("李雷"));
 	}
 }
