@@ -225,11 +225,10 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 		Map<String,List<ContactsRes.MDContacts>> map=new HashMap<String, List<ContactsRes.MDContacts>>();
 
 		if (TextUtils.isEmpty(inputStr)) {
-			filterGroupList.clear();
-			filterGroupList.addAll(groupList);
+			filterGroupList = groupList;
 		} else {
 			filterGroupList.clear();
-			for (ContactsRes.MDContactGroups mGroups : filterGroupList) {
+			for (ContactsRes.MDContactGroups mGroups : groupList) {
 				ChildList.clear();
 				for (ContactsRes.MDContacts mContacts : mGroups.getListContactsList()) {
 					String name = null;
@@ -238,16 +237,24 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 					}else if(!TextUtils.isEmpty(mContacts.getEName())){
 						name=mContacts.getEName();
 					}
-					Pinyin4jUtil.getPinYin(mContacts.getChineseName());
+					String pinyin = Pinyin4jUtil.getPinYin(name).toLowerCase();
 					if (StringUtil.isChinese(inputStr)) {
-						if (StringUtil.isChinese(name)) {
+						if (name != null && name.contains(inputStr)) {
 							ChildList.add(mContacts);
 						}
+					} else if (pinyin.contains(inputStr)) {
+						ChildList.add(mContacts);
 					}
 				}
 				map.put(mGroups.getLetter(), ChildList);
+				if (!ChildList.isEmpty()) {
+					filterGroupList.add(mGroups.toBuilder().clearListContacts().addAllListContacts(ChildList).build());
+				}
 			}
 		}
+		adapter.setSearchList(filterGroupList);
+		adapter.notifyDataSetChanged();
+		showAllListData();
 	}
 
 	public void onClick(View v) {
@@ -476,10 +483,10 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 	}
 
 	/**
-	 * Expands each group so every child row is visible; call it after groupList changes.
+	 * Expands each group the adapter shows so every child row is visible; call it after its list changes.
 	 */
 	private void showAllListData() {
-		for (int i = 0; i < groupList.size(); i++) {
+		for (int i = 0; i < adapter.getGroupCount(); i++) {
 			eListView.expandGroup(i);
 		}
 	}
@@ -520,7 +527,7 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 		ContactsRes.MDContacts mDContacts;
 		// Same offset as in onItemCheckboxChange: child 0 of the often-used group is the account
 		// holder, and the group's real contacts start at child 1.
-		if (!source.equals("contact") && groupList.get(0).getLetter().equals(getResources().getString(R.string.often_contact))) {
+		if (!source.equals("contact") && ((ContactsRes.MDContactGroups) adapter.getGroup(0)).getLetter().equals(getResources().getString(R.string.often_contact))) {
 			if (groupPosition == 0 && childPosition == 0) {
 				// For train passengers the holder's own row is refused until both name and ID
 				// number are on file.
@@ -535,12 +542,12 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 					mDContacts = mContacts;
 				}
 			} else if (groupPosition == 0 && childPosition > 0) {
-				mDContacts = groupList.get(groupPosition).getListContactsList().get(childPosition - 1);
+				mDContacts = ((ContactsRes.MDContactGroups) adapter.getGroup(groupPosition)).getListContactsList().get(childPosition - 1);
 			} else {
-				mDContacts = groupList.get(groupPosition).getListContactsList().get(childPosition);
+				mDContacts = ((ContactsRes.MDContactGroups) adapter.getGroup(groupPosition)).getListContactsList().get(childPosition);
 			}
 		} else {
-			mDContacts = groupList.get(groupPosition).getListContactsList().get(childPosition);
+			mDContacts = ((ContactsRes.MDContactGroups) adapter.getGroup(groupPosition)).getListContactsList().get(childPosition);
 		}
 
 		if (source.equals("contact")) {
@@ -590,16 +597,16 @@ public class ContactsActivity extends ProbufActivity implements View.OnClickList
 		// When the first group is the often-used group, its child 0 is the account holder's own
 		// row, so later children sit one place ahead of their list index: child 3 of group 0 is
 		// list item 2.
-		if (groupList.get(0).getLetter().equals(getResources().getString(R.string.often_contact))) {
+		if (((ContactsRes.MDContactGroups) adapter.getGroup(0)).getLetter().equals(getResources().getString(R.string.often_contact))) {
 			if (groupPosition == 0 && childPosition == 0) {
 				mdContacts = mContacts;
 			} else if (groupPosition == 0 && childPosition > 0) {
-				mdContacts = groupList.get(groupPosition).getListContactsList().get(childPosition - 1);
+				mdContacts = ((ContactsRes.MDContactGroups) adapter.getGroup(groupPosition)).getListContactsList().get(childPosition - 1);
 			} else {
-				mdContacts = groupList.get(groupPosition).getListContactsList().get(childPosition);
+				mdContacts = ((ContactsRes.MDContactGroups) adapter.getGroup(groupPosition)).getListContactsList().get(childPosition);
 			}
 		} else {
-			mdContacts = groupList.get(groupPosition).getListContactsList().get(childPosition);
+			mdContacts = ((ContactsRes.MDContactGroups) adapter.getGroup(groupPosition)).getListContactsList().get(childPosition);
 		}
 		if(childChecked){
 			// Drops any entry with the same ID number before adding, so re-checking a contact does

@@ -112,6 +112,33 @@ public class GuideTest extends AppTest {
 	}
 
 	@Test
+	public void searchingThePassengerListShowsOnlyMatchesAndPicksTheTappedOne() throws Exception {
+		Store.Member m = login();
+		contact(m, "张三", "13911112222", "110101199001011234");
+		// an English name puts 赵六 in group Z, after 张三's group #
+		Store.<ContactsRes.MDContacts>table("contacts").add(m.jsjid, ContactsRes.MDContacts.newBuilder().setChineseName("赵六")
+				.setEName("ZHAO/LIU").setIDNumber("110101199202021236").setIsAuthorizes(true).buildPartial());
+		ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class, new Intent().putExtra("source", "chengjiren")
+				.putExtra("chengjiren_list", new java.util.ArrayList<ContactsRes.MDContacts>())).setup().get();
+		waitForCall("_GetContacts");
+		EditText search = (EditText) contacts.findViewById(R.id.et_passengers_search_name);
+		search.setText("张");
+		settle();
+		assertTrue(shown(contacts).contains("张三") && !shown(contacts).contains("赵六"));
+		search.setText("");
+		settle();
+		assertTrue(shown(contacts).contains("张三") && shown(contacts).contains("赵六"));
+		search.setText("zhao");
+		settle();
+		assertTrue(!shown(contacts).contains("张三") && shown(contacts).contains("赵六"));
+		clickItem(contacts, "赵六");
+		contacts.findViewById(R.id.rl_me_contact_bottom_submit).performClick();
+		java.util.List<?> picked = (java.util.List<?>) shadowOf(contacts).getResultIntent().getSerializableExtra("chengjiren_list");
+		assertEquals(1, picked.size());
+		assertEquals("赵六", ((ContactsRes.MDContacts) picked.get(0)).getChineseName());
+	}
+
+	@Test
 	public void theGuideFormRefusesAMissingFlightOrPassengerAndAGuestMustLogIn() throws Exception {
 		WholeGuideServiceActivity service = Robolectric.buildActivity(WholeGuideServiceActivity.class,
 				new Intent().putExtra("whole_guide_terminal_id", 11)).setup().get();
