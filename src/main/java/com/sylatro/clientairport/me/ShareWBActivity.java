@@ -199,8 +199,8 @@ public class ShareWBActivity extends ProbufActivity implements View.OnClickListe
 						iv_close.setVisibility(View.VISIBLE);
 					}
 
-					if (url.startsWith("mailto:") || url.startsWith("geo:") || url.startsWith("tel:")) {
-						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+					if (curl.startsWith("mailto:") || curl.startsWith("geo:") || curl.startsWith("tel:")) {
+						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(curl));
 						startActivity(intent);
 
 					}

@@ -152,4 +152,15 @@ public class HomeTest extends AppTest {
 		assertEquals("您还未安装微信客户端", toast());
 		assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 	}
+
+	@Test
+	public void a7_aMailLinkInTheWebPageOpensInAnotherApp() throws Exception {
+		ShareWBActivity web = Robolectric.buildActivity(ShareWBActivity.class, new Intent()
+				.putExtra("flag", "netUrl").putExtra("openURL", "http://mobile.example/h5/RentCarExplain.html")).setup().get();
+		WebView view = ((com.handmark.pulltorefresh.library.PullToRefreshWebView) web.findViewById(R.id.wv_detail)).getRefreshableView();
+		shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "mailto:service@mobile.example");
+		Intent mail = shadowOf(web).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, mail.getAction());
+		assertEquals("mailto:service@mobile.example", mail.getDataString());
+	}
 }
