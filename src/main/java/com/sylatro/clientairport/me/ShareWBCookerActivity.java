@@ -109,6 +109,10 @@ public class ShareWBCookerActivity extends ProbufActivity implements
 		ktApplication = (KTApplication) getApplication();
 		flag = getIntent().getStringExtra("flag");
 		url = getIntent().getStringExtra("openURL");
+		shareURL = getIntent().getStringExtra("shareURL");
+		title = getIntent().getStringExtra("shareTitle");
+		content = getIntent().getStringExtra("shareSmallTitle");
+		picUrl = getIntent().getStringExtra("shareLogoURL");
 		if (flag.equals("CarefulSelected")) {
 			iv_share.setVisibility(View.INVISIBLE);
 		}

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.sylatro.clientairport.AppTest;
 import com.sylatro.clientairport.R;
+import com.sylatro.clientairport.application.KTApplication;
 import com.sylatro.clientairport.flight.FightInfoDetails;
 import com.sylatro.clientairport.flight.FlightAttentaionListActivity;
 import com.sylatro.clientairport.flight.FlightHomeActivity;
@@ -18,6 +19,7 @@ import com.sylatro.clientairport.home.MainActivity;
 import com.sylatro.clientairport.home.ShowWeatherTwoActivity;
 import com.sylatro.clientairport.home.WelcomeActivity;
 import com.sylatro.clientairport.me.ShareWBActivity;
+import com.sylatro.clientairport.me.ShareWBCookerActivity;
 import com.sylatro.clientairport.me.login.LoginActivity;
 import com.sylatro.clientairport.trainticket.TrainTicketHomeActivity;
 
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.Callable;
 
@@ -162,5 +165,21 @@ public class HomeTest extends AppTest {
 		Intent mail = shadowOf(web).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, mail.getAction());
 		assertEquals("mailto:service@mobile.example", mail.getDataString());
+	}
+
+	@Test
+	public void a7_theCookerPageSharesWhatItsCallerPassedOnceWeChatAuthorised() throws Exception {
+		KTApplication.setisAccredit(true);
+		try {
+			Robolectric.buildActivity(ShareWBCookerActivity.class, new Intent().putExtra("flag", "share")
+					.putExtra("openURL", "http://mobile.example/h5/Cooker").putExtra("shareURL", "http://mobile.example/h5/Cooker?from=app")
+					.putExtra("shareTitle", "邀请好友得奖励").putExtra("shareSmallTitle", "一起来领奖励")
+					.putExtra("shareLogoURL", "http://mobile.example/logo.png")).setup();
+		} finally {
+			KTApplication.setisAccredit(false);
+		}
+		// the share service notes what it was handed to share
+		String shared = ShadowLog.getLogsForTag("UMSocialService").get(0).msg;
+		assertTrue(shared, shared.contains("邀请好友得奖励, 一起来领奖励, http://mobile.example/h5/Cooker?from=app, UMImage[http://mobile.example/logo.png]"));
 	}
 }
