@@ -215,8 +215,14 @@ public class ShareWBActivity extends ProbufActivity implements View.OnClickListe
 					String scheme = Uri.parse(url).getScheme().trim();
 					if (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")) {
 						if (url.contains("#OpenWShare?")) {
-							view.stopLoading();
-							shareUtil.shareYouJiang(MainActivity.mController, content, title, picUrl, shareURL);
+							// this runs on a WebView thread; the page and the share board belong to the UI thread
+							view.post(new Runnable() {
+								@Override
+								public void run() {
+									view.stopLoading();
+									shareUtil.shareYouJiang(MainActivity.mController, content, title, picUrl, shareURL);
+								}
+							});
 							return null;
 						}
 					}

@@ -168,6 +168,27 @@ public class HomeTest extends AppTest {
 	}
 
 	@Test
+	public void a7_aResourceWithTheShareMarkerOpensTheShareFromTheWebViewsThread() throws Exception {
+		ShareWBActivity web = Robolectric.buildActivity(ShareWBActivity.class, new Intent()
+				.putExtra("flag", "share").putExtra("openURL", "http://mobile.example/h5/EarnByShare")).setup().get();
+		final WebView view = ((com.handmark.pulltorefresh.library.PullToRefreshWebView) web.findViewById(R.id.wv_detail)).getRefreshableView();
+		final Throwable[] thrown = new Throwable[1];
+		// the WebView asks for page resources on a thread of its own
+		Thread loader = new Thread(() -> {
+			try {
+				shadowOf(view).getWebViewClient().shouldInterceptRequest(view, "http://mobile.example/h5/EarnByShare#OpenWShare?to=wx");
+			} catch (Throwable t) {
+				thrown[0] = t;
+			}
+		});
+		loader.start();
+		loader.join();
+		settle();
+		assertEquals(null, thrown[0]);
+		assertEquals("您还未安装微信客户端", toast());
+	}
+
+	@Test
 	public void a7_theCookerPageSharesWhatItsCallerPassedOnceWeChatAuthorised() throws Exception {
 		KTApplication.setisAccredit(true);
 		try {
