@@ -40,7 +40,6 @@ public class CarRentalOrderActivity extends ProbufActivity implements
     protected int index;
     private BaseFragment orderingFragment;
     private BaseFragment orderingFinishFragment;
-    private int type;
     private Fragment currentFragment;
 
     FragmentPagerAdapter adapter = new FragmentPagerAdapter(
@@ -219,7 +218,6 @@ public class CarRentalOrderActivity extends ProbufActivity implements
      * 获取订单列表
      */
     public void getOrderList(int type, int index, int size, boolean isAlert) {
-        this.type = type;
         ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
         req.setMethodName("_GetOrderList");
         RcOrderListReq.RcOrderListRequest.Builder requestBag = RcOrderListReq.RcOrderListRequest

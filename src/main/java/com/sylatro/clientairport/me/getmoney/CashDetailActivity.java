@@ -47,8 +47,6 @@ public class CashDetailActivity extends ProbufActivity implements
 
     private List<CashBaseFragment> fragments = new ArrayList<CashBaseFragment>();
 
-    private CashBaseFragment fragment;
-
     private ImageView iv_dian_order;
 
     private ImageView iv_dian_notifi;
@@ -101,12 +99,6 @@ public class CashDetailActivity extends ProbufActivity implements
             @Override
             public void destroyItem(ViewGroup container, int position,
                                     Object object) {
-            }
-
-            @Override
-            public void setPrimaryItem(final ViewGroup container, int position, Object object) {
-                super.setPrimaryItem(container, position, object);
-                fragment = (CashBaseFragment) object;
             }
 
         };

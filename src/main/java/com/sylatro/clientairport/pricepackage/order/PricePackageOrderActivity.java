@@ -43,7 +43,6 @@ public class PricePackageOrderActivity extends ProbufActivity implements View.On
     // 标识是否查询过完成订单 true:查询过了 false：没查询过
     private boolean isOffOrder = false;
     private int pagesize = 100; // 请求数据的条数
-    private int type = 1; // 请求的类型 1是进行中，2是完成订单
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -169,7 +168,6 @@ public class PricePackageOrderActivity extends ProbufActivity implements View.On
                 finish();
                 break;
             case R.id.in_order:
-                type = 1;
                 ft = fm.beginTransaction();
                 ft.replace(R.id.container, inOrderFragment).commit();
                 // Coming back to this tab rebuilds the fragment's view with an empty list. The
@@ -182,7 +180,6 @@ public class PricePackageOrderActivity extends ProbufActivity implements View.On
                 off_order.setTextColor(getResources().getColor(R.color.theme_blue));
                 break;
             case R.id.off_order:
-                type = 2;
                 ft = fm.beginTransaction();
                 ft.replace(R.id.container, offOrderFragment).commit();
                 // Fetched on the first visit and again after every return from the in-progress
